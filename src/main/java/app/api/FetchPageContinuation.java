@@ -1,0 +1,30 @@
+package app.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchPageContinuation extends ContinuationImpl {
+
+    public r6.c_2 input;
+
+    public Object INSTANCE;
+
+    public int label;
+
+    public final BackendApi service;
+
+
+    public FetchPageContinuation(BackendApi service, ContinuationImpl completion) {
+        super(completion);
+        this.service = service;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.INSTANCE = result;
+        // The sign bit marks this frame as resumed, so fetchSkipTimes continues from label with
+        // its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchSkipTimes(0, 0, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScrapeContinuation extends ContinuationImpl {
+
+    public Object INSTANCE;
+
+    public int label;
+
+    public final SessionManager service;
+
+
+    public ScrapeContinuation(SessionManager service, ContinuationImpl completion) {
+        super(completion);
+        this.service = service;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.INSTANCE = result;
+        // The sign bit marks this frame as resumed, so logout continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.logout(this);
+    }
+}

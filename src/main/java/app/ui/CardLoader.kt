@@ -1,0 +1,41 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import api.ApiClient
+import me.selvero.app.data.Card
+import me.selvero.app.data.PrefsStore
+import me.selvero.app.data.TitlePage
+import me.selvero.app.download.DownloadRepository
+import app.navigation.AppNavigator
+
+private class CardLoader(
+    private val titleId: Int,
+    private val pageState: MutableState<TitlePage?>,
+    private val downloader: AppNavigator,
+    private val index: Int,
+    private val query: String,
+    private val errorMessage: MutableState<String?>,
+    private val cardState: MutableState<Card?>,
+    private val loadedFlag: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        runCatching { ApiClient.fetchTitlePage(titleId, false) }
+            .onSuccess { page -> pageState.value = page }
+            .onFailure { fail ->
+                // Offline: open a finished download of this title instead, preferring the requested episode
+                val downloads = DownloadRepository.downloadsStateRef.value.filter { it.meta.id == titleId && it.isDownloaded() }
+                // Episode must equal index and, if query is non-empty, season must equal query;
+                // otherwise the first finished download is used.
+                val download = downloads.firstOrNull { it.meta.episode == index && (query.isEmpty() || it.meta.season == query) } ?: downloads.firstOrNull()
+                // This return leaves invoke itself, so cardState and loadedFlag stay unset after
+                // going offline.
+                if (download != null) { downloader.navigateToOffline(download.id, true); return }
+                errorMessage.value = fail.message
+            }
+        // Still runs when the page failed with no download; falls back to the cached card, else
+        // null.
+        val card = runCatching { ApiClient.fetchTitleState(titleId).history }.getOrNull()
+        cardState.value = card ?: PrefsStore.cachedCards().firstOrNull { it.id == titleId }
+        loadedFlag.value = true
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import java.util.List;
+import kotlincollections.EmptyList;
+
+public abstract class DefaultLists {
+
+    /**
+     * Public and reassignable, so replacing it changes the default for every reader.
+     */
+    public static List defaults = EmptyList.INSTANCE;
+}

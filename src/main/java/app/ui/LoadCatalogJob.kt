@@ -1,0 +1,22 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.api.CatFilter
+import kotlinx.coroutines.CoroutineScope
+
+private class LoadCatalogJob(
+    private val catalogFlow: MutableState<List<Any?>>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val posters =
+            runCatching {
+                ApiClient.instance
+                    .fetchCatalog(CatFilter(status = "ongoing"), 1)
+                    .items
+                    .take(10)
+            }
+                .getOrDefault(emptyList())
+        catalogFlow.value = posters
+    }
+}

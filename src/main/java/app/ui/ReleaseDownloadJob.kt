@@ -1,0 +1,16 @@
+package app.ui
+
+import android.content.Context
+import app.update.UpdateRepository
+import kotlinx.coroutines.CoroutineScope
+import me.selvero.app.update.Release
+
+private class ReleaseDownloadJob(
+    private val context: Context,
+    private val release: Release,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends until the repository's download call for this release returns.
+        UpdateRepository.downloadUpdate(context, release)
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.KodikLinks
+import app.playback.PlayerController
+import app.ui.header.StatusReporter
+
+/**
+ * Use the session's video qualities, or resolve them from the episode's
+ * Kodik link, and publish them with the "dlq" status. Reports a status when
+ * nothing is found.
+ */
+internal suspend fun loadVideoList(
+    session: PlayerController,
+    enqueue: StatusReporter,
+    seasonInfo: EpisodeSelection,
+    videoList: MutableState<List<Any?>>,
+    kodikVideoStatus: MutableState<String>,
+) {
+    val levels = session.qualityLevels
+    // Session qualities win, and Kodik is only asked when the session has none.
+    val res = if (levels.isNotEmpty()) {
+        levels
+    } else {
+        // A resolve failure is treated as an empty result and reported below.
+        runCatching { KodikLinks.resolveKodik(seasonInfo.episode.link) }.getOrElse { emptyList() }
+    }
+    // When nothing is found, videoList and the status keep their previous values.
+    if (res.isEmpty()) {
+        enqueue.report("Не удалось получить видео для загрузки")
+        return
+    }
+    videoList.value = res
+    kodikVideoStatus.value = "dlq"
+}
