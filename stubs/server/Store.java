@@ -231,7 +231,7 @@ final class Store {
 
     // ---- JSON shapes ----
 
-    String label(String optionList, String key) {
+    String label(String optionList, String key) throws JSONException {
         JSONArray opts = seed.getJSONObject("filters").getJSONArray(optionList);
         for (int i = 0; i < opts.length(); i++)
             if (opts.getJSONObject(i).getString("k").equals(key)) return opts.getJSONObject(i).getString("label");
@@ -240,9 +240,9 @@ final class Store {
 
     String poster(int id) { return media + "/posters/" + id + ".jpg"; }
     String backdrop(int id) { return media + "/backdrops/" + id + ".jpg"; }
-    String siteUrl(JSONObject t) { return site + "/anime/" + t.getString("slug"); }
+    String siteUrl(JSONObject t) throws JSONException { return site + "/anime/" + t.getString("slug"); }
 
-    List<String> genreNames(JSONObject t) {
+    List<String> genreNames(JSONObject t) throws JSONException {
         List<String> names = new ArrayList<>();
         JSONArray g = t.getJSONArray("genres");
         for (int i = 0; i < g.length(); i++) if (genres.containsKey(g.getInt(i))) names.add(genres.get(g.getInt(i)).getString("title"));
@@ -250,7 +250,7 @@ final class Store {
     }
 
     /** Card: the short form of a title used by every list of titles. */
-    JSONObject card(JSONObject t) {
+    JSONObject card(JSONObject t) throws JSONException {
         int id = t.getInt("id");
         List<String> g = genreNames(t);
         return new JSONObject().put("id", id).put("title", t.getString("title")).put("original", t.getString("original"))
@@ -261,16 +261,16 @@ final class Store {
                 .put("description", t.getString("description"));
     }
 
-    JSONObject card(int id) { return titles.containsKey(id) ? card(titles.get(id)) : null; }
+    JSONObject card(int id) throws JSONException { return titles.containsKey(id) ? card(titles.get(id)) : null; }
 
-    JSONObject translation(JSONObject t, int trId) {
+    JSONObject translation(JSONObject t, int trId) throws JSONException {
         JSONArray trs = t.getJSONArray("translations");
         for (int i = 0; i < trs.length(); i++) if (trs.getJSONObject(i).getInt("id") == trId) return trs.getJSONObject(i);
         return null;
     }
 
     /** Card of a history record: the title plus ep, s (season), tr, at, pos, dur, voice and shot. */
-    JSONObject historyCard(int id, Hist h) {
+    JSONObject historyCard(int id, Hist h) throws JSONException {
         JSONObject c = card(id);
         if (c == null) return null;
         c.put("ep", h.ep).put("s", h.season).put("tr", h.tr).put("at", h.at).put("pos", h.pos).put("dur", h.dur)
@@ -285,23 +285,29 @@ final class Store {
         try { return Integer.parseInt(s.trim()); } catch (RuntimeException e) { return or; }
     }
 
-    JSONObject userJson(User u) {
+    JSONObject userJson(User u) throws JSONException {
         return new JSONObject().put("id", u.id).put("name", u.name).put("email", u.email).put("avatar", u.avatar)
                 .put("cover", u.cover).put("bio", u.bio).put("created_at", u.created).put("grad", u.grad);
     }
 
-    JSONObject me(User u) {
+    JSONObject me(User u) throws JSONException {
         JSONArray lists = new JSONArray();
         for (String status : STATUSES) {
             JSONArray items = new JSONArray();
-            u.list.entrySet().stream().filter(e -> e.getValue().status.equals(status) && titles.containsKey(e.getKey()))
-                    .sorted((a, b) -> Long.compare(b.getValue().at, a.getValue().at))
-                    .forEach(e -> items.put(card(e.getKey()).put("my_score", e.getValue().score).put("at", e.getValue().at)));
+            List<Map.Entry<Integer, Entry>> entries = new ArrayList<>(u.list.entrySet());
+            entries.sort((a, b) -> Long.compare(b.getValue().at, a.getValue().at));
+            for (Map.Entry<Integer, Entry> e : entries)
+                if (e.getValue().status.equals(status) && titles.containsKey(e.getKey()))
+                    items.put(card(e.getKey()).put("my_score", e.getValue().score).put("at", e.getValue().at));
             lists.put(new JSONObject().put("key", status).put("title", STATUS_LABELS.get(status)).put("items", items));
         }
         JSONArray history = new JSONArray();
-        u.history.entrySet().stream().sorted((a, b) -> Long.compare(b.getValue().at, a.getValue().at)).limit(30)
-                .map(e -> historyCard(e.getKey(), e.getValue())).filter(Objects::nonNull).forEach(history::put);
+        List<Map.Entry<Integer, Hist>> hist = new ArrayList<>(u.history.entrySet());
+        hist.sort((a, b) -> Long.compare(b.getValue().at, a.getValue().at));
+        for (Map.Entry<Integer, Hist> e : hist) {
+            JSONObject c = historyCard(e.getKey(), e.getValue());
+            if (c != null && history.length() < 30) history.put(c);
+        }
         return new JSONObject().put("user", userJson(u)).put("streak", streak(u)).put("lists", lists)
                 .put("history", history).put("activity", activity(u));
     }
@@ -328,7 +334,7 @@ final class Store {
         return best;
     }
 
-    JSONObject streak(User u) {
+    JSONObject streak(User u) throws JSONException {
         int n = currentRun(u);
         JSONArray tiers = seed.getJSONArray("tiers");
         JSONObject tier = null, next = null;
@@ -349,7 +355,7 @@ final class Store {
         return s;
     }
 
-    JSONObject activity(User u) {
+    JSONObject activity(User u) throws JSONException {
         LocalDate to = today(), from = to.minusDays(181);
         JSONObject days = new JSONObject();
         int eps = 0, active = 0;
@@ -363,7 +369,7 @@ final class Store {
                 .put("best", bestRun(u)).put("from", from.toString()).put("to", to.toString());
     }
 
-    JSONObject notifJson(Notif n) {
+    JSONObject notifJson(Notif n) throws JSONException {
         return new JSONObject().put("id", n.id).put("kind", n.kind).put("title", n.title).put("body", n.body)
                 .put("url", n.url).put("image", n.image).put("at", n.at).put("read", n.read);
     }
