@@ -53,7 +53,7 @@ class SessionManager {
             SessionCookieJar.prefs.edit().clear().apply()
         } else {
             // Any other failure: fall back to the stored user if none is loaded.
-            if (userState.value == null) userState.value = PrefsStore.loadUser()
+            if (userState.value == null) userState.value = PrefsStore.loadProfile()
             loggedIn.value = userState.value != null
         }
         // On success this is the fetched user or null; on other failures it is the fallback user.

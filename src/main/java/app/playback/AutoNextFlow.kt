@@ -14,7 +14,7 @@ suspend fun autoNextFlow(
     isPlayingState: MutableState<Boolean>
 ) {
     if (player == null) return
-    val prefs: SharedPreferences = PrefsStore.p
+    val prefs: SharedPreferences = PrefsStore.prefs
     // auto_next defaults to on.
     if (!prefs.getBoolean("auto_next", true)) return
     val zero = PlayerScreenKt.zero

@@ -35,7 +35,7 @@ private class CardLoader(
         // Still runs when the page failed with no download; falls back to the cached card, else
         // null.
         val card = runCatching { ApiClient.fetchTitleState(titleId).history }.getOrNull()
-        cardState.value = card ?: PrefsStore.cachedCards().firstOrNull { it.id == titleId }
+        cardState.value = card ?: (PrefsStore.loadHistory() as List<Card>).firstOrNull { it.id == titleId }
         loadedFlag.value = true
     }
 }

@@ -97,7 +97,7 @@ public final class HomeRailAction implements Callback {
                 // message. true does nothing.
                 if (!((Boolean) obj).booleanValue()) {
                     ((MutableState) second).setValue(Boolean.FALSE);
-                    SharedPreferences prefs = PrefsStore.p;
+                    SharedPreferences prefs = PrefsStore.prefs;
                     if (prefs == null) {
                         // PrefsStore.p must be initialised before any branch that writes
                         // preferences.
@@ -119,13 +119,13 @@ public final class HomeRailAction implements Callback {
                 // sets boost 0 and height 720.
                 if (height >= 1080) {
                     boost.set(height);
-                    SharedPreferences prefs2 = PrefsStore.p;
+                    SharedPreferences prefs2 = PrefsStore.prefs;
                     if (prefs2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("p");
                         throw null;
                     }
                     prefs2.edit().putInt("boost", height).apply();
-                    SharedPreferences prefs3 = PrefsStore.p;
+                    SharedPreferences prefs3 = PrefsStore.prefs;
                     if (prefs3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("p");
                         throw null;
@@ -133,14 +133,14 @@ public final class HomeRailAction implements Callback {
                     prefs3.edit().putInt("boost_cap", 2160).apply();
                 } else {
                     boost.set(0);
-                    SharedPreferences prefs4 = PrefsStore.p;
+                    SharedPreferences prefs4 = PrefsStore.prefs;
                     if (prefs4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("p");
                         throw null;
                     }
                     prefs4.edit().putInt("boost", 0).apply();
                     ((LazyListStateHolder) second).set(height);
-                    SharedPreferences prefs5 = PrefsStore.p;
+                    SharedPreferences prefs5 = PrefsStore.prefs;
                     if (prefs5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("p");
                         throw null;

@@ -21,7 +21,7 @@ private class ListLoader(
         val kodik = runCatching { KodikLinks.resolveKodik(selection.episode.season) }.getOrNull() ?: return
         // Without a positive value in the state, the saved "height" preference decides the quality
         var h = 720
-        if (listState.intValue <= 0) h = PrefsStore.p.getInt("height", 720)
+        if (listState.intValue <= 0) h = PrefsStore.prefs.getInt("height", 720)
         // The current position is passed on so the chosen quality resumes from it.
         val n = repo.seekPositionMs.longValue
         repo.qualityLevels.value = kodik

@@ -89,7 +89,7 @@ private class PlaybackLauncher(
         }
 
         val episodeTitle = titleData.title
-        PrefsStore.saveCard(
+        PrefsStore.addToHistory(
             Card(
                 id = episodeTitle.id,
                 title = episodeTitle.title,

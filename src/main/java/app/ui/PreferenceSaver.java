@@ -33,7 +33,7 @@ public final class PreferenceSaver implements P5.c_2 {
                 // The saved value is read back from the holder rather than taken from the string.
                 // It is written under "dl_height" with apply().
                 int selectedIndex = lazyListStateHolder.k();
-                SharedPreferences sharedPreferences = PrefsStore.preferences;
+                SharedPreferences sharedPreferences = PrefsStore.prefs;
                 if (sharedPreferences != null) {
                     sharedPreferences.edit().putInt("dl_height", selectedIndex).apply();
                     break;

@@ -78,7 +78,7 @@ public final class SeasonSelectionHandler implements Function1 {
                 if (translation != null) {
                     String name = translation.name;
                     Intrinsics.checkNotNullParameter(name, "v");
-                    SharedPreferences sharedPreferences = PrefsStore.sharedPreferences;
+                    SharedPreferences sharedPreferences = PrefsStore.prefs;
                     // The preferences must be set up before this runs, or an
                     // UninitializedPropertyAccessException is thrown.
                     if (sharedPreferences == null) {

@@ -6,7 +6,7 @@ import annotations.Keep;
 
 import collections.NoError;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.ComposeNodeHelper;
 
@@ -17,20 +17,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.HashUtils;
 
 import serializers.CompanionFactory;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.MapSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A value holder with seven optional fields, each defaulting to an empty map, 0 or "", serialized
@@ -256,9 +256,9 @@ public final class Activity {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Activity.$serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = Activity.Companion;
-            boolean encodeDays = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeDays = composite.shouldEncodeElementDefault(descriptor, 0);
             Map days = value.days;
             // Each field is written only when it differs from its default, unless the format asks
             // for defaults. Reading it back restores the same default, so the round trip gives an
@@ -267,32 +267,32 @@ public final class Activity {
             if (encodeDays || !Intrinsics.areEqual(days, NoError.EMPTY_MAP)) {
                 composite.encodeSerializableElement(descriptor, 0, Activity.$childSerializers[0], days);
             }
-            boolean encodeEps = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeEps = composite.shouldEncodeElementDefault(descriptor, 1);
             int eps = value.eps;
             if (encodeEps || eps != 0) {
-                composite.encodeIntElement(1, eps, descriptor);
+                composite.encodeIntElement(descriptor, 1, eps);
             }
-            boolean encodeLists = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeLists = composite.shouldEncodeElementDefault(descriptor, 2);
             int lists = value.lists;
             if (encodeLists || lists != 0) {
-                composite.encodeIntElement(2, lists, descriptor);
+                composite.encodeIntElement(descriptor, 2, lists);
             }
-            boolean encodeActive = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeActive = composite.shouldEncodeElementDefault(descriptor, 3);
             int active = value.active;
             if (encodeActive || active != 0) {
-                composite.encodeIntElement(3, active, descriptor);
+                composite.encodeIntElement(descriptor, 3, active);
             }
-            boolean encodeBest = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeBest = composite.shouldEncodeElementDefault(descriptor, 4);
             int best = value.best;
             if (encodeBest || best != 0) {
-                composite.encodeIntElement(4, best, descriptor);
+                composite.encodeIntElement(descriptor, 4, best);
             }
-            boolean encodeFrom = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeFrom = composite.shouldEncodeElementDefault(descriptor, 5);
             String from = value.from;
             if (encodeFrom || !Intrinsics.areEqual(from, "")) {
                 composite.encodeStringElement(descriptor, 5, from);
             }
-            boolean encodeTo = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeTo = composite.shouldEncodeElementDefault(descriptor, 6);
             String to = value.to;
             if (encodeTo || !Intrinsics.areEqual(to, "")) {
                 composite.encodeStringElement(descriptor, 6, to);

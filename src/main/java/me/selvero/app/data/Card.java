@@ -4,7 +4,7 @@ import B.StringFormats;
 
 import C5.c_2;
 
-import Q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S1.ComposeNodeHelper;
 
@@ -13,21 +13,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import stream.HashMath;
 
-import p6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import q6.DoubleSerializer;
-import q6.GeneratedSerializer;
-import q6.IntSerializer;
-import q6.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import q6.M_2;
-import q6.PluginGeneratedSerialDescriptor;
-import q6.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 // Карточка тайтла. Необязательные поля по умолчанию — пустые строки или нули.
 public final class Card {
@@ -601,85 +601,85 @@ public final class Card {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
-            output.t(0, value.id, descriptor);
-            output.x(descriptor, 1, value.title);
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.original, "")) {
-                output.x(descriptor, 2, value.original);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.title);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.original, "")) {
+                output.encodeStringElement(descriptor, 2, value.original);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.poster, "")) {
-                output.x(descriptor, 3, value.poster);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.poster, "")) {
+                output.encodeStringElement(descriptor, 3, value.poster);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.genre, "")) {
-                output.x(descriptor, 4, value.genre);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.genre, "")) {
+                output.encodeStringElement(descriptor, 4, value.genre);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.kind, "")) {
-                output.x(descriptor, 5, value.kind);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.kind, "")) {
+                output.encodeStringElement(descriptor, 5, value.kind);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.kindLabel, "")) {
-                output.x(descriptor, 6, value.kindLabel);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.kindLabel, "")) {
+                output.encodeStringElement(descriptor, 6, value.kindLabel);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.status, "")) {
-                output.x(descriptor, 7, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.status, "")) {
+                output.encodeStringElement(descriptor, 7, value.status);
             }
-            if (output.z(descriptor) || value.year != 0) {
-                output.t(8, value.year, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.year != 0) {
+                output.encodeIntElement(descriptor, 8, value.year);
             }
-            if (output.z(descriptor) || Double.compare(value.score, 0.0d) != 0) {
-                output.q(descriptor, 9, value.score);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || Double.compare(value.score, 0.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 9, value.score);
             }
-            if (output.z(descriptor) || value.episodes != 0) {
-                output.t(10, value.episodes, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.episodes != 0) {
+                output.encodeIntElement(descriptor, 10, value.episodes);
             }
-            if (output.z(descriptor) || value.episodesOnSite != 0) {
-                output.t(11, value.episodesOnSite, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.episodesOnSite != 0) {
+                output.encodeIntElement(descriptor, 11, value.episodesOnSite);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.backdrop, "")) {
-                output.x(descriptor, 12, value.backdrop);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.backdrop, "")) {
+                output.encodeStringElement(descriptor, 12, value.backdrop);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.description, "")) {
-                output.x(descriptor, 13, value.description);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.description, "")) {
+                output.encodeStringElement(descriptor, 13, value.description);
             }
-            if (output.z(descriptor) || value.season != 0) {
-                output.t(14, value.season, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.season != 0) {
+                output.encodeIntElement(descriptor, 14, value.season);
             }
-            if (output.z(descriptor) || value.episode != 0) {
-                output.t(15, value.episode, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.episode != 0) {
+                output.encodeIntElement(descriptor, 15, value.episode);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.voice, "")) {
-                output.x(descriptor, 16, value.voice);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(value.voice, "")) {
+                output.encodeStringElement(descriptor, 16, value.voice);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.shot, "")) {
-                output.x(descriptor, 17, value.shot);
+            if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(value.shot, "")) {
+                output.encodeStringElement(descriptor, 17, value.shot);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.updatedAt, "")) {
-                output.x(descriptor, 18, value.updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(value.updatedAt, "")) {
+                output.encodeStringElement(descriptor, 18, value.updatedAt);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.relation, "")) {
-                output.x(descriptor, 19, value.relation);
+            if (output.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(value.relation, "")) {
+                output.encodeStringElement(descriptor, 19, value.relation);
             }
-            if (output.z(descriptor) || value.myScore != 0) {
-                output.t(20, value.myScore, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 20) || value.myScore != 0) {
+                output.encodeIntElement(descriptor, 20, value.myScore);
             }
-            if (output.z(descriptor) || value.ep != 0) {
-                output.t(21, value.ep, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 21) || value.ep != 0) {
+                output.encodeIntElement(descriptor, 21, value.ep);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.subtitle, "")) {
-                output.x(descriptor, 22, value.subtitle);
+            if (output.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(value.subtitle, "")) {
+                output.encodeStringElement(descriptor, 22, value.subtitle);
             }
-            if (output.z(descriptor) || value.translation != 0) {
-                output.t(23, value.translation, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 23) || value.translation != 0) {
+                output.encodeIntElement(descriptor, 23, value.translation);
             }
-            if (output.z(descriptor) || value.watchedAt != 0L) {
-                output.u(descriptor, 24, value.watchedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 24) || value.watchedAt != 0L) {
+                output.encodeLongElement(descriptor, 24, value.watchedAt);
             }
-            if (output.z(descriptor) || value.pos != 0) {
-                output.t(25, value.pos, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 25) || value.pos != 0) {
+                output.encodeIntElement(descriptor, 25, value.pos);
             }
-            if (output.z(descriptor) || value.duration != 0) {
-                output.t(26, value.duration, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 26) || value.duration != 0) {
+                output.encodeIntElement(descriptor, 26, value.duration);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {

@@ -2,28 +2,28 @@ package me.selvero.app.data;
 
 import app.unsigned.InternalApi;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialdecoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialinternal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serialinternal.CompanionFactory;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import stream.IntHashing;
 
@@ -144,7 +144,7 @@ public final class Catalog {
         public final Catalog deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Catalog.serializers;
             // Stays null when the key is absent. The constructor then uses the empty list because
             // bit 8 is unset.
@@ -191,21 +191,21 @@ public final class Catalog {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(catalog, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is skipped when it equals its constructor default, unless the encoder
             // asks for defaults. These defaults must match the ones in the constructor. Otherwise
             // a decoded object would differ from the one that was written, for example a page 0
             // that comes back as 1.
-            if (output.shouldEncodeElementDefault(descriptor) || catalog.total != 0) {
-                output.encodeIntElement(0, catalog.total, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || catalog.total != 0) {
+                output.encodeIntElement(descriptor, 0, catalog.total);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || catalog.page != 1) {
-                output.encodeIntElement(1, catalog.page, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || catalog.page != 1) {
+                output.encodeIntElement(descriptor, 1, catalog.page);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || catalog.pages != 1) {
-                output.encodeIntElement(2, catalog.pages, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || catalog.pages != 1) {
+                output.encodeIntElement(descriptor, 2, catalog.pages);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(catalog.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(catalog.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, Catalog.serializers[3], catalog.items);
             }
             output.endStructure(descriptor);

@@ -4,25 +4,25 @@ import app.camera.StringFormats;
 
 import app.unsigned.InternalApi;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialdecoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.CompanionFactory;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Un personaggio: `id` e `name` obbligatori, `image` e `main` opzionali. */
 public final class Character {
@@ -127,7 +127,7 @@ public final class Character {
         public final Character deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int id = 0;
             // name stays null if the key never appears. The mask check in the constructor rejects
@@ -170,17 +170,17 @@ public final class Character {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(character, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id and name are always written because they are required. image is written only when
             // it is not "", and main only when it is true, unless the encoder asks for defaults.
-            output.encodeIntElement(0, character.id, descriptor);
+            output.encodeIntElement(descriptor, 0, character.id);
             output.encodeStringElement(descriptor, 1, character.name);
             // "" must stay the same default used in the constructor, or a decoded image would
             // change on round trip.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(character.image, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(character.image, "")) {
                 output.encodeStringElement(descriptor, 2, character.image);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || character.main) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || character.main) {
                 output.encodeBooleanElement(descriptor, 3, character.main);
             }
             output.endStructure(descriptor);

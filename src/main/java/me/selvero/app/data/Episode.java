@@ -4,24 +4,24 @@ import app.camera.StringFormats;
 
 import app.unsigned.InternalApi;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialdecoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialinternal.CompanionFactory;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Un episodio: numero `n` e `link` obbligatori, `shot` e `title` opzionali. */
 public final class Episode {
@@ -138,7 +138,7 @@ public final class Episode {
         public final Episode deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             // link stays null if the key never appears. The constructor's mask check rejects that
             // before it is stored.
@@ -181,16 +181,16 @@ public final class Episode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(episode, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            output.encodeIntElement(0, episode.n, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, episode.n);
             output.encodeStringElement(descriptor, 1, episode.link);
             // shot and title are omitted when equal to "", unless the encoder asks for defaults.
             // The "" here must match the constructor defaults for a round trip to reproduce the
             // same Episode.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(episode.shot, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(episode.shot, "")) {
                 output.encodeStringElement(descriptor, 2, episode.shot);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(episode.title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(episode.title, "")) {
                 output.encodeStringElement(descriptor, 3, episode.title);
             }
             output.endStructure(descriptor);

@@ -18,18 +18,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import stream.i_2;
 
-import q6.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import q6.D_2;
 import q6.IntSerializer;
 import q6.M_2;
 import q6.PluginGeneratedSerialDescriptor;
-import q6.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Filter catalogue read from and written to the ten keys declared below. Every key is optional, so
@@ -113,7 +113,7 @@ public final class Filters {
         public Filters deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            p6.a_2 a = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder a = decoder.beginStructure(descriptor);
             KSerializer[] kSerializerArr = Filters.serializers;
             List list8 = null;
             List list15 = null;
@@ -131,56 +131,56 @@ public final class Filters {
             // UnknownFieldException. Each key read sets bit 2^index in i5. For example, input
             // holding only statuses and year_min gives 1 | 512 = 513.
             while (z) {
-                int t = a.t(descriptor);
+                int t = a.decodeElementIndex(descriptor);
                 switch (t) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        list8 = (List) a.k(descriptor, 0, kSerializerArr[0], list8);
+                        list8 = (List) a.decodeSerializableElement(descriptor, 0, kSerializerArr[0], list8);
                         i5 |= 1;
                         break;
                     case 1:
-                        list15 = (List) a.k(descriptor, 1, kSerializerArr[1], list15);
+                        list15 = (List) a.decodeSerializableElement(descriptor, 1, kSerializerArr[1], list15);
                         i5 |= 2;
                         break;
                     case 2:
-                        list16 = (List) a.k(descriptor, 2, kSerializerArr[2], list16);
+                        list16 = (List) a.decodeSerializableElement(descriptor, 2, kSerializerArr[2], list16);
                         i5 |= 4;
                         break;
                     case 3:
-                        list17 = (List) a.k(descriptor, 3, kSerializerArr[3], list17);
+                        list17 = (List) a.decodeSerializableElement(descriptor, 3, kSerializerArr[3], list17);
                         i5 |= 8;
                         break;
                     case 4:
-                        list18 = (List) a.k(descriptor, 4, kSerializerArr[4], list18);
+                        list18 = (List) a.decodeSerializableElement(descriptor, 4, kSerializerArr[4], list18);
                         i5 |= 16;
                         break;
                     case 5:
-                        map2 = (Map) a.k(descriptor, 5, kSerializerArr[5], map2);
+                        map2 = (Map) a.decodeSerializableElement(descriptor, 5, kSerializerArr[5], map2);
                         i5 |= 32;
                         break;
                     case 6:
-                        list21 = (List) a.k(descriptor, 6, kSerializerArr[6], list21);
+                        list21 = (List) a.decodeSerializableElement(descriptor, 6, kSerializerArr[6], list21);
                         i5 |= 64;
                         break;
                     case 7:
-                        list20 = (List) a.k(descriptor, 7, kSerializerArr[7], list20);
+                        list20 = (List) a.decodeSerializableElement(descriptor, 7, kSerializerArr[7], list20);
                         i5 |= 128;
                         break;
                     case 8:
-                        i6 = a.p(descriptor, 8);
+                        i6 = a.decodeIntElement(descriptor, 8);
                         i5 |= 256;
                         break;
                     case 9:
-                        i7 = a.p(descriptor, 9);
+                        i7 = a.decodeIntElement(descriptor, 9);
                         i5 |= 512;
                         break;
                     default:
                         throw new UnknownFieldException(t);
                 }
             }
-            a.z(descriptor);
+            a.endStructure(descriptor);
             // Locals left null for absent keys are harmless: their mask bit stays clear, so the
             // constructor ignores them and uses the default. Argument order follows the
             // constructor, not the descriptor, with kinds third and quick before seasons.
@@ -196,44 +196,44 @@ public final class Filters {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(filters, "value");
             SerialDescriptor descriptor = getDescriptor();
-            q_2 a = encoder.a(descriptor);
+            CompositeEncoder a = encoder.beginStructure(descriptor);
             Companion companion = Filters.Companion;
             // A field is written when the call on a returns true or when its value differs from
             // the default the constructor would restore, so omitted keys decode back to the same
             // value.
-            if (a.z(descriptor) || !Intrinsics.a(filters.statuses, EmptyList.r)) {
-                a.w(descriptor, 0, Filters.serializers[0], filters.statuses);
+            if (a.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(filters.statuses, EmptyList.r)) {
+                a.encodeSerializableElement(descriptor, 0, Filters.serializers[0], filters.statuses);
             }
-            if (a.z(descriptor) || !Intrinsics.a(filters.orders, EmptyList.r)) {
-                a.w(descriptor, 1, Filters.serializers[1], filters.orders);
+            if (a.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.a(filters.orders, EmptyList.r)) {
+                a.encodeSerializableElement(descriptor, 1, Filters.serializers[1], filters.orders);
             }
-            if (a.z(descriptor) || !Intrinsics.a(filters.kinds, EmptyList.r)) {
-                a.w(descriptor, 2, Filters.serializers[2], filters.kinds);
+            if (a.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.a(filters.kinds, EmptyList.r)) {
+                a.encodeSerializableElement(descriptor, 2, Filters.serializers[2], filters.kinds);
             }
-            if (a.z(descriptor) || !Intrinsics.a(filters.durations, EmptyList.r)) {
-                a.w(descriptor, 3, Filters.serializers[3], filters.durations);
+            if (a.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.a(filters.durations, EmptyList.r)) {
+                a.encodeSerializableElement(descriptor, 3, Filters.serializers[3], filters.durations);
             }
-            if (a.z(descriptor) || !Intrinsics.a(filters.ratings, EmptyList.r)) {
-                a.w(descriptor, 4, Filters.serializers[4], filters.ratings);
+            if (a.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.a(filters.ratings, EmptyList.r)) {
+                a.encodeSerializableElement(descriptor, 4, Filters.serializers[4], filters.ratings);
             }
-            if (a.z(descriptor) || !Intrinsics.a(filters.genres, EmptyMap.r)) {
-                a.w(descriptor, 5, Filters.serializers[5], filters.genres);
+            if (a.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.a(filters.genres, EmptyMap.r)) {
+                a.encodeSerializableElement(descriptor, 5, Filters.serializers[5], filters.genres);
             }
-            if (a.z(descriptor) || !Intrinsics.a(filters.quick, EmptyList.r)) {
-                a.w(descriptor, 6, Filters.serializers[6], filters.quick);
+            if (a.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.a(filters.quick, EmptyList.r)) {
+                a.encodeSerializableElement(descriptor, 6, Filters.serializers[6], filters.quick);
             }
-            if (a.z(descriptor) || !Intrinsics.a(filters.seasons, EmptyList.r)) {
-                a.w(descriptor, 7, Filters.serializers[7], filters.seasons);
+            if (a.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.a(filters.seasons, EmptyList.r)) {
+                a.encodeSerializableElement(descriptor, 7, Filters.serializers[7], filters.seasons);
             }
             // 2027 and 1960 must stay identical to the constructor defaults; if they diverge, an
             // omitted year decodes to a different value than was encoded.
-            if (a.z(descriptor) || filters.yearMax != 2027) {
-                a.t(8, filters.yearMax, descriptor);
+            if (a.shouldEncodeElementDefault(descriptor, 8) || filters.yearMax != 2027) {
+                a.encodeIntElement(descriptor, 8, filters.yearMax);
             }
-            if (a.z(descriptor) || filters.yearMin != 1960) {
-                a.t(9, filters.yearMin, descriptor);
+            if (a.shouldEncodeElementDefault(descriptor, 9) || filters.yearMin != 1960) {
+                a.encodeIntElement(descriptor, 9, filters.yearMin);
             }
-            a.y(descriptor);
+            a.endStructure(descriptor);
         }
     }
 

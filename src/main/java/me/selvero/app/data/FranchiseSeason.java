@@ -13,16 +13,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import q6.BooleanSerializer;
 import q6.IntSerializer;
 import q6.M_2;
 import q6.PluginGeneratedSerialDescriptor;
 import q6.StringSerializer;
-import q6.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One season entry. id, n and title must be present in the input; year and on_site may be omitted
@@ -76,7 +76,7 @@ public final class FranchiseSeason {
 
         @Override
         public KSerializer[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.a;
+            kotlinx.serialization.internal.IntSerializer intSerializer = IntSerializer.a;
             return new KSerializer[]{intSerializer, intSerializer, StringSerializer.a, intSerializer, BooleanSerializer.a};
         }
 
@@ -84,7 +84,7 @@ public final class FranchiseSeason {
         public FranchiseSeason deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            p6.a_2 a = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder a = decoder.beginStructure(descriptor);
             boolean z2 = false;
             String str2 = null;
             int i5 = 0;
@@ -95,31 +95,31 @@ public final class FranchiseSeason {
             // Any key order is accepted, and indices above 4 throw UnknownFieldException. Each key
             // read sets bit 2^index, so id, n and title alone give 7.
             while (z3) {
-                int t = a.t(descriptor);
+                int t = a.decodeElementIndex(descriptor);
                 if (t != -1) {
                     if (t == 0) {
-                        i7 = a.p(descriptor, 0);
+                        i7 = a.decodeIntElement(descriptor, 0);
                         i6 |= 1;
                     } else if (t == 1) {
-                        i8 = a.p(descriptor, 1);
+                        i8 = a.decodeIntElement(descriptor, 1);
                         i6 |= 2;
                     } else if (t == 2) {
-                        str2 = a.n(descriptor, 2);
+                        str2 = a.decodeStringElement(descriptor, 2);
                         i6 |= 4;
                     } else if (t == 3) {
-                        i5 = a.p(descriptor, 3);
+                        i5 = a.decodeIntElement(descriptor, 3);
                         i6 |= 8;
                     } else if (t != 4) {
                         throw new UnknownFieldException(t);
                     } else {
-                        z2 = a.g(descriptor, 4);
+                        z2 = a.decodeBooleanElement(descriptor, 4);
                         i6 |= 16;
                     }
                 } else {
                     z3 = false;
                 }
             }
-            a.z(descriptor);
+            a.endStructure(descriptor);
             return new FranchiseSeason(i6, i7, i8, str2, i5, z2);
         }
 
@@ -132,21 +132,21 @@ public final class FranchiseSeason {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(franchiseSeason, "value");
             SerialDescriptor descriptor = getDescriptor();
-            q_2 a = encoder.a(descriptor);
+            CompositeEncoder a = encoder.beginStructure(descriptor);
             // The three required fields are always written, so the constructor's check on bits 1,
             // 2 and 4 passes on the way back.
-            a.t(0, franchiseSeason.seasonId, descriptor);
-            a.t(1, franchiseSeason.n, descriptor);
-            a.x(descriptor, 2, franchiseSeason.title);
+            a.encodeIntElement(descriptor, 0, franchiseSeason.seasonId);
+            a.encodeIntElement(descriptor, 1, franchiseSeason.n);
+            a.encodeStringElement(descriptor, 2, franchiseSeason.title);
             // year is skipped when 0 and onSite when false, unless the call on a returns true;
             // decoding restores exactly those defaults.
-            if (a.z(descriptor) || franchiseSeason.year != 0) {
-                a.t(3, franchiseSeason.year, descriptor);
+            if (a.shouldEncodeElementDefault(descriptor, 3) || franchiseSeason.year != 0) {
+                a.encodeIntElement(descriptor, 3, franchiseSeason.year);
             }
-            if (a.z(descriptor) || franchiseSeason.onSite) {
-                a.p(descriptor, 4, franchiseSeason.onSite);
+            if (a.shouldEncodeElementDefault(descriptor, 4) || franchiseSeason.onSite) {
+                a.encodeBooleanElement(descriptor, 4, franchiseSeason.onSite);
             }
-            a.y(descriptor);
+            a.endStructure(descriptor);
         }
     }
 

@@ -11,15 +11,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import q6.IntSerializer;
 import q6.M_2;
 import q6.PluginGeneratedSerialDescriptor;
 import q6.StringSerializer;
-import q6.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A selectable genre. id and title are required; count is optional and defaults to 0.
@@ -69,7 +69,7 @@ public final class GenreOpt {
 
         @Override
         public KSerializer[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.a;
+            kotlinx.serialization.internal.IntSerializer intSerializer = IntSerializer.a;
             return new KSerializer[]{intSerializer, StringSerializer.a, intSerializer};
         }
 
@@ -77,7 +77,7 @@ public final class GenreOpt {
         public GenreOpt deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            p6.a_2 a = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder a = decoder.beginStructure(descriptor);
             boolean z = true;
             int i4 = 0;
             String str2 = null;
@@ -86,25 +86,25 @@ public final class GenreOpt {
             // Keys may arrive in any order, and an index past 2 throws UnknownFieldException.
             // Reading id and title alone gives mask 3, which the constructor accepts.
             while (z) {
-                int t = a.t(descriptor);
+                int t = a.decodeElementIndex(descriptor);
                 if (t != -1) {
                     if (t == 0) {
-                        i6 = a.p(descriptor, 0);
+                        i6 = a.decodeIntElement(descriptor, 0);
                         i5 |= 1;
                     } else if (t == 1) {
-                        str2 = a.n(descriptor, 1);
+                        str2 = a.decodeStringElement(descriptor, 1);
                         i5 |= 2;
                     } else if (t != 2) {
                         throw new UnknownFieldException(t);
                     } else {
-                        i4 = a.p(descriptor, 2);
+                        i4 = a.decodeIntElement(descriptor, 2);
                         i5 |= 4;
                     }
                 } else {
                     z = false;
                 }
             }
-            a.z(descriptor);
+            a.endStructure(descriptor);
             return new GenreOpt(i5, i6, i4, str2);
         }
 
@@ -117,15 +117,15 @@ public final class GenreOpt {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(genreOpt, "value");
             SerialDescriptor descriptor = getDescriptor();
-            q_2 a = encoder.a(descriptor);
-            a.t(0, genreOpt.genreId, descriptor);
-            a.x(descriptor, 1, genreOpt.title);
+            CompositeEncoder a = encoder.beginStructure(descriptor);
+            a.encodeIntElement(descriptor, 0, genreOpt.genreId);
+            a.encodeStringElement(descriptor, 1, genreOpt.title);
             // count is left out when it is 0, unless the call on a returns true. The constructor
             // restores 0 for an absent key, so the round trip holds.
-            if (a.z(descriptor) || genreOpt.count != 0) {
-                a.t(2, genreOpt.count, descriptor);
+            if (a.shouldEncodeElementDefault(descriptor, 2) || genreOpt.count != 0) {
+                a.encodeIntElement(descriptor, 2, genreOpt.count);
             }
-            a.y(descriptor);
+            a.endStructure(descriptor);
         }
     }
 

@@ -11,7 +11,7 @@ import m6.d_2;
 
 import q6.c_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds three lists. All three fields are optional, so an empty input object decodes to a Home
@@ -117,7 +117,7 @@ public final class Home {
         public Home deserialize(Decoder decoder) {
             Q5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p6.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             kotlinx.serialization.KSerializer[] fieldSerializers = Home.serializers;
             boolean reading = true;
             int i = 0;
@@ -128,28 +128,28 @@ public final class Home {
             // 0..2 throws. Each field seen sets its bit, so input holding only latest yields i =
             // 2, and hero and sections take their defaults.
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new d_2(index);
                             }
-                            sections = (java.util.List) input.k(serialDescriptor, 2, fieldSerializers[2], sections);
+                            sections = (java.util.List) input.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], sections);
                             i |= 4;
                         } else {
-                            latest = (java.util.List) input.k(serialDescriptor, 1, fieldSerializers[1], latest);
+                            latest = (java.util.List) input.decodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], latest);
                             i |= 2;
                         }
                     } else {
-                        hero = (java.util.List) input.k(serialDescriptor, 0, fieldSerializers[0], hero);
+                        hero = (java.util.List) input.decodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], hero);
                         i |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Home(i, hero, latest, sections);
         }
 
@@ -162,29 +162,29 @@ public final class Home {
             Q5.j_2.f(encoder, "encoder");
             Q5.j_2.f(home, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Home.Companion companion = Home.Companion;
             // A field is written when output.z returns true or when it differs from the default.
             // Otherwise it is left out, and decoding restores the same default, so the value
             // survives the round trip.
-            boolean writeHero = output.z(serialDescriptor);
-            D5.u_2 emptyList = D5.u_2.r;
+            boolean writeHero = output.shouldEncodeElementDefault(serialDescriptor, 0);
+            kotlin.collections.EmptyList emptyList = D5.u_2.r;
             kotlinx.serialization.KSerializer[] fieldSerializers = Home.serializers;
             java.util.List hero = home.hero;
             if (writeHero || !Q5.j_2.a(hero, emptyList)) {
-                output.w(serialDescriptor, 0, fieldSerializers[0], hero);
+                output.encodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], hero);
             }
-            boolean writeLatest = output.z(serialDescriptor);
+            boolean writeLatest = output.shouldEncodeElementDefault(serialDescriptor, 1);
             java.util.List latest = home.latest;
             if (writeLatest || !Q5.j_2.a(latest, emptyList)) {
-                output.w(serialDescriptor, 1, fieldSerializers[1], latest);
+                output.encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], latest);
             }
-            boolean writeSections = output.z(serialDescriptor);
+            boolean writeSections = output.shouldEncodeElementDefault(serialDescriptor, 2);
             java.util.List sections = home.sections;
             if (writeSections || !Q5.j_2.a(sections, emptyList)) {
-                output.w(serialDescriptor, 2, fieldSerializers[2], sections);
+                output.encodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], sections);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @java.lang.Override

@@ -10,7 +10,7 @@ import m6.d_2;
 
 import stream.i_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Import result counts plus a nick. Every field is optional. Absent ones decode as "" or 0.
@@ -137,7 +137,7 @@ public final class ImportAnswer {
         public kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // Order follows the descriptor: index 0 takes the string serializer, and indices 1 to
             // 5 take the int one.
-            q6.B_2 intSerializer = q6.B_2.a;
+            kotlinx.serialization.internal.IntSerializer intSerializer = q6.B_2.a;
             return new kotlinx.serialization.KSerializer[]{q6.Z_2.a, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
         }
 
@@ -145,7 +145,7 @@ public final class ImportAnswer {
         public ImportAnswer deserialize(Decoder decoder) {
             Q5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p6.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             int total = 0;
             int added = 0;
@@ -157,40 +157,40 @@ public final class ImportAnswer {
             // The loop ends at index -1, and an unknown index throws. A repeated index overwrites
             // the earlier value, and its bit is set either way.
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        nick = input.n(serialDescriptor, 0);
+                        nick = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        total = input.p(serialDescriptor, 1);
+                        total = input.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        added = input.p(serialDescriptor, 2);
+                        added = input.decodeIntElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        updated = input.p(serialDescriptor, 3);
+                        updated = input.decodeIntElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        same = input.p(serialDescriptor, 4);
+                        same = input.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        missing = input.p(serialDescriptor, 5);
+                        missing = input.decodeIntElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Argument order here must match the constructor. Mask bit k stands for descriptor
             // index k.
             return new ImportAnswer(mask, nick, total, added, updated, same, missing);
@@ -205,40 +205,40 @@ public final class ImportAnswer {
             Q5.j_2.f(encoder, "encoder");
             Q5.j_2.f(importAnswer, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A field equal to its default ("" or 0) is skipped unless output.z asks for it. A
             // real count of 0 and an absent count therefore decode the same.
-            boolean writeNick = output.z(serialDescriptor);
+            boolean writeNick = output.shouldEncodeElementDefault(serialDescriptor, 0);
             java.lang.String nick = importAnswer.nick;
             if (writeNick || !Q5.j_2.a(nick, "")) {
-                output.x(serialDescriptor, 0, nick);
+                output.encodeStringElement(serialDescriptor, 0, nick);
             }
-            boolean writeTotal = output.z(serialDescriptor);
+            boolean writeTotal = output.shouldEncodeElementDefault(serialDescriptor, 1);
             int total = importAnswer.total;
             if (writeTotal || total != 0) {
-                output.t(1, total, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 1, total);
             }
-            boolean writeAdded = output.z(serialDescriptor);
+            boolean writeAdded = output.shouldEncodeElementDefault(serialDescriptor, 2);
             int added = importAnswer.added;
             if (writeAdded || added != 0) {
-                output.t(2, added, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 2, added);
             }
-            boolean writeUpdated = output.z(serialDescriptor);
+            boolean writeUpdated = output.shouldEncodeElementDefault(serialDescriptor, 3);
             int updated = importAnswer.updated;
             if (writeUpdated || updated != 0) {
-                output.t(3, updated, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 3, updated);
             }
-            boolean writeSame = output.z(serialDescriptor);
+            boolean writeSame = output.shouldEncodeElementDefault(serialDescriptor, 4);
             int same = importAnswer.same;
             if (writeSame || same != 0) {
-                output.t(4, same, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 4, same);
             }
-            boolean writeMissing = output.z(serialDescriptor);
+            boolean writeMissing = output.shouldEncodeElementDefault(serialDescriptor, 5);
             int missing = importAnswer.missing;
             if (writeMissing || missing != 0) {
-                output.t(5, missing, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 5, missing);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @java.lang.Override

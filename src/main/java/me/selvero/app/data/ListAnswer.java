@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m6.d_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds id, a nullable state and score. All three are optional in the input.
@@ -110,35 +110,35 @@ public final class ListAnswer {
         public ListAnswer deserialize(Decoder decoder) {
             Q5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p6.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int id = 0;
             boolean reading = true;
             int mask = 0;
             int score = 0;
             java.lang.String state = null;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        id = input.p(serialDescriptor, 0);
+                        id = input.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
                         // Unlike the int fields, state is read through input.d with the string
                         // serializer, and the current value is passed in.
-                        state = (java.lang.String) input.d(serialDescriptor, 1, q6.Z_2.a, state);
+                        state = (java.lang.String) input.decodeNullableSerializableElement(serialDescriptor, 1, q6.Z_2.a, state);
                         mask |= 2;
                     } else {
                         if (index != 2) {
                             throw new d_2(index);
                         }
-                        score = input.p(serialDescriptor, 2);
+                        score = input.decodeIntElement(serialDescriptor, 2);
                         mask |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Passes score before state to fit the constructor's parameter order. The mask still
             // uses the descriptor bits.
             return new ListAnswer(mask, id, score, state);
@@ -153,27 +153,27 @@ public final class ListAnswer {
             Q5.j_2.f(encoder, "encoder");
             Q5.j_2.f(listAnswer, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q_2 output = encoder.a(serialDescriptor);
-            boolean writeId = output.z(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean writeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             int id = listAnswer.id;
             // Zero ints are left out unless output.z asks for them. They decode back to 0 from the
             // constructor default.
             if (writeId || id != 0) {
-                output.t(0, id, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean writeState = output.z(serialDescriptor);
+            boolean writeState = output.shouldEncodeElementDefault(serialDescriptor, 1);
             java.lang.String str = listAnswer.state;
             // A null state is left out unless output.z asks for it. Decoding then leaves bit 2
             // clear, and the constructor restores null.
             if (writeState || str != null) {
-                output.v(serialDescriptor, 1, q6.Z_2.a, str);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, q6.Z_2.a, str);
             }
-            boolean writeScore = output.z(serialDescriptor);
+            boolean writeScore = output.shouldEncodeElementDefault(serialDescriptor, 2);
             int score = listAnswer.score;
             if (writeScore || score != 0) {
-                output.t(2, score, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 2, score);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @java.lang.Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m6.d_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A status with an optional score. status is required in the input.
@@ -106,30 +106,30 @@ public final class ListEntry {
         public ListEntry deserialize(Decoder decoder) {
             Q5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p6.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int score = 0;
             int mask = 0;
             java.lang.String status = null;
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        status = input.n(serialDescriptor, 0);
+                        status = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else {
                         if (index != 1) {
                             throw new d_2(index);
                         }
                         // A repeated score overwrites the earlier one. The bit is set either way.
-                        score = input.p(serialDescriptor, 1);
+                        score = input.decodeIntElement(serialDescriptor, 1);
                         mask |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ListEntry(mask, score, status);
         }
 
@@ -142,16 +142,16 @@ public final class ListEntry {
             Q5.j_2.f(encoder, "encoder");
             Q5.j_2.f(listEntry, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // status is always written because it is required. Only score goes through the default
             // check.
-            output.x(serialDescriptor, 0, listEntry.status);
-            boolean writeScore = output.z(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, listEntry.status);
+            boolean writeScore = output.shouldEncodeElementDefault(serialDescriptor, 1);
             int score = listEntry.score;
             if (writeScore || score != 0) {
-                output.t(1, score, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 1, score);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @java.lang.Override

@@ -11,7 +11,7 @@ import m6.d_2;
 
 import q6.c_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A keyed, titled group of Card items. key and title are required, and items is optional.
@@ -105,7 +105,7 @@ public final class ListGroup {
 
         @java.lang.Override
         public kotlinx.serialization.KSerializer<?>[] childSerializers() {
-            q6.Z_2 stringSerializer = q6.Z_2.a;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = q6.Z_2.a;
             return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, ListGroup.serializers[2]};
         }
 
@@ -113,7 +113,7 @@ public final class ListGroup {
         public ListGroup deserialize(Decoder decoder) {
             Q5.j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            p6.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             kotlinx.serialization.KSerializer[] fieldSerializers = ListGroup.serializers;
             boolean reading = true;
             java.lang.String key = null;
@@ -122,26 +122,26 @@ public final class ListGroup {
             java.util.List items = null;
             // Index -1 ends the loop. Any index other than 0, 1 or 2 throws.
             while (reading) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        key = input.n(serialDescriptor, 0);
+                        key = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        title = input.n(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                     } else {
                         if (index != 2) {
                             throw new d_2(index);
                         }
-                        items = (java.util.List) input.k(serialDescriptor, 2, fieldSerializers[2], items);
+                        items = (java.util.List) input.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], items);
                         mask |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ListGroup(mask, key, title, items);
         }
 
@@ -154,18 +154,18 @@ public final class ListGroup {
             Q5.j_2.f(encoder, "encoder");
             Q5.j_2.f(listGroup, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // key and title are always written. items is written only when output.z asks for it or
             // it differs from the default.
-            output.x(serialDescriptor, 0, listGroup.key);
-            output.x(serialDescriptor, 1, listGroup.title);
-            boolean writeItems = output.z(serialDescriptor);
-            D5.u_2 emptyList = D5.u_2.r;
+            output.encodeStringElement(serialDescriptor, 0, listGroup.key);
+            output.encodeStringElement(serialDescriptor, 1, listGroup.title);
+            boolean writeItems = output.shouldEncodeElementDefault(serialDescriptor, 2);
+            kotlin.collections.EmptyList emptyList = D5.u_2.r;
             java.util.List list = listGroup.items;
             if (writeItems || !Q5.j_2.a(list, emptyList)) {
-                output.w(serialDescriptor, 2, ListGroup.serializers[2], list);
+                output.encodeSerializableElement(serialDescriptor, 2, ListGroup.serializers[2], list);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @java.lang.Override

@@ -17,7 +17,7 @@ import q6.M_2;
 import q6.O_2;
 import q6.w_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds at most one User. user is null whenever the input had no user entry, so callers must
@@ -111,35 +111,35 @@ public final class LoginAnswer {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.beginStructure(descriptor);
-            boolean forceUser = output.z(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean forceUser = output.shouldEncodeElementDefault(descriptor, 0);
             User user = value.user;
             // A null user is skipped unless output.z returns true, so a plain null user leaves no
             // user entry in the output.
             if (forceUser || user != null) {
-                output.v(descriptor, 0, User.$serializer.INSTANCE, user);
+                output.encodeNullableSerializableElement(descriptor, 0, User.$serializer.INSTANCE, user);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @java.lang.Override()
         public final me.selvero.app.data.LoginAnswer deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p6.a_2 input = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             User user = null;
             boolean reading = true;
             int seen = 0;
             // Loops until input.t returns -1. Index 0 is the user entry, and any other index
             // throws d_2.
             while (reading) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        user = (User) input.d(descriptor, 0, User.$serializer.INSTANCE, user);
+                        user = (User) input.decodeNullableSerializableElement(descriptor, 0, User.$serializer.INSTANCE, user);
                         // With only one field, seen is either 0 or 1, which maps straight onto the
                         // bit 0 test in the constructor.
                         seen = 1;
@@ -148,7 +148,7 @@ public final class LoginAnswer {
                         throw new d_2(index);
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new LoginAnswer(seen, user);
         }
 

@@ -22,7 +22,7 @@ import q6.O_2;
 import q6.c_2;
 import q6.w_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A user is required. When absent from the input, streak and activity default to null, and lists
@@ -62,7 +62,7 @@ public final class Me {
         // Absent lists and history both get the same u_2.r value, which serialize compares against
         // to leave them out. Example: seen = 5 (1 | 4) keeps user and lists, leaves streak and
         // activity null and sets history to u_2.r.
-        u_2 empty = u_2.r;
+        kotlin.collections.EmptyList empty = u_2.r;
         if ((seen & 4) == 0) {
             this.lists = empty;
         } else {
@@ -98,9 +98,9 @@ public final class Me {
         // the earliest group's name is returned. Empty lists give null.
         for (Object item : (Iterable) lists) {
             ListGroup group = (ListGroup) item;
-            for (Object card : (Iterable) group.cards) {
+            for (Object card : (Iterable) group.items) {
                 if (((Card) card).id == cardId) {
-                    return group.name;
+                    return group.title;
                 }
             }
         }
@@ -208,42 +208,42 @@ public final class Me {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = Me.Companion;
             // user is always written. The other four fields are written only when output.z returns
             // true or the value differs from its default: null for streak and activity, u_2.r for
             // lists and history.
-            output.w(descriptor, 0, User.$serializer.INSTANCE, value.user);
-            boolean forceStreak = output.z(descriptor);
+            output.encodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, value.user);
+            boolean forceStreak = output.shouldEncodeElementDefault(descriptor, 1);
             Streak streak = value.streak;
             if (forceStreak || streak != null) {
-                output.v(descriptor, 1, Streak.$serializer.INSTANCE, streak);
+                output.encodeNullableSerializableElement(descriptor, 1, Streak.$serializer.INSTANCE, streak);
             }
-            boolean forceLists = output.z(descriptor);
-            u_2 empty = u_2.r;
+            boolean forceLists = output.shouldEncodeElementDefault(descriptor, 2);
+            kotlin.collections.EmptyList empty = u_2.r;
             KSerializer[] serializers = Me.fieldSerializers;
             List lists = value.lists;
             if (forceLists || !j_2.a(lists, empty)) {
-                output.w(descriptor, 2, serializers[2], lists);
+                output.encodeSerializableElement(descriptor, 2, serializers[2], lists);
             }
-            boolean forceHistory = output.z(descriptor);
+            boolean forceHistory = output.shouldEncodeElementDefault(descriptor, 3);
             List history = value.history;
             if (forceHistory || !j_2.a(history, empty)) {
-                output.w(descriptor, 3, serializers[3], history);
+                output.encodeSerializableElement(descriptor, 3, serializers[3], history);
             }
-            boolean forceActivity = output.z(descriptor);
+            boolean forceActivity = output.shouldEncodeElementDefault(descriptor, 4);
             Activity activity = value.activity;
             if (forceActivity || activity != null) {
-                output.v(descriptor, 4, Activity.$serializer.INSTANCE, activity);
+                output.encodeNullableSerializableElement(descriptor, 4, Activity.$serializer.INSTANCE, activity);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @java.lang.Override()
         public final me.selvero.app.data.Me deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p6.a_2 input = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = Me.fieldSerializers;
             int seen = 0;
             User user = null;
@@ -255,29 +255,29 @@ public final class Me {
             while (reading) {
                 // Fields may arrive in any order. Each case ORs in its own bit so the constructor
                 // can tell which defaults to apply.
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        user = (User) input.k(descriptor, 0, User.$serializer.INSTANCE, user);
+                        user = (User) input.decodeSerializableElement(descriptor, 0, User.$serializer.INSTANCE, user);
                         seen |= 1;
                         break;
                     case 1:
-                        streak = (Streak) input.d(descriptor, 1, Streak.$serializer.INSTANCE, streak);
+                        streak = (Streak) input.decodeNullableSerializableElement(descriptor, 1, Streak.$serializer.INSTANCE, streak);
                         seen |= 2;
                         break;
                     case 2:
-                        lists = (List) input.k(descriptor, 2, serializers[2], lists);
+                        lists = (List) input.decodeSerializableElement(descriptor, 2, serializers[2], lists);
                         seen |= 4;
                         break;
                     case 3:
-                        history = (List) input.k(descriptor, 3, serializers[3], history);
+                        history = (List) input.decodeSerializableElement(descriptor, 3, serializers[3], history);
                         seen |= 8;
                         break;
                     case 4:
-                        activity = (Activity) input.d(descriptor, 4, Activity.$serializer.INSTANCE, activity);
+                        activity = (Activity) input.decodeNullableSerializableElement(descriptor, 4, Activity.$serializer.INSTANCE, activity);
                         seen |= 0x10;
                         break;
                     default:
@@ -286,7 +286,7 @@ public final class Me {
             }
             // A missing user is not detected here. It surfaces in the bit 0 check of the
             // constructor.
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new Me(seen, user, streak, lists, history, activity);
         }
 

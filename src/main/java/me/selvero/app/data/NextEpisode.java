@@ -17,7 +17,7 @@ import q6.M_2;
 import q6.O_2;
 import q6.w_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serial names are short: "n" carries number and "at" carries airTime, as toString also shows.
@@ -114,19 +114,19 @@ public final class NextEpisode {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.beginStructure(descriptor);
-            // output.t takes the index first and the descriptor last, unlike output.u on the next
-            // line.
-            output.t(0, value.number, descriptor);
-            output.u(descriptor, 1, value.airTime);
-            output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // Both element calls take the descriptor first and then the index (the obfuscated int
+            // call had the index first and the descriptor last, unlike the long call).
+            output.encodeIntElement(descriptor, 0, value.number);
+            output.encodeLongElement(descriptor, 1, value.airTime);
+            output.endStructure(descriptor);
         }
 
         @java.lang.Override()
         public final me.selvero.app.data.NextEpisode deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p6.a_2 input = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             // The 0 and 0L values are placeholders only. The required-bit check in the constructor
             // rejects any input that leaves either field unread.
             long airTime = 0L;
@@ -134,24 +134,24 @@ public final class NextEpisode {
             int seen = 0;
             int number = 0;
             while (reading) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        number = input.p(descriptor, 0);
+                        number = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        airTime = input.x(descriptor, 1);
+                        airTime = input.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new NextEpisode(seen, number, airTime);
         }
 

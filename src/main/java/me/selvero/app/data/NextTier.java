@@ -19,7 +19,7 @@ import q6.O_2;
 import q6.Z_2;
 import q6.w_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The serial name "at" carries threshold, and toString prints it under the same name.
@@ -128,20 +128,20 @@ public final class NextTier {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.beginStructure(descriptor);
-            output.x(descriptor, 0, value.name);
-            output.x(descriptor, 1, value.emoji);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.name);
+            output.encodeStringElement(descriptor, 1, value.emoji);
             // The int field at index 2 is written last, after both strings, following descriptor
             // order.
-            output.t(2, value.threshold, descriptor);
-            output.y(descriptor);
+            output.encodeIntElement(descriptor, 2, value.threshold);
+            output.endStructure(descriptor);
         }
 
         @java.lang.Override()
         public final me.selvero.app.data.NextTier deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p6.a_2 input = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             java.lang.String name = null;
             boolean reading = true;
             int seen = 0;
@@ -150,28 +150,28 @@ public final class NextTier {
             int threshold = 0;
             java.lang.String emoji = null;
             while (reading) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        name = input.n(descriptor, 0);
+                        name = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        emoji = input.n(descriptor, 1);
+                        emoji = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        threshold = input.p(descriptor, 2);
+                        threshold = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             // Arguments go in constructor order with threshold first, not in serial order.
             return new NextTier(seen, threshold, name, emoji);
         }

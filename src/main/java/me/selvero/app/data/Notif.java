@@ -4,7 +4,7 @@ import app.camera.StringFormats;
 
 import app.unsigned.SerializerClass;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeNodeHelper;
 
@@ -13,18 +13,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.CompanionFactory;
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Notification record serialized with kotlinx.serialization. id, kind and title must be present in
@@ -174,26 +174,26 @@ public final class Notif {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeLongElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.kind);
             output.encodeStringElement(serialDescriptor, 2, value.title);
             // Optional fields are written only when they differ from the default the mask
             // constructor restores, unless the format asks for defaults. Keep these comparisons
             // and the defaults in that constructor in step, or a round trip changes the value.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.body, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.body, "")) {
                 output.encodeStringElement(serialDescriptor, 3, value.body);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.url, "")) {
                 output.encodeStringElement(serialDescriptor, 4, value.url);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.image, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.image, "")) {
                 output.encodeStringElement(serialDescriptor, 5, value.image);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.at != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.at != 0) {
                 output.encodeLongElement(serialDescriptor, 6, value.at);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.read) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.read) {
                 output.encodeBooleanElement(serialDescriptor, 7, value.read);
             }
             output.endStructure(serialDescriptor);

@@ -4,23 +4,23 @@ import app.camera.StringFormats;
 
 import app.unsigned.SerializerClass;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.CompanionFactory;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Pair of counters. Both fields are optional and default to 0, so an empty object decodes as n=0,
@@ -104,15 +104,15 @@ public final class NotifCount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A zero count is left out unless defaults are requested. The mask constructor turns
             // the absence back into 0, so after decoding an explicit 0 and an omitted field look
             // the same.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.n != 0) {
-                output.encodeIntElement(0, value.n, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.n != 0) {
+                output.encodeIntElement(serialDescriptor, 0, value.n);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.unread != 0) {
-                output.encodeIntElement(1, value.unread, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.unread != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.unread);
             }
             output.endStructure(serialDescriptor);
         }

@@ -1,13 +1,13 @@
 package me.selvero.app.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.NoError;
 
 import app.ui2.UiUtils;
 
 import app.unsigned.SerializerClass;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeNodeHelper;
 
@@ -21,20 +21,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.ArrayListSerializer;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.CompanionFactory;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.ValueMapSerializer;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A page of notifications plus counters, per-key counts, upcoming entries and optional prefs. All
@@ -190,27 +190,27 @@ public final class NotifList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = NotifList.Companion;
             // Each field is omitted when it equals the default the mask constructor restores
             // (EmptyList.INSTANCE, 0, false, NoError.INSTANCE, null), unless the format asks for
             // defaults. Changing a default means changing it in both places.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, NotifList.childSerializers[0], value.items);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.unread != 0) {
-                output.encodeIntElement(1, value.unread, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.unread != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.unread);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.more) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.more) {
                 output.encodeBooleanElement(serialDescriptor, 2, value.more);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.counts, NoError.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.counts, NoError.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, NotifList.childSerializers[3], value.counts);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.upcoming, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.upcoming, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, NotifList.childSerializers[4], value.upcoming);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.prefs != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.prefs != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, NotifPrefs.$serializer.INSTANCE, value.prefs);
             }
             output.endStructure(serialDescriptor);

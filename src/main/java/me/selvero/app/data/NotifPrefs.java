@@ -2,23 +2,23 @@ package me.selvero.app.data;
 
 import app.unsigned.SerializerClass;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.CompanionFactory;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two notification toggles. Unlike the other types here, both default to true when absent from the
@@ -102,13 +102,13 @@ public final class NotifPrefs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // By default only false is written, since true is what the mask constructor restores.
             // A missing key therefore means the toggle is on.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !value.ep) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !value.ep) {
                 output.encodeBooleanElement(serialDescriptor, 0, value.ep);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !value.reply) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !value.reply) {
                 output.encodeBooleanElement(serialDescriptor, 1, value.reply);
             }
             output.endStructure(serialDescriptor);

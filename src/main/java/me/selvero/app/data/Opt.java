@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import q6.M_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds k and label. Both are required in serialized form and neither has a default.
@@ -62,10 +62,10 @@ public final class Opt {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            q_2 output = encoder.beginStructure(desc);
-            output.x(desc, 0, value.k);
-            output.x(desc, 1, value.label);
-            output.y(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.k);
+            output.encodeStringElement(desc, 1, value.label);
+            output.endStructure(desc);
         }
 
         @Override

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import q6.M_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wraps one NotifPrefs. It is optional in serialized form and falls back to NotifPrefs(true,
@@ -61,12 +61,12 @@ public final class PrefsAnswer {
             // differed, a value equal to this default would be left out and read back as the other
             // one.
             SerialDescriptor desc = descriptor;
-            q_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // the default value is only written when defaults are encoded
-            if (output.z(desc) || !Intrinsics.areEqual(value.prefs, new NotifPrefs(true, true))) {
-                output.w(desc, 0, NotifPrefs.$serializer.INSTANCE, value.prefs);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.prefs, new NotifPrefs(true, true))) {
+                output.encodeSerializableElement(desc, 0, NotifPrefs.$serializer.INSTANCE, value.prefs);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

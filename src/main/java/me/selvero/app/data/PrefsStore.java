@@ -1,16 +1,16 @@
 package me.selvero.app.data;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
-import app.unsigned.Failure;
+import kotlin.Result.Failure;
 import app.unsigned.ResultUtils;
 
 import builders.SerializerBuilders;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsUtil;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.content.SharedPreferences;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import lists.ListUtils;
 
@@ -62,7 +62,7 @@ public abstract class PrefsStore {
     public static List loadHistory() {
         Object list;
         try {
-            JsonFormat json = ApiClient.json;
+            Json json = ApiClient.json;
             ListValueSerializer serializer = SerializerBuilders.listSerializer(Card.Companion.serializer());
             SharedPreferences sharedPreferences = prefs;
             if (sharedPreferences == null) {
@@ -70,7 +70,7 @@ public abstract class PrefsStore {
                 throw null;
             }
             String string = sharedPreferences.getString("history", "[]");
-            list = (List)json.decodeFromString(string == null ? "[]" : string, serializer);
+            list = (List)json.decodeFromString(serializer, string == null ? "[]" : string);
         } catch (Throwable error) {
             list = ResultUtils.createFailure(error);
         }
@@ -94,7 +94,7 @@ public abstract class PrefsStore {
             }
             String string = sharedPreferences.getString("me", null);
             me = string != null
-                    ? (Me)ApiClient.json.decodeFromString(string, Me.Companion.serializer())
+                    ? (Me)ApiClient.json.decodeFromString(Me.Companion.serializer(), string)
                     : null;
         } catch (Throwable error) {
             me = ResultUtils.createFailure(error);

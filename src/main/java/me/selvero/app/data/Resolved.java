@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import q6.M_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds a single required int id.
@@ -59,9 +59,9 @@ public final class Resolved {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            q_2 output = encoder.beginStructure(desc);
-            output.t(0, value.id, desc);
-            output.y(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeIntElement(desc, 0, value.id);
+            output.endStructure(desc);
         }
 
         @Override

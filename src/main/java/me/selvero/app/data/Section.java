@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import q6.M_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds a key, a title and a list of Card items. All three elements are required and none has a
@@ -71,11 +71,11 @@ public final class Section {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            q_2 output = encoder.beginStructure(desc);
-            output.x(desc, 0, value.key);
-            output.x(desc, 1, value.title);
-            output.w(desc, 2, Section.$childSerializers[2], value.items);
-            output.y(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.key);
+            output.encodeStringElement(desc, 1, value.title);
+            output.encodeSerializableElement(desc, 2, Section.$childSerializers[2], value.items);
+            output.endStructure(desc);
         }
 
         @Override

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import q6.M_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds op, ed, len and exact, all optional. Missing elements become null, null, 0.0 and false.
@@ -73,24 +73,24 @@ public final class SkipTimes {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            q_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = SkipTimes.Companion;
             // default values are only written when defaults are encoded
-            if (output.z(desc) || value.op != null) {
-                output.v(desc, 0, SkipTimes.serializers[0], value.op);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.op != null) {
+                output.encodeNullableSerializableElement(desc, 0, SkipTimes.serializers[0], value.op);
             }
-            if (output.z(desc) || value.ed != null) {
-                output.v(desc, 1, SkipTimes.serializers[1], value.ed);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.ed != null) {
+                output.encodeNullableSerializableElement(desc, 1, SkipTimes.serializers[1], value.ed);
             }
             // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. Only
             // positive zero counts as the default.
-            if (output.z(desc) || Double.compare(value.len, 0.0d) != 0) {
-                output.q(desc, 2, value.len);
+            if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(value.len, 0.0d) != 0) {
+                output.encodeDoubleElement(desc, 2, value.len);
             }
-            if (output.z(desc) || value.exact) {
-                output.p(desc, 3, value.exact);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.exact) {
+                output.encodeBooleanElement(desc, 3, value.exact);
             }
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -23,7 +23,7 @@ import stream.i_2;
 
 import q6.M_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Streak state: the current run ({@link #count}), the best run, days, the earned
@@ -213,41 +213,41 @@ public final class Streak {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are only written when the encoder asks for defaults.
-            boolean encodeDefaults = output.z(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             int count = value.count;
             // A count of 0 equals its default and is left out unless defaults are requested. The
             // same rule applies to each field below, with null and false as the defaults.
             if (encodeDefaults || count != 0) {
-                output.t(0, count, descriptor);
+                output.encodeIntElement(descriptor, 0, count);
             }
-            boolean encodeDefaults1 = output.z(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 1);
             int best = value.best;
             if (encodeDefaults1 || best != 0) {
-                output.t(1, best, descriptor);
+                output.encodeIntElement(descriptor, 1, best);
             }
-            boolean encodeDefaults2 = output.z(descriptor);
+            boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor, 2);
             int days = value.days;
             if (encodeDefaults2 || days != 0) {
-                output.t(2, days, descriptor);
+                output.encodeIntElement(descriptor, 2, days);
             }
-            boolean encodeDefaults3 = output.z(descriptor);
+            boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor, 3);
             Tier tier = value.tier;
             if (encodeDefaults3 || tier != null) {
-                output.v(descriptor, 3, Tier.$serializer.INSTANCE, tier);
+                output.encodeNullableSerializableElement(descriptor, 3, Tier.$serializer.INSTANCE, tier);
             }
-            boolean encodeDefaults4 = output.z(descriptor);
+            boolean encodeDefaults4 = output.shouldEncodeElementDefault(descriptor, 4);
             boolean promoted = value.promoted;
             if (encodeDefaults4 || promoted) {
-                output.p(descriptor, 4, promoted);
+                output.encodeBooleanElement(descriptor, 4, promoted);
             }
-            boolean encodeDefaults5 = output.z(descriptor);
+            boolean encodeDefaults5 = output.shouldEncodeElementDefault(descriptor, 5);
             boolean isNewTier = value.isNewTier;
             if (encodeDefaults5 || isNewTier) {
-                output.p(descriptor, 5, isNewTier);
+                output.encodeBooleanElement(descriptor, 5, isNewTier);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {

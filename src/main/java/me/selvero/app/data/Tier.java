@@ -23,7 +23,7 @@ import stream.i_2;
 
 import q6.M_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One level in the streak-tier ladder.
@@ -195,26 +195,26 @@ public final class Tier {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The three required strings are written unconditionally, since a reader has no
             // default to fall back on for them.
-            output.x(descriptor, 0, value.key);
-            output.x(descriptor, 1, value.name);
-            output.x(descriptor, 2, value.emoji);
+            output.encodeStringElement(descriptor, 0, value.key);
+            output.encodeStringElement(descriptor, 1, value.name);
+            output.encodeStringElement(descriptor, 2, value.emoji);
             // Default values are only written when the encoder asks for defaults.
-            boolean encodeDefaults = output.z(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
             int from = value.from;
             // from is left out when it is 0 and defaults are not requested; a reader then restores
             // 0 through the missing bit.
             if (encodeDefaults || from != 0) {
-                output.t(3, from, descriptor);
+                output.encodeIntElement(descriptor, 3, from);
             }
-            boolean encodeDefaults1 = output.z(descriptor);
+            boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 4);
             NextTier nextTier = value.nextTier;
             if (encodeDefaults1 || nextTier != null) {
-                output.v(descriptor, 4, NextTier.$serializer.INSTANCE, nextTier);
+                output.encodeNullableSerializableElement(descriptor, 4, NextTier.$serializer.INSTANCE, nextTier);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {

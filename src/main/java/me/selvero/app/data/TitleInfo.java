@@ -25,7 +25,7 @@ import numbers.IntHashMixer;
 
 import q6.M_2;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import support.DataClassSupport;
 
@@ -299,117 +299,117 @@ public final class TitleInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
-            output.t(0, value.id, descriptor);
-            output.x(descriptor, 1, value.title);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.title);
             // properties still holding their default values are written only when defaults are encoded
-            boolean alwaysOriginal = output.z(descriptor);
+            boolean alwaysOriginal = output.shouldEncodeElementDefault(descriptor, 2);
             String original = value.original;
             if (alwaysOriginal || !Intrinsics.areEqual(original, "")) {
-                output.x(descriptor, 2, original);
+                output.encodeStringElement(descriptor, 2, original);
             }
-            boolean alwaysJapanese = output.z(descriptor);
+            boolean alwaysJapanese = output.shouldEncodeElementDefault(descriptor, 3);
             String japanese = value.japanese;
             if (alwaysJapanese || !Intrinsics.areEqual(japanese, "")) {
-                output.x(descriptor, 3, japanese);
+                output.encodeStringElement(descriptor, 3, japanese);
             }
-            boolean alwaysPoster = output.z(descriptor);
+            boolean alwaysPoster = output.shouldEncodeElementDefault(descriptor, 4);
             String poster = value.poster;
             if (alwaysPoster || !Intrinsics.areEqual(poster, "")) {
-                output.x(descriptor, 4, poster);
+                output.encodeStringElement(descriptor, 4, poster);
             }
-            boolean alwaysBackdrop = output.z(descriptor);
+            boolean alwaysBackdrop = output.shouldEncodeElementDefault(descriptor, 5);
             String backdrop = value.backdrop;
             if (alwaysBackdrop || !Intrinsics.areEqual(backdrop, "")) {
-                output.x(descriptor, 5, backdrop);
+                output.encodeStringElement(descriptor, 5, backdrop);
             }
-            boolean alwaysDescription = output.z(descriptor);
+            boolean alwaysDescription = output.shouldEncodeElementDefault(descriptor, 6);
             String description = value.description;
             if (alwaysDescription || !Intrinsics.areEqual(description, "")) {
-                output.x(descriptor, 6, description);
+                output.encodeStringElement(descriptor, 6, description);
             }
-            boolean alwaysScreenshots = output.z(descriptor);
+            boolean alwaysScreenshots = output.shouldEncodeElementDefault(descriptor, 7);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] childSerializers = TitleInfo.$childSerializers;
             List screenshots = value.screenshots;
             // List equality compares elements only, so any empty list, not just
             // EmptyList.INSTANCE, counts as the default and is left out
             if (alwaysScreenshots || !Intrinsics.areEqual(screenshots, emptyList)) {
-                output.w(descriptor, 7, childSerializers[7], screenshots);
+                output.encodeSerializableElement(descriptor, 7, childSerializers[7], screenshots);
             }
-            boolean alwaysGenres = output.z(descriptor);
+            boolean alwaysGenres = output.shouldEncodeElementDefault(descriptor, 8);
             List genres = value.genres;
             if (alwaysGenres || !Intrinsics.areEqual(genres, emptyList)) {
-                output.w(descriptor, 8, childSerializers[8], genres);
+                output.encodeSerializableElement(descriptor, 8, childSerializers[8], genres);
             }
-            boolean alwaysStudios = output.z(descriptor);
+            boolean alwaysStudios = output.shouldEncodeElementDefault(descriptor, 9);
             List studios = value.studios;
             if (alwaysStudios || !Intrinsics.areEqual(studios, emptyList)) {
-                output.w(descriptor, 9, childSerializers[9], studios);
+                output.encodeSerializableElement(descriptor, 9, childSerializers[9], studios);
             }
-            boolean alwaysKind = output.z(descriptor);
+            boolean alwaysKind = output.shouldEncodeElementDefault(descriptor, 10);
             String kind = value.kind;
             if (alwaysKind || !Intrinsics.areEqual(kind, "")) {
-                output.x(descriptor, 10, kind);
+                output.encodeStringElement(descriptor, 10, kind);
             }
-            boolean alwaysKindLabel = output.z(descriptor);
+            boolean alwaysKindLabel = output.shouldEncodeElementDefault(descriptor, 11);
             String kindLabel = value.kindLabel;
             if (alwaysKindLabel || !Intrinsics.areEqual(kindLabel, "")) {
-                output.x(descriptor, 11, kindLabel);
+                output.encodeStringElement(descriptor, 11, kindLabel);
             }
-            boolean alwaysStatus = output.z(descriptor);
+            boolean alwaysStatus = output.shouldEncodeElementDefault(descriptor, 12);
             String status = value.status;
             if (alwaysStatus || !Intrinsics.areEqual(status, "")) {
-                output.x(descriptor, 12, status);
+                output.encodeStringElement(descriptor, 12, status);
             }
-            boolean alwaysStatusLabel = output.z(descriptor);
+            boolean alwaysStatusLabel = output.shouldEncodeElementDefault(descriptor, 13);
             String statusLabel = value.statusLabel;
             if (alwaysStatusLabel || !Intrinsics.areEqual(statusLabel, "")) {
-                output.x(descriptor, 13, statusLabel);
+                output.encodeStringElement(descriptor, 13, statusLabel);
             }
-            boolean alwaysYear = output.z(descriptor);
+            boolean alwaysYear = output.shouldEncodeElementDefault(descriptor, 14);
             int year = value.year;
             if (alwaysYear || year != 0) {
-                output.t(14, year, descriptor);
+                output.encodeIntElement(descriptor, 14, year);
             }
-            boolean alwaysScore = output.z(descriptor);
+            boolean alwaysScore = output.shouldEncodeElementDefault(descriptor, 15);
             double score = value.score;
             // Double.compare is used instead of != so -0.0 and NaN are written; only positive zero
             // counts as the default
             if (alwaysScore || Double.compare(score, 0.0) != 0) {
-                output.q(descriptor, 15, score);
+                output.encodeDoubleElement(descriptor, 15, score);
             }
-            boolean alwaysEpisodes = output.z(descriptor);
+            boolean alwaysEpisodes = output.shouldEncodeElementDefault(descriptor, 16);
             int episodes = value.episodes;
             if (alwaysEpisodes || episodes != 0) {
-                output.t(16, episodes, descriptor);
+                output.encodeIntElement(descriptor, 16, episodes);
             }
-            boolean alwaysEpisodesOnSite = output.z(descriptor);
+            boolean alwaysEpisodesOnSite = output.shouldEncodeElementDefault(descriptor, 17);
             int episodesOnSite = value.episodesOnSite;
             if (alwaysEpisodesOnSite || episodesOnSite != 0) {
-                output.t(17, episodesOnSite, descriptor);
+                output.encodeIntElement(descriptor, 17, episodesOnSite);
             }
-            boolean alwaysAge = output.z(descriptor);
+            boolean alwaysAge = output.shouldEncodeElementDefault(descriptor, 18);
             String age = value.age;
             if (alwaysAge || !Intrinsics.areEqual(age, "")) {
-                output.x(descriptor, 18, age);
+                output.encodeStringElement(descriptor, 18, age);
             }
-            boolean alwaysDuration = output.z(descriptor);
+            boolean alwaysDuration = output.shouldEncodeElementDefault(descriptor, 19);
             int duration = value.duration;
             if (alwaysDuration || duration != 0) {
-                output.t(19, duration, descriptor);
+                output.encodeIntElement(descriptor, 19, duration);
             }
-            boolean alwaysNextEpisodeAt = output.z(descriptor);
+            boolean alwaysNextEpisodeAt = output.shouldEncodeElementDefault(descriptor, 20);
             long nextEpisodeAt = value.nextEpisodeAt;
             if (alwaysNextEpisodeAt || nextEpisodeAt != 0L) {
-                output.u(descriptor, 20, nextEpisodeAt);
+                output.encodeLongElement(descriptor, 20, nextEpisodeAt);
             }
-            boolean alwaysUrl = output.z(descriptor);
+            boolean alwaysUrl = output.shouldEncodeElementDefault(descriptor, 21);
             String url = value.url;
             if (alwaysUrl || !Intrinsics.areEqual(url, "")) {
-                output.x(descriptor, 21, url);
+                output.encodeStringElement(descriptor, 21, url);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,10 +1,10 @@
 package me.selvero.app.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import builtins.BuiltinSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeNodeHelper;
 
@@ -17,16 +17,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import meta.SerializerMarker;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import plugin.CompanionFactory;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds one title page. Only title is required. The six lists fall back to EmptyList.INSTANCE and
@@ -193,7 +193,7 @@ public final class TitlePage {
         public final TitlePage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] listSerializers = TitlePage.serializers;
             int mask = 0;
             boolean reading = true;
@@ -271,39 +271,39 @@ public final class TitlePage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(titlePage, "value");
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Title is always written because decoding requires it.
             output.encodeSerializableElement(desc, 0, TitleInfo.$serializer.INSTANCE, titlePage.title);
             KSerializer[] listSerializers = TitlePage.serializers;
             // Each list is written when the encoder asks for defaults or when the list differs
             // from EmptyList.INSTANCE. An empty list is therefore left out and decodes back to
             // EmptyList.
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 1)
                     || !Intrinsics.areEqual(titlePage.seasons, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 1, listSerializers[1], titlePage.seasons);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 2)
                     || !Intrinsics.areEqual(titlePage.translations, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, listSerializers[2], titlePage.translations);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 3)
                     || !Intrinsics.areEqual(titlePage.related, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 3, listSerializers[3], titlePage.related);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 4)
                     || !Intrinsics.areEqual(titlePage.characters, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 4, listSerializers[4], titlePage.characters);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 5)
                     || !Intrinsics.areEqual(titlePage.videos, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 5, listSerializers[5], titlePage.videos);
             }
-            if (output.shouldEncodeElementDefault(desc)
+            if (output.shouldEncodeElementDefault(desc, 6)
                     || !Intrinsics.areEqual(titlePage.similar, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 6, listSerializers[6], titlePage.similar);
             }
             // A null nextEpisode is left out unless defaults are requested.
-            if (output.shouldEncodeElementDefault(desc) || titlePage.nextEpisode != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || titlePage.nextEpisode != null) {
                 output.encodeNullableSerializableElement(desc, 7, NextEpisode.$serializer.INSTANCE,
                         titlePage.nextEpisode);
             }

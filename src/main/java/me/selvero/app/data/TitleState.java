@@ -4,23 +4,23 @@ import meta.SerializerMarker;
 
 import builtins.BuiltinSerializers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import plugin.CompanionFactory;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All three elements are optional. An empty input decodes to signedIn false, with list and history
@@ -120,7 +120,7 @@ public final class TitleState {
         public final TitleState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int mask = 0;
             boolean reading = true;
             ListEntry listEntry = null;
@@ -165,18 +165,18 @@ public final class TitleState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(titleState, "value");
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // The field is written only when it is true or when defaults are requested. A false
             // value is left out and decodes back to false.
-            if (output.shouldEncodeElementDefault(desc) || titleState.signedIn) {
+            if (output.shouldEncodeElementDefault(desc, 0) || titleState.signedIn) {
                 output.encodeBooleanElement(desc, 0, titleState.signedIn);
             }
             // A null list or history is left out unless defaults are requested. It decodes back to
             // null.
-            if (output.shouldEncodeElementDefault(desc) || titleState.list != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || titleState.list != null) {
                 output.encodeNullableSerializableElement(desc, 1, ListEntry.$serializer.INSTANCE, titleState.list);
             }
-            if (output.shouldEncodeElementDefault(desc) || titleState.history != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || titleState.history != null) {
                 output.encodeNullableSerializableElement(desc, 2, Card.$serializer.INSTANCE, titleState.history);
             }
             output.endStructure(desc);

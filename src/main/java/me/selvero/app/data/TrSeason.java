@@ -1,6 +1,6 @@
 package me.selvero.app.data;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,17 +11,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import meta.SerializerMarker;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import plugin.CompanionFactory;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both elements are required on decode, and both are always written on encode.
@@ -105,7 +105,7 @@ public final class TrSeason {
         public final TrSeason deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] listSerializers = TrSeason.serializers;
             String season = null;
             boolean reading = true;
@@ -140,7 +140,7 @@ public final class TrSeason {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(trSeason, "value");
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // There is no default check here. Both elements are written every time, in line with
             // their required flags.
             output.encodeStringElement(desc, 0, trSeason.season);

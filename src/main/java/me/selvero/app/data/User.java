@@ -2,11 +2,11 @@ package me.selvero.app.data;
 
 import base.GeneratedCode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownElementException;
 
@@ -82,7 +82,7 @@ public final class User {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer listSerializer = User.fieldSerializers[7];
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // The order must match the descriptor: id, name, four strings, createdAt, grad.
             return new KSerializer[]{IntValueSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongValueSerializer.INSTANCE, listSerializer};
         }
@@ -101,7 +101,7 @@ public final class User {
         public final User deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            decoding.StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = User.fieldSerializers;
             // Bit n records that element n appeared in the input. For example, id and email give 1
             // | 4 = 5.
@@ -175,29 +175,29 @@ public final class User {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(user, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // id and name are required, so they are always written.
-            structure.encodeIntElement(0, user.userId, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 0, user.userId);
             structure.encodeStringElement(serialDescriptor, 1, user.name);
             // Each optional element is skipped when it equals the default the constructor fills in
             // ("", 0, empty list), unless the format asks for defaults. An omitted element then
             // decodes back to the same value, so a round trip keeps the object equal.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(user.email, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(user.email, "")) {
                 structure.encodeStringElement(serialDescriptor, 2, user.email);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(user.avatar, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(user.avatar, "")) {
                 structure.encodeStringElement(serialDescriptor, 3, user.avatar);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(user.cover, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(user.cover, "")) {
                 structure.encodeStringElement(serialDescriptor, 4, user.cover);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(user.bio, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(user.bio, "")) {
                 structure.encodeStringElement(serialDescriptor, 5, user.bio);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || user.createdAt != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || user.createdAt != 0) {
                 structure.encodeLongElement(serialDescriptor, 6, user.createdAt);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(user.grad, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(user.grad, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 7, User.fieldSerializers[7], user.grad);
             }
             structure.endStructure(serialDescriptor);

@@ -2,9 +2,9 @@ package me.selvero.app.data;
 
 import base.GeneratedCode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import exceptions.UnknownElementException;
 
@@ -58,7 +58,7 @@ public final class Video {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // One string serializer per element, in descriptor order.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
@@ -77,7 +77,7 @@ public final class Video {
         public final Video deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            decoding.StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             String url = null;
             // Bit n records that element n appeared. For example, title and url give 1 | 8 = 9.
             int seen = 0;
@@ -128,18 +128,18 @@ public final class Video {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(video, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // title is required, so it is always written.
             structure.encodeStringElement(serialDescriptor, 0, video.title);
             // An empty string is omitted unless the format asks for defaults. It decodes back to
             // "" so the decoded value stays equal.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(video.kind, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(video.kind, "")) {
                 structure.encodeStringElement(serialDescriptor, 1, video.kind);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(video.image, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(video.image, "")) {
                 structure.encodeStringElement(serialDescriptor, 2, video.image);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(video.url, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(video.url, "")) {
                 structure.encodeStringElement(serialDescriptor, 3, video.url);
             }
             structure.endStructure(serialDescriptor);

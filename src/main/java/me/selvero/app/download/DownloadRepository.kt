@@ -67,7 +67,7 @@ object DownloadRepository {
         val m = DownloadManager(ctx, storage, downloadCache, okhttp, Executors.newFixedThreadPool(3))
         m.maxParallelDownloads = 2
         // When the wifi_only preference has never been set, it counts as true.
-        m.requirements = Requirements(if (PrefsStore.p.getBoolean("wifi_only", true)) 2 else 1)
+        m.requirements = Requirements(if (PrefsStore.prefs.getBoolean("wifi_only", true)) 2 else 1)
         m.addListener(DownloadListener())
         manager = m
         notifier = DownloadNotifier(ctx)

@@ -44,7 +44,7 @@ class EpisodeWorker(
         showUpdateNotification()
 
         if (!SessionCookieJar.cookies.containsKey("ap_sid")) return Result.success()
-        if (PrefsStore.p.getBoolean("notify", true).not()) return Result.success()
+        if (PrefsStore.prefs.getBoolean("notify", true).not()) return Result.success()
 
         val list = runCatching { ApiClient.fetchNotifications("", 0L) }
             .getOrElse { return r_2() }
@@ -53,13 +53,13 @@ class EpisodeWorker(
         SessionManager.refreshCount.tryEmit(list.unread)
 
         val newestId = list.items.maxOfOrNull { it.notifId } ?: 0L
-        val lastSeen = PrefsStore.p.getLong("last_notif", -1L)
+        val lastSeen = PrefsStore.prefs.getLong("last_notif", -1L)
         // The max keeps the stored id from moving backwards. With lastSeen 120 and an empty list,
         // newestId is 0 and 120 is kept.
         val maxId = kotlin.math.max(newestId, lastSeen)
         // The id is saved before filtering and the permission check, so items skipped here are
         // never notified on a later run.
-        PrefsStore.p.edit().putLong("last_notif", maxId).apply()
+        PrefsStore.prefs.edit().putLong("last_notif", maxId).apply()
 
         // First run — record baseline, don't notify historical items
         if (lastSeen < 0L) return Result.success()
@@ -142,12 +142,12 @@ class EpisodeWorker(
         val ctx = applicationContext
         // Don't repeat on the same day
         val today = java.time.LocalDate.now().toString()
-        if ((PrefsStore.p.getString("update_notified", "") ?: "") == today) return
+        if ((PrefsStore.prefs.getString("update_notified", "") ?: "") == today) return
 
         val release = UpdateRepository.checkUpdate() ?: return
         // The day is marked before the permission check, so a denied permission still suppresses
         // retries until tomorrow. A null release marks nothing.
-        PrefsStore.p.edit().putString("update_notified", today).apply()
+        PrefsStore.prefs.edit().putString("update_notified", today).apply()
 
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             if (ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS")

@@ -1,0 +1,17 @@
+// R8 outlines of data-class hashCode/toString steps: b(hash, m, o) = (hash + o.hashCode()) * m; i(sb, n, tail) = sb.append(n).append(tail).toString().
+package B;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static int b(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String i(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}

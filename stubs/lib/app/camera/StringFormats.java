@@ -1,0 +1,35 @@
+// R8 outlines of data-class hashCode/toString steps: (hash, m, o) -> (hash + o.hashCode()) * m; (sb, n, tail) -> sb.append(n).append(tail).toString().
+package app.camera;
+
+public final class StringFormats {
+    private StringFormats() {
+    }
+
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineString(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String appendInt(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static String format(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}

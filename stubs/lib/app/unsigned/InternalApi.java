@@ -1,0 +1,5 @@
+// Marker annotation under an invented name; stands for kotlin.Deprecated (HIDDEN) that the serialization plugin puts on $serializer classes. No behaviour.
+package app.unsigned;
+
+public @interface InternalApi {
+}

@@ -1,0 +1,11 @@
+// R8 outline of one data-class hashCode step: combineInt(value, hash, m) = (hash + Integer.hashCode(value)) * m.
+package hashing;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
