@@ -13,6 +13,10 @@ public final class StringFormats {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int combineString(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -22,6 +26,12 @@ public final class StringFormats {
     }
 
     public static String appendInt(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, String tail) {
         builder.append(value);
         builder.append(tail);
         return builder.toString();

@@ -1,6 +1,7 @@
 package app.api;
 
-import c6.n0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class ApiScope {
     /**
@@ -9,8 +10,8 @@ public abstract class ApiScope {
     public static final h6.c_2 scope;
 
     static {
-        n0_2 job = c6.x_2.c();
-        j6.e dispCtx = c6.F_2.a;
+        CompletableJob job = c6.x_2.c();
+        CoroutineDispatcher dispCtx = c6.F_2.a;
         scope = c6.x_2.a(o0.c_2.F(job, h6.n_2.a.w));
     }
 }

@@ -28,7 +28,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable e) {
         // Any failure while writing the log is caught, so the previous handler is still called.
         try {
-            File file = LogReporter.logFile;
+            File file = LogReporter.file;
             // Throws if LogReporter.logFile was never set; the catch below still lets the crash go
             // on to the previous handler.
             if (file == null) {

@@ -39,7 +39,7 @@ object EpisodeListFetcher {
                 runCatching {
                     // The height is the label's digits, so "720p" gives 720 and a label with no
                     // digits gives 0. Entries that fail to decode are dropped.
-                    Quality(url = KodikLinks.decodeUrl(source), height = label.filter { it.isDigit() }.toIntOrNull() ?: 0)
+                    Quality(KodikLinks.decodeUrl(source), label.filter { it.isDigit() }.toIntOrNull() ?: 0)
                 }.getOrNull()
             }.sortedByDescending { it.height }.ifEmpty { throw IOException("Для этой серии пока нет видео") }
         }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchAllContinuation extends ContinuationImpl {
 
-    public r6.c_2 input;
+    public kotlinx.serialization.json.Json input;
 
     public Object INSTANCE;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Executes the request and returns its body text; connection failures become a
  * "no connection" IOException, server errors are thrown as they are.
  */
-public final class FetchBodyLambda extends SuspendLambda implements Function2 {
+public final class FetchBodyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final D6.B_2 client;
 
@@ -28,7 +28,7 @@ public final class FetchBodyLambda extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        c6.v_2 coroutineScope = (c6.v_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((FetchBodyLambda)this.create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

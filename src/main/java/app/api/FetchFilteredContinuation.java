@@ -8,7 +8,7 @@ public final class FetchFilteredContinuation extends ContinuationImpl {
 
     public int i;
 
-    public r6.c_2 input;
+    public kotlinx.serialization.json.Json input;
 
     public Object INSTANCE;
 

@@ -4,7 +4,9 @@ import android.util.Base64;
 
 import java.util.ArrayList;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -59,9 +61,9 @@ public final class KodikLinks {
         return normalizeUrl(out);
     }
 
-    public static Object resolveKodik(String url, SuspendLambda continuation) {
-        j6.e context = c6.F_2.a;
-        return c6.x_2.E(j6.d_2.t, new EpisodeListFetcher(url, null), continuation);
+    public static Object resolveKodik(String url, Continuation continuation) {
+        CoroutineDispatcher context = c6.F_2.a;
+        return c6.x_2.E(j6.d_2.t, (Function2) (scope, completion) -> EpisodeListFetcher.INSTANCE.fetch(url, (Continuation) completion), continuation);
     }
 
 

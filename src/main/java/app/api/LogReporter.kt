@@ -18,7 +18,7 @@ object LogReporter {
         }
         // Sending runs in the background, and runCatching drops any failure, so send never throws
         // to its caller.
-        ApiScope.launch {
+        ApiScope.scope.launch {
             runCatching {
                 val report = header + Y5.j_2.d1(text, 4000)
                 BackendApi.reportCrash(report)

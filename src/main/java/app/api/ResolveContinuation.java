@@ -22,8 +22,8 @@ public final class ResolveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.INSTANCE = result;
-        // The sign bit marks this frame as resumed, so resolve continues from label.
+        // The sign bit marks this frame as resumed, so refreshUser continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.service.resolve(this);
+        return this.service.refreshUser(this);
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import me.selvero.app.data.Me
 import me.selvero.app.data.PrefsStore
 import me.selvero.app.push.PushService
+import app.api.BackendCookieJar as SessionCookieJar
 
 class SessionManager {
 
@@ -46,7 +47,7 @@ class SessionManager {
             // This suspends in the same coroutine, so the count is fetched after the user is
             // published.
             refreshCountAsync()
-        } else if ((result.exceptionOrNull() as? HttpException)?.statusCode == 401) {
+        } else if ((result.exceptionOrNull() as? HttpException)?.code == 401) {
             userState.value = null
             PrefsStore.prefs.edit().remove("me").apply()
             SessionCookieJar.cookies.clear()
@@ -89,6 +90,6 @@ class SessionManager {
         // A null result leaves the last published profile in place.
         if (me != null) profileState.value = me
         // This runs even when no user was found.
-        PushService.retryRegistration()
+        PushService.Companion.retryRegistration()
     }
 }

@@ -30,6 +30,10 @@ import stream.IntHashing;
 /** Pagina di catalogo: tutti i campi sono opzionali e hanno un default. */
 public final class Catalog {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Catalog> serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final KSerializer[] serializers;
     public final List items;
     public final int page;

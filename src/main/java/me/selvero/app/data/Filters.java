@@ -37,6 +37,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class Filters {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Filters> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Slots follow descriptor positions, not field declaration order. Slot 0 is statuses, slot 5
      * is the genre map of GenreOpt lists, and slot 6 is quick, a list of ints. Slots 8 and 9 stay

@@ -21,6 +21,10 @@ public final class Home {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<Home> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Per-field serializers, indexed like the descriptor: 0 hero, 1 latest, 2 sections.
      * childSerializers, deserialize and serialize all read it by those indices, so reordering the

@@ -2,6 +2,7 @@ package me.selvero.app.data;
 
 import C5.c_2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,6 +19,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class ImportAnswer {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ImportAnswer> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final int added;
 

@@ -2,6 +2,7 @@ package me.selvero.app.data;
 
 import C5.c_2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,6 +17,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class ListAnswer {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ListAnswer> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public final int id;
 

@@ -31,6 +31,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class Me {
     public static final me.selvero.app.data.Me.Companion Companion = new me.selvero.app.data.Me.Companion();
 
+    public static KSerializer<Me> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Serializers of the list fields; null where the field uses its own serializer.
     public static final KSerializer[] fieldSerializers = {null, null, new c_2(ListGroup.$serializer.INSTANCE),
             new c_2(Card.$serializer.INSTANCE), null};

@@ -29,6 +29,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class NotifCount {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<NotifCount> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final int n;
 
     public final int unread;

@@ -44,6 +44,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class NotifList {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<NotifList> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Indexed like the descriptor elements. Only slots 0, 3 and 4 hold serializers. Slots 1, 2 and
      * 5 are null because childSerializers() and deserialize supply those serializers directly.

@@ -23,6 +23,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class PrefsAnswer {
     public static final Companion Companion;
+
+    public static KSerializer<PrefsAnswer> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final NotifPrefs prefs;
 
     @c_2

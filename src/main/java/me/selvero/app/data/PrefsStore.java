@@ -1,6 +1,6 @@
 package me.selvero.app.data;
 
-import app.api.ApiClient;
+import app.api.BackendApi;
 
 import kotlin.Result.Failure;
 import app.unsigned.ResultUtils;
@@ -48,7 +48,7 @@ public abstract class PrefsStore {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             // The card goes first, earlier copies of it are dropped and at most 30 entries are kept.
-            sharedPreferences.edit().putString("history", ApiClient.json.encodeToString(SerializerBuilders.listSerializer(Card.Companion.serializer()), CollectionsUtil.take(merged, 30))).apply();
+            sharedPreferences.edit().putString("history", BackendApi.json.encodeToString(SerializerBuilders.listSerializer(Card.Companion.serializer()), CollectionsUtil.take(merged, 30))).apply();
         } else {
             Intrinsics.throwUninitializedProperty("p");
             throw null;
@@ -62,7 +62,7 @@ public abstract class PrefsStore {
     public static List loadHistory() {
         Object list;
         try {
-            Json json = ApiClient.json;
+            Json json = BackendApi.json;
             ListValueSerializer serializer = SerializerBuilders.listSerializer(Card.Companion.serializer());
             SharedPreferences sharedPreferences = prefs;
             if (sharedPreferences == null) {
@@ -94,7 +94,7 @@ public abstract class PrefsStore {
             }
             String string = sharedPreferences.getString("me", null);
             me = string != null
-                    ? (Me)ApiClient.json.decodeFromString(Me.Companion.serializer(), string)
+                    ? (Me)BackendApi.json.decodeFromString(Me.Companion.serializer(), string)
                     : null;
         } catch (Throwable error) {
             me = ResultUtils.createFailure(error);

@@ -25,6 +25,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class Resolved {
     public static final Companion Companion;
+
+    public static KSerializer<Resolved> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int id;
 
     @c_2

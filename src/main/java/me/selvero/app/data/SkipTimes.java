@@ -29,6 +29,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class SkipTimes {
     public static final Companion Companion;
+
+    public static KSerializer<SkipTimes> serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final KSerializer<Object>[] serializers;
     public final List<Double> ed;
     public final boolean exact;

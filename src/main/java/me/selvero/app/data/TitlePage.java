@@ -34,6 +34,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class TitlePage {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<TitlePage> serializer() {
+        return $serializer.INSTANCE;
+    }
     public static final KSerializer[] serializers;
     public final TitleInfo title;
     public final List seasons;

@@ -28,6 +28,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class TitleState {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<TitleState> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final boolean signedIn;
 
     public final ListEntry list;

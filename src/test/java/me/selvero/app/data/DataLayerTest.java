@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
-import app.api.ApiClient;
+import app.api.BackendApi;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.MissingFieldException;
@@ -25,7 +25,7 @@ public class DataLayerTest {
 
     @Test
     public void decodesTitlePage() {
-        TitlePage page = (TitlePage) ApiClient.json.decodeFromString(TitlePage.Companion.serializer(),
+        TitlePage page = (TitlePage) BackendApi.json.decodeFromString(TitlePage.Companion.serializer(),
                 "{\"title\":{\"id\":7,\"title\":\"Alpha\",\"genres\":[\"Drama\"],\"unknown\":1},"
                 + "\"translations\":[{\"id\":3,\"name\":\"Dub\",\"seasons\":[{\"season\":\"1\",\"episodes\":["
                 + "{\"n\":1,\"link\":\"https://kodik.info/seria/1/ab\"},{\"n\":2,\"link\":\"l2\",\"title\":\"Two\"}]}]}]}");
@@ -43,7 +43,7 @@ public class DataLayerTest {
     @Test
     public void missingRequiredFieldFails() {
         try {
-            ApiClient.json.decodeFromString(Episode.Companion.serializer(), "{\"n\":1}");
+            BackendApi.json.decodeFromString(Episode.Companion.serializer(), "{\"n\":1}");
             fail();
         } catch (MissingFieldException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("link"));
@@ -51,7 +51,7 @@ public class DataLayerTest {
     }
 
     private static Card card(int id, String title) {
-        return (Card) ApiClient.json.decodeFromString(Card.Companion.serializer(), "{\"id\":" + id + ",\"title\":\"" + title + "\"}");
+        return (Card) BackendApi.json.decodeFromString(Card.Companion.serializer(), "{\"id\":" + id + ",\"title\":\"" + title + "\"}");
     }
 
     @Test

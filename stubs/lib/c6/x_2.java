@@ -1,0 +1,27 @@
+// Hands on to kotlinx.coroutines' CoroutineScope(context), SupervisorJob() and withContext().
+package c6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static h6.c_2 a(CoroutineContext context) {
+        return new h6.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static CompletableJob c() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static Object E(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+// Hands on to kotlin.comparisons.ComparisonsKt.compareValues.
+package m3;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static int s(int a, int b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}
