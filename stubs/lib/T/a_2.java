@@ -1,0 +1,12 @@
+// A composable lambda under the name T.a_2 (ComposableLambdaImpl): hands invoke on to the real androidx.compose.runtime.internal.ComposableLambda.
+package T;
+
+public class a_2 extends composable.ComposableLambda {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public a_2(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+// The outlined composite-key-hash write under the name app.compose.ComposeOutlines: updateRememberedValue(hash) then the real Composer.apply (see bridge.NodeSetters).
+package app.compose;
+
+public final class ComposeOutlines {
+    private ComposeOutlines() {}
+
+    public static void setCompositeKeyHash(int hash, L.p_2 composer, int hash2, Object setter) {
+        bridge.NodeSetters.setKeyHash(hash, composer, hash2, setter);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope under the name app.concurrent.CoroutineScope (see bridge.CoroutineScopeAdapter).
+package app.concurrent;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,22 @@
+// A suspend lambda under the name app.coroutines.impl.SuspendLambda: extends the real kotlin.coroutines.jvm.internal.SuspendLambda; create(completion, value) under the app's argument order.
+package app.coroutines.impl;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.coroutines.Continuation {
+    protected SuspendLambda(int arity, Object completion) {
+        super(arity, bridge.Coroutines.real(completion));
+    }
+
+    protected SuspendLambda(int arity) {
+        super(arity);
+    }
+
+    /** create(completion, value), as the app declares it. */
+    public app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(" + value + ", " + completion + ") has not been overridden");
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return bridge.Coroutines.unit(create((app.coroutines.Continuation) bridge.ContinuationAdapter.wrap(completion), value));
+    }
+}

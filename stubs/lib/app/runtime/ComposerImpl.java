@@ -1,0 +1,8 @@
+// The composer under the name app.runtime.ComposerImpl: one link of the chain rooted at L.p_2, handing every call on to the real androidx.compose.runtime.Composer.
+package app.runtime;
+
+public abstract class ComposerImpl extends app.runtime.Composer {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

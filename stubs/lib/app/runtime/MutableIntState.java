@@ -1,0 +1,7 @@
+// A snapshot state under the name app.runtime.MutableIntState: a name of androidx.compose.runtime.MutableIntState (see bridge.IntStateAdapter).
+package app.runtime;
+
+public interface MutableIntState extends L.b0_2 {
+    int getIntValue();
+    void setIntValue(int value);
+}

@@ -1,0 +1,48 @@
+// Composer.Empty under every type name the app stores it in: the real androidx.compose.runtime.Composer.Companion.getEmpty() object.
+package bridge;
+
+import java.lang.reflect.Field;
+
+/**
+ * The app compares remembered values with Composer.Empty through fields typed with invented interfaces
+ * (L.V_2, runtime.ComposerEmpty, ...). The real Empty object implements none of them, and Java can't store it in
+ * such a field without a checked cast, so these fields are written once with sun.misc.Unsafe. The JVM treats
+ * interface-typed fields as Object (no check on read), and the app only ever compares them with ==.
+ */
+public final class Empties {
+    private Empties() {}
+
+    /** Composer.Empty itself. */
+    public static final Object OBJECT = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static L.V_2 V2;
+    public static app.runtime.EmptyValue APP_EMPTY_VALUE;
+    public static runtime.Any ANY;
+    public static runtime.ComposerEmpty COMPOSER_EMPTY;
+    public static runtime.EmptyMarker EMPTY_MARKER;
+    public static runtime.EmptyValue EMPTY_VALUE;
+    public static runtime.Marker MARKER;
+    public static runtime.SentinelValue SENTINEL;
+
+    static {
+        put("V2");
+        put("APP_EMPTY_VALUE");
+        put("ANY");
+        put("COMPOSER_EMPTY");
+        put("EMPTY_MARKER");
+        put("EMPTY_VALUE");
+        put("MARKER");
+        put("SENTINEL");
+    }
+
+    private static void put(String name) {
+        try {
+            Field uf = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            uf.setAccessible(true);
+            sun.misc.Unsafe u = (sun.misc.Unsafe) uf.get(null);
+            Field f = Empties.class.getDeclaredField(name);
+            u.putObject(u.staticFieldBase(f), u.staticFieldOffset(f), OBJECT);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}

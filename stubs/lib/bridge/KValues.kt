@@ -1,0 +1,80 @@
+// Converts between the raw values the app holds (packed longs, invented wrapper objects) and the real Compose value types (Color, TextUnit, Dp, TextStyle ...).
+@file:JvmName("KValues")
+
+package bridge
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** A packed Color long as the real Color. */
+fun color(raw: Long): Color = Color(raw.toULong())
+
+/** The packed long of a real Color. */
+fun colorRaw(c: Color): Long = c.value.toLong()
+
+/** A packed TextUnit long (type in bits 32..39, float in the low bits) as the real TextUnit. */
+fun textUnit(raw: Long): TextUnit {
+    val type = raw and 0xFF00000000L
+    val v = java.lang.Float.intBitsToFloat(raw.toInt())
+    return when (type) {
+        0x100000000L -> v.sp
+        0x200000000L -> v.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/** The packed long of a real TextUnit. */
+fun textUnitRaw(t: TextUnit): Long = when (t.type) {
+    TextUnitType.Sp -> 0x100000000L or (java.lang.Float.floatToRawIntBits(t.value).toLong() and 0xFFFFFFFFL)
+    TextUnitType.Em -> 0x200000000L or (java.lang.Float.floatToRawIntBits(t.value).toLong() and 0xFFFFFFFFL)
+    else -> 0x7FC00000L
+}
+
+fun spRaw(v: Float): Long = textUnitRaw(v.sp)
+fun emRaw(v: Float): Long = textUnitRaw(v.em)
+
+/** TextOverflow from its int value. */
+fun overflow(v: Int): TextOverflow = when (v) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    4 -> TextOverflow.StartEllipsis
+    5 -> TextOverflow.MiddleEllipsis
+    else -> TextOverflow.Clip
+}
+
+/** TextAlign from its int value (or an adapter / real TextAlign). */
+fun textAlign(v: Any?): TextAlign? {
+    val u = Composers.unwrap(v)
+    if (u is TextAlign) return u
+    if (u !is Int) return null
+    return when (u) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
+}
+
+fun fontStyle(v: Any?): FontStyle? {
+    val u = Composers.unwrap(v)
+    if (u is FontStyle) return u
+    if (u is Int) return if (u == 1) FontStyle.Italic else FontStyle.Normal
+    return null
+}
+
+fun fontWeight(v: Any?): FontWeight? = Composers.unwrap(v) as FontWeight?
+
+fun textDecoration(v: Any?): TextDecoration? = Composers.unwrap(v) as TextDecoration?
+
+fun textStyle(v: Any?): androidx.compose.ui.text.TextStyle? = Composers.unwrap(v) as androidx.compose.ui.text.TextStyle?

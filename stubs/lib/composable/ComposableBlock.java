@@ -1,0 +1,12 @@
+// A composable lambda under the name composable.ComposableBlock (ComposableLambdaImpl): hands invoke on to the real androidx.compose.runtime.internal.ComposableLambda.
+package composable;
+
+public class ComposableBlock extends bridge.LambdaBase {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

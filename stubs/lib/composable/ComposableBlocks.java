@@ -1,0 +1,10 @@
+// rememberComposableLambda under the name composable.ComposableBlocks: hands on to the real androidx.compose.runtime.internal.ComposableLambdaKt.
+package composable;
+
+public final class ComposableBlocks {
+    private ComposableBlocks() {}
+
+    public static composable.ComposableBlock remember(int key, Object block, Object composer) {
+        return bridge.Lambdas.remember(key, block, composer, composable.ComposableBlock.class, composable.ComposableBlock::new);
+    }
+}

@@ -1,0 +1,12 @@
+// A composable lambda under the name compose.lambda.ComposableLambdaImpl (ComposableLambdaImpl): hands invoke on to the real androidx.compose.runtime.internal.ComposableLambda.
+package compose.lambda;
+
+public class ComposableLambdaImpl extends bridge.LambdaBase {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableLambdaImpl(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

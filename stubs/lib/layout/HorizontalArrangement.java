@@ -1,0 +1,5 @@
+// An Arrangement (androidx.compose.foundation.layout.Arrangement) under the name layout.HorizontalArrangement (see bridge.ArrangementAdapter).
+package layout;
+
+public interface HorizontalArrangement {
+}

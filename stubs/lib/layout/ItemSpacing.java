@@ -1,0 +1,16 @@
+// Column layout (ColumnKt) under the name layout.ItemSpacing: hands on to the real androidx.compose.foundation.layout functions.
+package layout;
+
+public final class ItemSpacing {
+    private ItemSpacing() {}
+
+    public static bridge.PolicyAdapter a(Object arrangement, Object alignment, L.p_2 composer, int changed) {
+        return bridge.PolicyAdapter.wrap(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                bridge.ArrangementAdapter.vertical(arrangement), bridge.Aligns.horizontal(alignment), composer, changed));
+    }
+
+    public static bridge.PolicyAdapter measurePolicy(Object arrangement, Object alignment, L.p_2 composer, int changed) {
+        return bridge.PolicyAdapter.wrap(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                bridge.ArrangementAdapter.vertical(arrangement), bridge.Aligns.horizontal(alignment), composer, changed));
+    }
+}

@@ -1,0 +1,11 @@
+// Row layout (RowKt) under the name layout.RowPolicies: hands on to the real androidx.compose.foundation.layout functions.
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static bridge.PolicyAdapter rowMeasurePolicy(Object arrangement, Object alignment, L.p_2 composer, int changed) {
+        return bridge.PolicyAdapter.wrap(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                bridge.ArrangementAdapter.horizontal(arrangement), bridge.Aligns.vertical(alignment), composer, changed));
+    }
+}

@@ -1,0 +1,10 @@
+// materializeModifier under the name modifier.ModifierMaterializer: hands on to the real androidx.compose.ui.ComposedModifierKt.materializeModifier.
+package modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static bridge.AnyModifier materialize(L.p_2 composer, Object modifier) {
+        return bridge.Mods.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bridge.Mods.orEmpty(modifier)));
+    }
+}

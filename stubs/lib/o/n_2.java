@@ -1,0 +1,10 @@
+// The outlined remember step under the name o.n_2: end(isNode), startReplaceGroup(key), rememberedValue() on the real Composer.
+package o;
+
+public final class n_2 {
+    private n_2() {}
+
+    public static Object b(int key, L.p_2 composer, boolean isNode) {
+        return bridge.NodeSetters.nextGroupValue(key, composer, isNode);
+    }
+}

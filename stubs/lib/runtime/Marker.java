@@ -1,0 +1,7 @@
+// A type name under which the app holds Composer.Empty (androidx.compose.runtime.Composer.Companion.getEmpty()) or the structural mutation policy.
+package runtime;
+
+public interface Marker {
+    /** structuralEqualityPolicy() */
+    bridge.StructuralPolicy policy = bridge.StructuralPolicy.INSTANCE;
+}

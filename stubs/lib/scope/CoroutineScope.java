@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope under the name scope.CoroutineScope (see bridge.CoroutineScopeAdapter).
+package scope;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

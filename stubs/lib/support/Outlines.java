@@ -1,0 +1,10 @@
+// The outlined composite-key-hash write under the name support.Outlines: updateRememberedValue(hash) then the real Composer.apply (see bridge.NodeSetters).
+package support;
+
+public final class Outlines {
+    private Outlines() {}
+
+    public static void setCompositeKeyHash(int hash, L.p_2 composer, int hash2, Object setter) {
+        bridge.NodeSetters.setKeyHash(hash, composer, hash2, setter);
+    }
+}
