@@ -1,4 +1,4 @@
-// A composable lambda under the name T.a_2 (ComposableLambdaImpl): hands invoke on to the real androidx.compose.runtime.internal.ComposableLambda.
+// A composable lambda under the name T.a_2 (ComposableLambdaImpl; one link of the chain LambdaBase ← ... ← T.a_2): hands invoke on to the real androidx.compose.runtime.internal.ComposableLambda.
 package T;
 
 public class a_2 extends composable.ComposableLambda {

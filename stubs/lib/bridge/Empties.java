@@ -1,4 +1,4 @@
-// Composer.Empty under every type name the app stores it in: the real androidx.compose.runtime.Composer.Companion.getEmpty() object.
+// Composer.Empty (and kotlin.Unit) under every type name the app stores them in: the real androidx.compose.runtime.Composer.Companion.getEmpty() object and kotlin.Unit.INSTANCE.
 package bridge;
 
 import java.lang.reflect.Field;
@@ -23,24 +23,32 @@ public final class Empties {
     public static runtime.Marker MARKER;
     public static runtime.SentinelValue SENTINEL;
 
+    /** kotlin.Unit.INSTANCE under the type name app.unsigned.Unit (same trick). */
+    public static app.unsigned.Unit APP_UNIT;
+
     static {
-        put("V2");
-        put("APP_EMPTY_VALUE");
-        put("ANY");
-        put("COMPOSER_EMPTY");
-        put("EMPTY_MARKER");
-        put("EMPTY_VALUE");
-        put("MARKER");
-        put("SENTINEL");
+        put("APP_UNIT", kotlin.Unit.INSTANCE);
+        put0("V2");
+        put0("APP_EMPTY_VALUE");
+        put0("ANY");
+        put0("COMPOSER_EMPTY");
+        put0("EMPTY_MARKER");
+        put0("EMPTY_VALUE");
+        put0("MARKER");
+        put0("SENTINEL");
     }
 
-    private static void put(String name) {
+    private static void put0(String name) {
+        put(name, OBJECT);
+    }
+
+    private static void put(String name, Object value) {
         try {
             Field uf = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
             uf.setAccessible(true);
             sun.misc.Unsafe u = (sun.misc.Unsafe) uf.get(null);
             Field f = Empties.class.getDeclaredField(name);
-            u.putObject(u.staticFieldBase(f), u.staticFieldOffset(f), OBJECT);
+            u.putObject(u.staticFieldBase(f), u.staticFieldOffset(f), value);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

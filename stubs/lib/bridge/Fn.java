@@ -54,4 +54,16 @@ public final class Fn {
         if (f == null || f instanceof Function0) return (Function0<Object>) f;
         return () -> call0(f);
     }
+
+    /** The object as a P5.a_2 (Function0 under its obfuscated name). */
+    public static P5.a_2 a_2(Object f) {
+        if (f == null || f instanceof P5.a_2) return (P5.a_2) f;
+        return () -> call0(f);
+    }
+
+    /** The object as a P5.c_2 (Function1 under its obfuscated name). */
+    public static P5.c_2 c_2(Object f) {
+        if (f == null || f instanceof P5.c_2) return (P5.c_2) f;
+        return x -> call1(f, x);
+    }
 }

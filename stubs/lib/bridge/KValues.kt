@@ -78,3 +78,7 @@ fun fontWeight(v: Any?): FontWeight? = Composers.unwrap(v) as FontWeight?
 fun textDecoration(v: Any?): TextDecoration? = Composers.unwrap(v) as TextDecoration?
 
 fun textStyle(v: Any?): androidx.compose.ui.text.TextStyle? = Composers.unwrap(v) as androidx.compose.ui.text.TextStyle?
+
+/** The packed Size of a graphics layer. */
+fun layerSize(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Long =
+    (java.lang.Float.floatToRawIntBits(scope.size.width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(scope.size.height).toLong() and 0xFFFFFFFFL)

@@ -10,6 +10,14 @@ public final class Scopes {
 
     private static final List<Function<Object, Object>> WRAPPERS = new ArrayList<>();
 
+    static {
+        WRAPPERS.add(o -> o instanceof androidx.compose.ui.graphics.GraphicsLayerScope
+                ? new compose.graphics.GraphicsLayerScope((androidx.compose.ui.graphics.GraphicsLayerScope) o) : null);
+        WRAPPERS.add(o -> o instanceof androidx.compose.animation.AnimatedContentScope
+                || o instanceof androidx.compose.animation.AnimatedVisibilityScope
+                || o instanceof androidx.compose.animation.AnimatedContentTransitionScope ? new AnimScopeAdapter(o) : null);
+    }
+
     /** Adds a wrapper: returns the app-side object for a real scope, or null when it does not know it. */
     public static synchronized void register(Function<Object, Object> wrapper) {
         WRAPPERS.add(wrapper);

@@ -1,7 +1,7 @@
-// A composable lambda under the name composable.ComposableBlock (ComposableLambdaImpl): hands invoke on to the real androidx.compose.runtime.internal.ComposableLambda.
+// A composable lambda under the name composable.ComposableBlock (ComposableLambdaImpl; one link of the chain LambdaBase ← ... ← T.a_2): hands invoke on to the real androidx.compose.runtime.internal.ComposableLambda.
 package composable;
 
-public class ComposableBlock extends bridge.LambdaBase {
+public class ComposableBlock extends composelambdas.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

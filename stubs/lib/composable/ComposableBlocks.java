@@ -4,7 +4,7 @@ package composable;
 public final class ComposableBlocks {
     private ComposableBlocks() {}
 
-    public static composable.ComposableBlock remember(int key, Object block, Object composer) {
-        return bridge.Lambdas.remember(key, block, composer, composable.ComposableBlock.class, composable.ComposableBlock::new);
+    public static T.a_2 remember(int key, Object block, Object composer) {
+        return bridge.Lambdas.remember(key, block, composer);
     }
 }

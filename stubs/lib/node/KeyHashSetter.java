@@ -1,5 +1,5 @@
 // A layout-node property setter under the name node.KeyHashSetter: a name of the ComposeUiNode.Set* functions (kotlin.jvm.functions.Function2), see bridge.NodeSetters.
 package node;
 
-public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
 }

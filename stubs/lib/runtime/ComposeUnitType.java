@@ -5,4 +5,10 @@ public class ComposeUnitType extends L.U0_2 {
     public ComposeUnitType(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** A library local seen under this name; its value is wrapped by wrapValue. */
+    @SuppressWarnings("rawtypes")
+    public ComposeUnitType(androidx.compose.runtime.CompositionLocal real, java.util.function.Function<Object, Object> wrapValue) {
+        super(real, wrapValue);
+    }
 }

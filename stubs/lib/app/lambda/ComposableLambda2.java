@@ -4,7 +4,7 @@ package app.lambda;
 public final class ComposableLambda2 {
     private ComposableLambda2() {}
 
-    public static app.lambda.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
-        return bridge.Lambdas.remember(key, block, composer, app.lambda.ComposableLambdaImpl.class, app.lambda.ComposableLambdaImpl::new);
+    public static T.a_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return bridge.Lambdas.remember(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// A composable lambda under the name app.lambda.ComposableLambdaImpl (ComposableLambdaImpl): hands invoke on to the real androidx.compose.runtime.internal.ComposableLambda.
+// A composable lambda under the name app.lambda.ComposableLambdaImpl (ComposableLambdaImpl; one link of the chain LambdaBase ← ... ← T.a_2): hands invoke on to the real androidx.compose.runtime.internal.ComposableLambda.
 package app.lambda;
 
 public class ComposableLambdaImpl extends bridge.LambdaBase {

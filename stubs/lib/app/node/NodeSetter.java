@@ -1,5 +1,5 @@
 // A layout-node property setter under the name app.node.NodeSetter: a name of the ComposeUiNode.Set* functions (kotlin.jvm.functions.Function2), see bridge.NodeSetters.
 package app.node;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

@@ -1,9 +1,7 @@
-// kotlin.Unit under the name app.unsigned.Unit: the real kotlin.Unit.INSTANCE.
+// kotlin.Unit under the name app.unsigned.Unit: the real kotlin.Unit.INSTANCE (stored through bridge.Empties, as the real object is not of this type).
 package app.unsigned;
 
-public final class Unit {
-    private Unit() {}
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+public interface Unit {
+    Unit INSTANCE = bridge.Empties.APP_UNIT;
+    Unit a = bridge.Empties.APP_UNIT;
 }

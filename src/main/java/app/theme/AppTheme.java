@@ -38,7 +38,7 @@ import intrinsics.Intrinsics;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -314,4 +314,8 @@ public abstract class AppTheme {
         selectionColors = new ComposeUnitType(stateProvider);
         easing = new CurveEasing(0.65f, 0.0f, 0.35f);
     }
+
+    // The names the header reads the palette and theme-state keys under (ripple and selectionColors above).
+    public static final ComposeUnitType LocalColors = ripple;
+    public static final ComposeUnitType LocalThemeState = selectionColors;
 }

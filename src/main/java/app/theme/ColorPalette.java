@@ -30,6 +30,17 @@ public final class ColorPalette {
     public final long tx4;
     public final long yellow;
     public final long card;
+    // The role names the theme and the header read; each is one of the colours above.
+    public final long text;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long divider;
+    public final long barTint;
+    public final long background;
+    public final long border;
+    public final long surface;
+    public final long surfaceAlt;
+    public final long accent;
 
     /**
      * The parameter order differs from the field declaration order. All colour arguments are long,
@@ -59,6 +70,16 @@ public final class ColorPalette {
         this.bar = bar;
         this.barLine = barLine;
         this.card = card;
+        this.text = tx;
+        this.textPrimary = tx;
+        this.textSecondary = tx2;
+        this.divider = sep;
+        this.barTint = bar;
+        this.background = bg;
+        this.border = sep;
+        this.surface = t1;
+        this.surfaceAlt = t2;
+        this.accent = blue;
     }
 
     public final long getBg() { return bg; }

@@ -54,7 +54,7 @@ public final class ToggleHandler implements Function2 {
             MutableState mutableState3 = this.expanded;
             // The completion handler receives visible and loading. It runs whether the job
             // finishes, fails or is cancelled.
-            CoroutineBuilders.launch(this.scope, null, null, new ToggleJob(this.view, coroutineScope, this.controller, this.config, booleanValue, mutableState2, mutableState3, mutableState, null), 3).invokeOnCompletion(new ResultHandler(mutableState2, mutableState, 1));
+            CoroutineBuilders.launch(this.scope, null, null, new ToggleJob(this.view, coroutineScope, this.controller, this.config, booleanValue, mutableState2, mutableState3, mutableState, null), 3).invokeOnCompletion(new ResultHandler((composeruntime.MutableState) mutableState2, (composeruntime.MutableState) mutableState, 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

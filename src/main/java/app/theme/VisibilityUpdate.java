@@ -45,8 +45,8 @@ public final class VisibilityUpdate extends SuspendLambda implements Function2 {
         // defaultDark is recorded even when a theme name is set.
         themeState.defaultDark = enabled;
         // Follow the default only when no explicit theme is chosen
-        if (Intrinsics.areEqual((String) themeState.themeName.getValue(), "") && themeState.isDark() != enabled) {
-            themeState.darkFlag.setValue(Boolean.valueOf(enabled));
+        if (Intrinsics.areEqual((String) themeState.mode.getValue(), "") && themeState.isDark() != enabled) {
+            themeState.dark.setValue(Boolean.valueOf(enabled));
         }
         return Unit.INSTANCE;
     }

@@ -37,15 +37,15 @@ import resources.PainterResourcesKt;
 
 import android.view.View;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import foundation.BackgroundKt;
+import foundation.layout.BoxScopeInstance;
+import foundation.layout.PaddingKt;
+import foundation.layout.SizeKt;
+import ui.graphics.GraphicsLayerModifierKt;
+import ui.layout.OnGloballyPositionedModifierKt;
+import platform.AndroidCompositionLocals_androidKt;
 
-import dev.chrisbanes.haze.HazeChildKt;
+import haze.HazeChildKt;
 
 import drawing.Shape;
 import font.FontWeight;
@@ -633,7 +633,7 @@ public abstract class HeaderKt {
             ProvidableCompositionLocal imageLoader = UiComponentsKt.LocalImageLoader;
             // Keeps the button's on-screen position for the theme switch
             Modifier tracked = OnGloballyPositionedModifierKt.onGloballyPositioned(circle,
-                    new CallbackAdapter(3, onPositioned));
+                    new CallbackAdapter(3, (P5.c_2) onPositioned));
             composer.startReplaceGroup(284898726);
             boolean themeChanged = composer.changedInstance(themeState);
             Object toggleRemembered = composer.rememberedValue();
@@ -734,7 +734,7 @@ public abstract class HeaderKt {
             // toggle position, is dropped.
             if (whiteText && p < 0.5F) {
                 composer.startReplaceGroup(1243000959);
-                AppTheme.ProvideAppTheme(ComposableLambdaKt.rememberComposableLambda(1816986675,
+                AppTheme.AppThemeDefault(ComposableLambdaKt.rememberComposableLambda(1816986675,
                         new ThemedHeaderContent(haze, user, p, onSearch, onAccount, companion), composer), composer, 6);
                 // The constant true is passed with changed 6, so BindWindowFlag never compares it.
                 BindWindowFlag(6, composer, true);

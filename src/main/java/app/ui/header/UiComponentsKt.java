@@ -2886,4 +2886,40 @@ public abstract class UiComponentsKt {
             scope.d = new WideCardRestart(image, title, sub, modifier, badgeText, progress, onClick, changed, defaults);
         }
     }
+
+    // ---- The names the readable callers (HeaderKt and others) use for the components above ----
+
+    public static final U0_2 LocalImageLoader = LocalImageResolver;
+
+    /** pressScaleClickable */
+    public static final bridge.AnyModifier scaleOnPress(Object modifier, boolean enabled, float pressedScale, Object onLongClick,
+            Object onClick, L.p_2 composer, int changed, int defaults) {
+        return bridge.Mods.wrap(bridge.Mods.real(pressScaleClickable((X.o_2) modifier, enabled, pressedScale,
+                bridge.Fn.a_2(onLongClick), bridge.Fn.a_2(onClick), composer, changed, defaults)));
+    }
+
+    /** AppIcon */
+    public static final void IconImage(int icon, float size, long tint, Object modifier, L.p_2 composer, int changed, int defaults) {
+        AppIcon(icon, size, tint, (X.o_2) modifier, composer, changed, defaults);
+    }
+
+    /** IconCircleButton */
+    public static final void ActionIcon(int icon, Object modifier, float size, float iconSize, long background, long tint,
+            boolean enabled, Object onClick, L.p_2 composer, int changed, int defaults) {
+        IconCircleButton(icon, (X.o_2) modifier, size, iconSize, background, tint, enabled, bridge.Fn.a_2(onClick), composer, changed,
+                defaults);
+    }
+
+    /** Avatar */
+    public static final void UserAvatar(User user, float size, Object modifier, L.p_2 composer, int changed, int defaults) {
+        Avatar(user, size, (X.o_2) modifier, composer, changed, defaults);
+    }
+
+    /** AppButton */
+    public static final void TextButton(String text, Object modifier, boolean primary, Integer icon, boolean iconTrailing, float height,
+            boolean enabled, boolean loading, e0.v_2 containerColor, e0.v_2 contentColor, Object onClick, L.p_2 composer, int changed,
+            int changed1, int defaults) {
+        AppButton(text, (X.o_2) modifier, primary, icon, iconTrailing, height, enabled, loading, containerColor, contentColor,
+                bridge.Fn.a_2(onClick), composer, changed, changed1, defaults);
+    }
 }

@@ -1,0 +1,45 @@
+// Hands on to kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (J).
+package F4;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static <T> KSerializer<T> J(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // ---- Compose members of this merged holder (hand on to the real androidx.compose.ui functions) ----
+    /** Modifier.clip(shape) */
+    public static bridge.AnyModifier w(Object modifier, Object shape) {
+        return app.ui2.UiUtils.clip(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds() */
+    public static bridge.AnyModifier x(Object modifier) {
+        return bridge.Mods.wrap(androidx.compose.ui.draw.ClipKt.clipToBounds(bridge.Mods.orEmpty(modifier)));
+    }
+
+    /** v.sp */
+    public static long M(int v) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(v);
+    }
+
+    /** v.sp */
+    public static long L(double v) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(v);
+    }
+
+    /** TextUnit(value, type) */
+    public static long b0(float value, long type) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
+    }
+
+    /** Offset(x, y) */
+    public static long g(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+}

@@ -1,0 +1,17 @@
+// painterResource (N) and Image (f) under the obfuscated merged holder T4.u0_2: hand on to the real androidx.compose.ui.res.painterResource / foundation.Image.
+package T4
+
+import androidx.compose.runtime.Composable
+
+object u0_2 {
+    /** painterResource(id) */
+    @JvmStatic
+    @Composable
+    fun N(id: Int): bridge.PainterAdapter = bridge.painter(id)
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter) */
+    @JvmStatic
+    @Composable
+    fun f(painter: Any?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?) =
+        bridge.image(painter, modifier, alignment, contentScale, alpha)
+}

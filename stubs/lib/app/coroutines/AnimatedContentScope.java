@@ -1,0 +1,5 @@
+// An animation scope (AnimatedContentScope / AnimatedVisibilityScope) under the name app.coroutines.AnimatedContentScope (see bridge.AnimScopeAdapter).
+package app.coroutines;
+
+public interface AnimatedContentScope {
+}

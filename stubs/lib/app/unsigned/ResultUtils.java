@@ -1,0 +1,18 @@
+// Hands on to kotlin.ResultKt.createFailure.
+package app.unsigned;
+
+import kotlin.ResultKt;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    // ---- added here (Compose-side callers need it; not yet in the shared copy) ----
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,96 @@
+// Animation specs, enter/exit transitions, AnimatedContent / AnimatedVisibility and the scopes they hand to app lambdas: hand on to the real androidx.compose.animation(.core) (value-class parameters, so Kotlin).
+@file:JvmName("KAnim")
+
+package bridge
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.TransformOrigin
+
+/** An enter or exit transition (or a spec) under the app's names; plus() combines transitions. */
+class TransitionAdapter(@JvmField val real: Any) : Composers.Adapter, app.coroutines.C_2, app.coroutines.H_2, app.coroutines.I_2 {
+    override fun unwrap(): Any = real
+    fun plus(other: Any?): TransitionAdapter = when (val o = Composers.unwrap(other)) {
+        is EnterTransition -> TransitionAdapter((real as EnterTransition) + o)
+        is ExitTransition -> TransitionAdapter((real as ExitTransition) + o)
+        else -> this
+    }
+    override fun a(other: Any?): TransitionAdapter = plus(other)
+}
+
+/** The scopes AnimatedContent / AnimatedVisibility hand to app lambdas, under the app's names. */
+class AnimScopeAdapter(@JvmField val real: Any) : Composers.Adapter, animation.AnimatedContentScope, app.coroutines.AnimatedContentScope,
+    compose.animation.AnimatedContentScope, m.s_2, animation.ContentScope {
+    override fun unwrap(): Any = real
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> spec(s: Any?): FiniteAnimationSpec<T>? = Composers.unwrap(s) as FiniteAnimationSpec<T>?
+
+fun tweenSpec(duration: Int, delay: Int, easing: Any?, mask: Int): TransitionAdapter = TransitionAdapter(tween<Any?>(
+    durationMillis = if (mask and 1 != 0) 300 else duration, delayMillis = if (mask and 2 != 0) 0 else delay,
+    easing = if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else Composers.unwrap(easing) as Easing))
+fun springSpec(damping: Float, stiffness: Float, mask: Int): TransitionAdapter = TransitionAdapter(spring<Any?>(
+    dampingRatio = if (mask and 1 != 0) 1f else damping, stiffness = if (mask and 2 != 0) 1500f else stiffness))
+
+fun fadeInT(s: Any?, initialAlpha: Float, mask: Int) = TransitionAdapter(
+    fadeIn(spec(s) ?: spring(stiffness = 400f), if (mask and 2 != 0) 0f else initialAlpha))
+fun fadeOutT(s: Any?, targetAlpha: Float, mask: Int) = TransitionAdapter(
+    fadeOut(spec(s) ?: spring(stiffness = 400f), if (mask and 2 != 0) 0f else targetAlpha))
+fun scaleInT(s: Any?, initialScale: Float, mask: Int) = TransitionAdapter(
+    scaleIn(spec(s) ?: spring(stiffness = 400f), if (mask and 2 != 0) 0f else initialScale, TransformOrigin.Center))
+fun scaleOutT(s: Any?, targetScale: Float, mask: Int) = TransitionAdapter(
+    scaleOut(spec(s) ?: spring(stiffness = 400f), if (mask and 2 != 0) 0f else targetScale, TransformOrigin.Center))
+fun togetherWithT(enter: Any?, exit: Any?): ContentTransform =
+    (Composers.unwrap(enter) as EnterTransition) togetherWith (Composers.unwrap(exit) as ExitTransition)
+
+/** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label) { content(scope, state) } */
+@Composable
+fun animatedContent(target: Any?, modifier: Any?, transitionSpec: Any?, alignment: Any?, label: String?, content: Any?) {
+    val c = BlockAdapter.of(content)
+    AnimatedContent(
+        targetState = target, modifier = Mods.orEmpty(modifier),
+        transitionSpec = {
+            if (transitionSpec == null) (fadeIn() togetherWith fadeOut())
+            else Composers.unwrap(Fn.call1(transitionSpec, AnimScopeAdapter(this))) as ContentTransform
+        },
+        contentAlignment = (Composers.unwrap(alignment) as Alignment?) ?: Alignment.TopStart,
+        label = label ?: "AnimatedContent",
+    ) { state ->
+        @Suppress("UNCHECKED_CAST")
+        (c as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimScopeAdapter(this), state, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** AnimatedVisibility(visible, modifier, enter, exit, label) { content(scope) } */
+@Composable
+fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?) {
+    val c = BlockAdapter.of(content)
+    AnimatedVisibility(
+        visible = visible, modifier = Mods.orEmpty(modifier),
+        enter = (Composers.unwrap(enter) as EnterTransition?) ?: (fadeIn() + androidx.compose.animation.expandIn()),
+        exit = (Composers.unwrap(exit) as ExitTransition?) ?: (androidx.compose.animation.shrinkOut() + fadeOut()),
+        label = label ?: "AnimatedVisibility",
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (c as Function3<Any?, Any?, Any?, Any?>).invoke(AnimScopeAdapter(this), androidx.compose.runtime.currentComposer, 0)
+    }
+}
