@@ -10,4 +10,9 @@ public final class ResultUtils {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    // ---- added here (Compose-side callers need it; not yet in the shared copy) ----
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

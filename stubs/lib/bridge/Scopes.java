@@ -1,0 +1,34 @@
+// Wraps the real scope objects the library hands to content lambdas (RowScope, BoxScope, AnimatedVisibilityScope ...) into the app's names for them.
+package bridge;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+public final class Scopes {
+    private Scopes() {}
+
+    private static final List<Function<Object, Object>> WRAPPERS = new ArrayList<>();
+
+    static {
+        WRAPPERS.add(o -> o instanceof androidx.compose.ui.graphics.GraphicsLayerScope
+                ? new compose.graphics.GraphicsLayerScope((androidx.compose.ui.graphics.GraphicsLayerScope) o) : null);
+        WRAPPERS.add(o -> o instanceof androidx.compose.animation.AnimatedContentScope
+                || o instanceof androidx.compose.animation.AnimatedVisibilityScope
+                || o instanceof androidx.compose.animation.AnimatedContentTransitionScope ? new AnimScopeAdapter(o) : null);
+    }
+
+    /** Adds a wrapper: returns the app-side object for a real scope, or null when it does not know it. */
+    public static synchronized void register(Function<Object, Object> wrapper) {
+        WRAPPERS.add(wrapper);
+    }
+
+    public static synchronized Object wrap(Object scope) {
+        if (scope == null) return null;
+        for (Function<Object, Object> w : WRAPPERS) {
+            Object r = w.apply(scope);
+            if (r != null) return r;
+        }
+        return scope;
+    }
+}
