@@ -1,4 +1,4 @@
-// R8 outline of a data-class toString ending: finishString(sb, s, tail) = sb.append(s).append(tail).toString().
+// R8 outlines: finishString(sb, s, tail) = sb.append(s).append(tail).toString(); data-class hashCode steps (hash, m, v) -> (hash + hash of v) * m.
 package compose;
 
 public final class ComposeNodeHelper {
@@ -9,5 +9,13 @@ public final class ComposeNodeHelper {
         builder.append(value);
         builder.append(tail);
         return builder.toString();
+    }
+
+    public static int hashList(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

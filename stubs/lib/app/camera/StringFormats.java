@@ -42,4 +42,8 @@ public final class StringFormats {
         builder.append(tail);
         return builder.toString();
     }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -12,7 +12,7 @@ class UpdatePromptCheck(
     suspend fun run() {
         val release = UpdateRepository.checkUpdate() ?: return
         val today = LocalDate.now().toString()
-        val code = release.versionCode
+        val code = release.code
         // Pairs the version code with today's ISO date, so a new day or new version gives a
         // different key.
         val key = "$code:$today"

@@ -5,7 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import api.ApiClient;
+import app.api.BackendApi;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class DownloadReleaseCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadReleaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Release $r;
     public final File target;
@@ -38,11 +38,11 @@ public final class DownloadReleaseCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((DownloadReleaseCoroutine)this.create((Continuation)completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadReleaseCoroutine)this.create(coroutineScope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         File temp = this.temp;
         UpdateRepository repository = this.this$0;
         DownloadReleaseCoroutine coroutine = new DownloadReleaseCoroutine(this.$r, this.target, temp, repository, completion);
@@ -55,7 +55,7 @@ public final class DownloadReleaseCoroutine extends SuspendLambda implements Fun
         try {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.L$0;
-            OkHttpClient client = ApiClient.client;
+            OkHttpClient client = BackendApi.client;
             Request.Builder request = new Request.Builder();
             Release release = this.$r;
             String url = release.url;
@@ -107,7 +107,7 @@ public final class DownloadReleaseCoroutine extends SuspendLambda implements Fun
                             total += read;
                             if (totalLength > 0L && total - lastReported > 262144L) {
                                 Downloading progress = new Downloading(release, (float) total / totalLength);
-                                UpdateRepository.state.updateState(null, progress);
+                                UpdateRepository.state.setValue(progress);
                                 lastReported = total;
                             }
                         }

@@ -1,6 +1,6 @@
 package me.selvero.app.update;
 
-import api.ApiClient;
+import app.api.BackendApi;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
 /**
  * Coroutine body that loads the latest release. L$0 holds the scope passed to create.
  */
-public final class LatestReleaseFetcher extends SuspendLambda implements Function2 {
+public final class LatestReleaseFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override
@@ -48,7 +48,7 @@ public final class LatestReleaseFetcher extends SuspendLambda implements Functio
         // Rethrows a failure delivered on resume before any work starts.
         ResultKt.throwOnFailure(obj);
         try {
-            OkHttpClient okHttpClient = ApiClient.httpClient;
+            OkHttpClient okHttpClient = BackendApi.client;
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("https://streaming.example/assets/app/latest.json");
             // Skips the HTTP cache so a stale copy of latest.json is never returned.
@@ -59,7 +59,7 @@ public final class LatestReleaseFetcher extends SuspendLambda implements Functio
                 if (!response.isSuccessful()) {
                     result = null;
                 } else {
-                    Json json = ApiClient.json;
+                    Json json = BackendApi.json;
                     KSerializer serializer = Release.Companion.serializer();
                     ResponseBody responseBody = response.body();
                     Intrinsics.checkNotNull(responseBody);
