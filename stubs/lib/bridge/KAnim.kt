@@ -24,6 +24,7 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.Color
 
 /** An enter or exit transition (or a spec) under the app's names; plus() combines transitions. */
 class TransitionAdapter(@JvmField val real: Any) : Composers.Adapter, app.coroutines.C_2, app.coroutines.H_2, app.coroutines.I_2 {
@@ -93,4 +94,41 @@ fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?
         @Suppress("UNCHECKED_CAST")
         (c as Function3<Any?, Any?, Any?, Any?>).invoke(AnimScopeAdapter(this), androidx.compose.runtime.currentComposer, 0)
     }
+}
+
+/** animateColorAsState(target, spec, label) */
+@Composable
+fun animateColor(target: Long, spec: Any?, label: String?): androidx.compose.runtime.State<Color> =
+    androidx.compose.animation.animateColorAsState(color(target), spec(spec) ?: spring(), label ?: "ColorAnimation")
+
+/** animateFloatAsState(target, spec, label) */
+@Composable
+fun animateFloat(target: Float, spec: Any?, label: String?): androidx.compose.runtime.State<Float> =
+    androidx.compose.animation.core.animateFloatAsState(target, spec(spec) ?: spring(), 0.01f, label ?: "FloatAnimation")
+
+/** animateDpAsState(target, spec, label) */
+@Composable
+fun animateDp(target: Float, spec: Any?, label: String?): androidx.compose.runtime.State<androidx.compose.ui.unit.Dp> =
+    androidx.compose.animation.core.animateDpAsState(androidx.compose.ui.unit.Dp(target), spec(spec) ?: spring(), label ?: "DpAnimation")
+
+/** The press collector: pressed follows the interaction source's press/release/cancel. */
+suspend fun collectPresses(source: Any?, pressed: Any?) {
+    val s = Composers.unwrap(source) as androidx.compose.foundation.interaction.InteractionSource
+    val state = pressed as androidx.compose.runtime.MutableState<Any?>
+    val presses = mutableListOf<androidx.compose.foundation.interaction.PressInteraction.Press>()
+    s.interactions.collect { i ->
+        when (i) {
+            is androidx.compose.foundation.interaction.PressInteraction.Press -> presses.add(i)
+            is androidx.compose.foundation.interaction.PressInteraction.Release -> presses.remove(i.press)
+            is androidx.compose.foundation.interaction.PressInteraction.Cancel -> presses.remove(i.press)
+        }
+        state.value = presses.isNotEmpty()
+    }
+}
+
+/** Starts collectPresses on the given continuation (the app's suspend-lambda calling convention). */
+@Suppress("UNCHECKED_CAST")
+fun collectPressesWith(source: Any?, pressed: Any?, continuation: Any?): Any? {
+    val f: suspend () -> Unit = { collectPresses(source, pressed) }
+    return (f as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
 }

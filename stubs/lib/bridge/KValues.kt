@@ -82,3 +82,13 @@ fun textStyle(v: Any?): androidx.compose.ui.text.TextStyle? = Composers.unwrap(v
 /** The packed Size of a graphics layer. */
 fun layerSize(scope: androidx.compose.ui.graphics.GraphicsLayerScope): Long =
     (java.lang.Float.floatToRawIntBits(scope.size.width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(scope.size.height).toLong() and 0xFFFFFFFFL)
+
+fun colorAlpha(raw: Long): Float = color(raw).alpha
+fun colorSpaceOf(raw: Long): Any = color(raw).colorSpace
+/** The packed long of a boxed Color the library hands back. */
+fun boxedColorRaw(c: Any?): Long = (c as Color).value.toLong()
+/** The float of a boxed Dp the library hands back. */
+fun boxedDp(d: Any?): Float = (d as androidx.compose.ui.unit.Dp).value
+
+fun longPressHaptic(h: androidx.compose.ui.hapticfeedback.HapticFeedback) =
+    h.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)

@@ -14,9 +14,9 @@ public final class Locals {
     public static final ComposeUnitType CONTEXT = new ComposeUnitType(AndroidCompositionLocals_androidKt.getLocalContext(), null);
     public static final ComposeUnitType CONFIGURATION = new ComposeUnitType(AndroidCompositionLocals_androidKt.getLocalConfiguration(), null);
     public static final ComposeUnitType LIFECYCLE_OWNER = new ComposeUnitType(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), null);
-    public static final ComposeUnitType DENSITY = new ComposeUnitType(CompositionLocalsKt.getLocalDensity(), null);
+    public static final ComposeUnitType DENSITY = new ComposeUnitType(CompositionLocalsKt.getLocalDensity(), R0.b_2::wrap);
     public static final ComposeUnitType LAYOUT_DIRECTION = new ComposeUnitType(CompositionLocalsKt.getLocalLayoutDirection(), null);
-    public static final ComposeUnitType HAPTIC_FEEDBACK = new ComposeUnitType(CompositionLocalsKt.getLocalHapticFeedback(), null);
+    public static final ComposeUnitType HAPTIC_FEEDBACK = new ComposeUnitType(CompositionLocalsKt.getLocalHapticFeedback(), m0.a_2::wrap);
     public static final ComposeUnitType URI_HANDLER = new ComposeUnitType(CompositionLocalsKt.getLocalUriHandler(), null);
     public static final ComposeUnitType FOCUS_MANAGER = new ComposeUnitType(CompositionLocalsKt.getLocalFocusManager(), null);
     public static final ComposeUnitType KEYBOARD = new ComposeUnitType(CompositionLocalsKt.getLocalSoftwareKeyboardController(), null);

@@ -10,8 +10,22 @@ public final class StateAdapter implements runtime.MutableValueState, runtime.Mu
         compose.StringState, state.MutableState, L.i0_2, L.H_2, Composers.Adapter {
     public final State<Object> real;
 
+    /** Maps the value the library holds to the app's name for it (null: as is). */
+    private final java.util.function.Function<Object, Object> map;
+
     private StateAdapter(State<Object> real) {
+        this(real, null);
+    }
+
+    private StateAdapter(State<Object> real, java.util.function.Function<Object, Object> map) {
         this.real = real;
+        this.map = map;
+    }
+
+    /** A read-only state whose values are shown under the app's names. */
+    @SuppressWarnings("unchecked")
+    public static StateAdapter mapped(Object state, java.util.function.Function<Object, Object> map) {
+        return new StateAdapter((State<Object>) state, map);
     }
 
     /** The adapter for a real state (the object itself if it already is one). */
@@ -21,7 +35,7 @@ public final class StateAdapter implements runtime.MutableValueState, runtime.Mu
         return new StateAdapter((State<Object>) state);
     }
 
-    @Override public Object getValue() { return real.getValue(); }
+    @Override public Object getValue() { Object v = real.getValue(); return map == null ? v : map.apply(v); }
     @Override public void setValue(Object value) { ((MutableState<Object>) real).setValue(value); }
     @Override public Object component1() { return getValue(); }
     @Override public Function1<Object, Unit> component2() { return v -> { setValue(v); return Unit.INSTANCE; }; }

@@ -12,6 +12,12 @@ public final class v_2 {
     public static final long c = bridge.Colors.WHITE;
     public static final long f = bridge.Colors.TRANSPARENT;
 
+    /** alpha */
+    public static float e(long color) { return bridge.KValues.colorAlpha(color); }
+
+    /** colorSpace */
+    public static f0.c_2 g(long color) { return new f0.c_2(bridge.KValues.colorSpaceOf(color)); }
+
     /** copy(alpha) */
     public static long c(float alpha, long color) { return bridge.Colors.withAlpha(alpha, color); }
 

@@ -1,0 +1,15 @@
+// Hands on to kotlin.jvm.internal.Intrinsics: a = areEqual, f = checkNotNullParameter.
+package Q5;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

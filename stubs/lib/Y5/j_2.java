@@ -1,0 +1,13 @@
+// Hands on to kotlin.text.StringsKt: d1 is take.
+package Y5;
+
+import kotlin.text.StringsKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static String d1(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+}
