@@ -132,3 +132,14 @@ fun collectPressesWith(source: Any?, pressed: Any?, continuation: Any?): Any? {
     val f: suspend () -> Unit = { collectPresses(source, pressed) }
     return (f as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
 }
+
+fun slideInV(offset: Any?) = TransitionAdapter(androidx.compose.animation.slideInVertically(spring(stiffness = 400f)) { Fn.call1(offset, it) as Int })
+fun slideOutV(offset: Any?) = TransitionAdapter(androidx.compose.animation.slideOutVertically(spring(stiffness = 400f)) { Fn.call1(offset, it) as Int })
+
+/** state = true, wait millis, state = false, on the given continuation (the app's suspend-lambda calling convention). */
+@Suppress("UNCHECKED_CAST")
+fun showFor(state: Any?, millis: Long, continuation: Any?): Any? {
+    val s = state as androidx.compose.runtime.MutableState<Any?>
+    val f: suspend () -> Unit = { s.value = true; kotlinx.coroutines.delay(millis); s.value = false }
+    return (f as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+}

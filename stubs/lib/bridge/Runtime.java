@@ -114,4 +114,14 @@ public final class Runtime {
     public static androidx.compose.runtime.CompositionContext rememberCompositionContext(Object composer) {
         return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(Composers.wrap(composer), 0);
     }
+
+    /** The app's (scope, composer, changed) content as the library calls it. */
+    public static Object composable3(Object content) {
+        return content instanceof LambdaBase ? ((LambdaBase) content).real : BlockAdapter.of(content);
+    }
+
+    /** The app's (scope, p, composer, changed) content as the library calls it. */
+    public static Object composable4(Object content) {
+        return content instanceof LambdaBase ? ((LambdaBase) content).real : BlockAdapter.of(content);
+    }
 }

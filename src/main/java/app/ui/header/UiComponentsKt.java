@@ -35,7 +35,7 @@ import L.q0_2;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
