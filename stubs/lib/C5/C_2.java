@@ -1,8 +1,6 @@
-// kotlin.Unit under the name C5.C_2: the real kotlin.Unit.INSTANCE.
+// kotlin.Unit under the obfuscated name C5.C_2 (a): the real kotlin.Unit.INSTANCE (stored through bridge.Empties, as the real object is not of this type).
 package C5;
 
-public final class C_2 {
-    private C_2() {}
-
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+public interface C_2 {
+    C_2 a = bridge.Empties.C5_UNIT;
 }

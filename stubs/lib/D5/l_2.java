@@ -12,4 +12,10 @@ public final class l_2 {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    // ---- added here for the Compose-side callers (not yet in the shared copy) ----
+    /** take(n) */
+    public static java.util.List G0(Iterable items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
+    /** getOrNull(index) */
+    public static Object t0(int index, java.util.List items) { return kotlin.collections.CollectionsKt.getOrNull(items, index); }
 }

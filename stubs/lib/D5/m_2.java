@@ -11,4 +11,12 @@ public final class m_2 {
     public static List b0(Object[] items) {
         return CollectionsKt.listOf(items);
     }
+
+    // ---- added here for the Compose-side callers (not yet in the shared copy) ----
+    /** listOfNotNull(vararg) */
+    public static java.util.List c0(Object[] items) { return kotlin.collections.CollectionsKt.listOfNotNull(items); }
+    /** throwCountOverflow() */
+    public static void g0() { throw new ArithmeticException("Count overflow has happened."); }
+    /** throwIndexOverflow() */
+    public static void h0() { throw new ArithmeticException("Index overflow has happened."); }
 }

@@ -23,4 +23,9 @@ public final class e {
     public static bridge.ScopeHolderAdapter k(Object scope, L.p_2 composer) {
         return bridge.Runtime.rememberScopeHolder(scope, composer);
     }
+
+    /** l(prefix, value): the string-concatenation outline prefix + value. */
+    public static String l(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -25,9 +25,11 @@ public final class Empties {
 
     /** kotlin.Unit.INSTANCE under the type name app.unsigned.Unit (same trick). */
     public static app.unsigned.Unit APP_UNIT;
+    public static C5.C_2 C5_UNIT;
 
     static {
         put("APP_UNIT", kotlin.Unit.INSTANCE);
+        put("C5_UNIT", kotlin.Unit.INSTANCE);
         put0("V2");
         put0("APP_EMPTY_VALUE");
         put0("ANY");

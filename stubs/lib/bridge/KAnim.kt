@@ -143,3 +143,11 @@ fun showFor(state: Any?, millis: Long, continuation: Any?): Any? {
     val f: suspend () -> Unit = { s.value = true; kotlinx.coroutines.delay(millis); s.value = false }
     return (f as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
 }
+
+/** Flips state between true and false every millis, until cancelled (the app's suspend-lambda calling convention). */
+@Suppress("UNCHECKED_CAST")
+fun pulse(state: Any?, millis: Long, continuation: Any?): Any? {
+    val s = state as androidx.compose.runtime.MutableState<Any?>
+    val f: suspend () -> Unit = { while (true) { kotlinx.coroutines.delay(millis); s.value = !(s.value as Boolean) } }
+    return (f as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+}

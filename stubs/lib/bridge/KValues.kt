@@ -92,3 +92,6 @@ fun boxedDp(d: Any?): Float = (d as androidx.compose.ui.unit.Dp).value
 
 fun longPressHaptic(h: androidx.compose.ui.hapticfeedback.HapticFeedback) =
     h.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
+
+/** The width in px of a real LayoutCoordinates. */
+fun coordinatesWidth(c: Any?): Int = (c as androidx.compose.ui.layout.LayoutCoordinates).size.width

@@ -1,7 +1,7 @@
 // An ImageBitmap over an android Bitmap under the name graphics.BitmapImage: the real androidx.compose.ui.graphics.AndroidImageBitmap.
 package graphics;
 
-public final class BitmapImage implements bridge.Composers.Adapter {
+public final class BitmapImage implements e0.g_2 {
     public final android.graphics.Bitmap bitmap;
     public final androidx.compose.ui.graphics.ImageBitmap real;
 

@@ -23,6 +23,7 @@ public final class Palette {
     public final long emphasis;
     public final long positive;
     public final long star;
+    public final long buttonFill;
 
     public Palette(ColorPalette p) {
         this.dark = p.dark;
@@ -41,6 +42,7 @@ public final class Palette {
         this.emphasis = p.blue;
         this.positive = p.green;
         this.star = p.yellow;
+        this.buttonFill = p.fill;
     }
 
     public static Object of(Object palette) {

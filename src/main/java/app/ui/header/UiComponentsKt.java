@@ -37,7 +37,7 @@ import android.graphics.Color;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import downloads.DownloadItem;
 
@@ -306,7 +306,7 @@ public abstract class UiComponentsKt {
             List colors;
             gradient: {
                 if (user != null) {
-                    List hexColors = user.gradient;
+                    List hexColors = user.grad;
                     if (hexColors != null) {
                         ArrayList parsed = new ArrayList<>();
                         colors = parsed;
@@ -367,7 +367,7 @@ public abstract class UiComponentsKt {
             }
             L.d_2.X(composer, w0.j_2.d, materialized);
             if (user != null) {
-                avatarUrl = user.avatarUrl;
+                avatarUrl = user.avatar;
             }
             // A non-empty avatarUrl can only come from a non-null user, so user.avatarUrl below is
             // read from a non-null user.
@@ -375,7 +375,7 @@ public abstract class UiComponentsKt {
                 composer.W(1377573838);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 u0.i_2 crop = u0.j_2.a;
-                RemoteImage(0.0F, 432, 8, composer, fillMaxSize, user.avatarUrl, crop);
+                RemoteImage(0.0F, 432, 8, composer, fillMaxSize, user.avatar, crop);
                 composer.p(false);
             } else {
                 composer.W(1377576690);
@@ -2053,7 +2053,7 @@ public abstract class UiComponentsKt {
             // The star and rating appear only when no subtitle override is given and rating is
             // above 0.
             if (sub == null) {
-                double rating = card.rating;
+                double rating = card.score;
                 if (rating > 0.0) {
                     long starSize = F4.b_2.M(12);
                     b1_2.b("\u2605 ", null, palette.star, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

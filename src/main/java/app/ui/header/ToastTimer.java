@@ -1,11 +1,11 @@
-package shared;
+package app.ui.header;
 
 /** The toast's LaunchedEffect block: shows the toast, keeps it 2.5 s, hides it. The first pass (no message yet) shows nothing. */
 public final class ToastTimer implements P5.e {
-    public final app.ui.header.ToastState toast;
+    public final ToastState toast;
     public final L.b0_2 visible;
 
-    public ToastTimer(app.ui.header.ToastState toast, L.b0_2 visible, Object continuation) {
+    public ToastTimer(ToastState toast, L.b0_2 visible, Object continuation) {
         this.toast = toast;
         this.visible = visible;
     }

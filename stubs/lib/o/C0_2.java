@@ -1,0 +1,12 @@
+// ScrollState under the obfuscated name o.C0_2: holds the real androidx.compose.foundation.ScrollState.
+package o;
+
+public final class C0_2 implements bridge.Composers.Adapter {
+    public final androidx.compose.foundation.ScrollState real;
+
+    public C0_2(androidx.compose.foundation.ScrollState real) {
+        this.real = real;
+    }
+
+    @Override public Object unwrap() { return real; }
+}
