@@ -8,7 +8,7 @@ set -e
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
 cd "$ROOT" && mvn -B -q -o dependency:build-classpath -Dmdep.outputFile=/tmp/scratch-proof-cp.txt >/dev/null
 mvn -B -q dependency:get -Dartifact=org.eclipse.jdt:ecj:3.37.0 >/dev/null
-PLACEHOLDERS="shared.NavigatorAction shared.PickerSheetContent shared.RailItemContent shared.SegmentMeasure shared.SelectAction shared.SheetHandle downloads.DownloadItem me.selvero.app.download.DownloadStore navigation.NavLocals navigation.Navigator H.W_2 H.g0_2 e0.D_2"
+PLACEHOLDERS="shared.NavigatorAction downloads.DownloadItem me.selvero.app.download.DownloadStore navigation.NavLocals navigation.Navigator"
 rm -rf /tmp/scratch && mkdir /tmp/scratch && cd "$ROOT" && tar cf - --exclude=.git . | (cd /tmp/scratch && tar xf -)
 cd /tmp/scratch && mkdir -p src/main/res/drawable
 for n in ic_home ic_catalog ic_search ic_list ic_back ic_bell app_logo; do cat > src/main/res/drawable/$n.xml <<'X'
@@ -23,7 +23,7 @@ mvn -B -q -o compile 2>&1 | grep ERROR | head -3 || true
 CP="target/classes:$(cat /tmp/scratch-proof-cp.txt)"
 find src/main/java -name '*.java' > /tmp/scratch-proof-src.txt
 # scratch-only placeholders for the app's own classes other helpers write (only so ECJ resolves imports)
-for fq in $PLACEHOLDERS; do d=src/main/java/$(dirname ${fq//.//}); mkdir -p $d; c=${fq##*.}; p=${fq%.*}; echo "package $p; public class $c {}" > $d/$c.java; echo $d/$c.java >> /tmp/scratch-proof-src.txt; done
+for fq in $PLACEHOLDERS; do d=src/main/java/$(dirname ${fq//.//}); mkdir -p $d; c=${fq##*.}; p=${fq%.*}; [ -e $d/$c.java ] && continue; echo "package $p; public class $c {}" > $d/$c.java; echo $d/$c.java >> /tmp/scratch-proof-src.txt; done
 java -jar ~/.m2/repository/org/eclipse/jdt/ecj/3.37.0/ecj-3.37.0.jar -1.8 -proceedOnError -nowarn -encoding UTF-8 -d target/classes -cp "$CP" @/tmp/scratch-proof-src.txt > /tmp/scratch-proof-ecj.txt 2>&1 || true
 mkdir -p target/test-classes
 javac -nowarn -encoding UTF-8 -d target/test-classes -cp "$CP:target/test-classes" $(find src/test/java -name '*.java') 2>&1 | head -20
