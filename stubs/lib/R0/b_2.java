@@ -1,11 +1,9 @@
 // Density under the obfuscated name R0.b_2 (m0 = toDp(px), n0 = toPx(dp)): hands on to the real androidx.compose.ui.unit.Density.
 package R0;
 
-public final class b_2 implements bridge.Composers.Adapter {
-    public final androidx.compose.ui.unit.Density real;
-
+public final class b_2 extends dimens.Density {
     public b_2(androidx.compose.ui.unit.Density real) {
-        this.real = real;
+        super(real);
     }
 
     /** px.toDp() */
@@ -17,5 +15,4 @@ public final class b_2 implements bridge.Composers.Adapter {
         return density instanceof androidx.compose.ui.unit.Density ? new b_2((androidx.compose.ui.unit.Density) density) : density;
     }
 
-    @Override public Object unwrap() { return real; }
 }

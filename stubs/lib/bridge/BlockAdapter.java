@@ -44,7 +44,7 @@ public final class BlockAdapter implements Function2<Object, Object, Object>, Fu
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return Fn.call4(block, Scopes.wrap(p1), p2, Composers.wrap(composer), changed);
+        return Fn.call4(block, Scopes.wrap(p1), Scopes.wrap(p2), Composers.wrap(composer), changed);
     }
 
     @Override

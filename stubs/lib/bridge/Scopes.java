@@ -11,6 +11,7 @@ public final class Scopes {
     private static final List<Function<Object, Object>> WRAPPERS = new ArrayList<>();
 
     static {
+        WRAPPERS.add(o -> o instanceof androidx.navigation.NavBackStackEntry ? navhost.BackStackEntry.wrap(o) : null);
         WRAPPERS.add(o -> o instanceof androidx.compose.ui.graphics.GraphicsLayerScope
                 ? new compose.graphics.GraphicsLayerScope((androidx.compose.ui.graphics.GraphicsLayerScope) o) : null);
         WRAPPERS.add(o -> o instanceof androidx.compose.animation.AnimatedContentScope

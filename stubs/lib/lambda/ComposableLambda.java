@@ -1,5 +1,12 @@
-// A composable lambda under the name lambda.ComposableLambda: a name of androidx.compose.runtime.internal.ComposableLambda (see bridge.LambdaBase).
+// A composable lambda under the name lambda.ComposableLambda (ComposableLambdaImpl; one link of the chain LambdaBase ← ... ← T.a_2): hands invoke on to the real androidx.compose.runtime.internal.ComposableLambda.
 package lambda;
 
-public interface ComposableLambda {
+public class ComposableLambda extends bridge.LambdaBase {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

@@ -75,4 +75,8 @@ public final class ComposerSetters {
     public static kotlinx.coroutines.CoroutineScope currentContext(L.p_2 composer) {
         return bridge.Runtime.createCoroutineScope(composer);
     }
+    /** The latest intent of the activity's intent flow, as state (null until the first one). */
+    public static bridge.StateAdapter intentState(Object intentFlow, L.p_2 composer, int changed) {
+        return bridge.Runtime.collectAsState(intentFlow, null, composer, 0);
+    }
 }

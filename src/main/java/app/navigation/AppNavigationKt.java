@@ -61,7 +61,7 @@ import saveable.Defaults;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -36,7 +36,7 @@ import ui.EmptyModifier;
 import ui.Modifier2;
 import ui.ModifierMaterializer;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import anim.NavTransition;
 

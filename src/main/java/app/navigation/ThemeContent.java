@@ -23,7 +23,7 @@ import composables.ComposableLambda2;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import me.selvero.app.MainActivity;
 

@@ -2890,6 +2890,7 @@ public abstract class UiComponentsKt {
     // ---- The names the readable callers (HeaderKt and others) use for the components above ----
 
     public static final U0_2 LocalImageLoader = LocalImageResolver;
+    public static final U0_2 ShimmerLocal = LocalExtras;
 
     /** pressScaleClickable */
     public static final bridge.AnyModifier scaleOnPress(Object modifier, boolean enabled, float pressedScale, Object onLongClick,

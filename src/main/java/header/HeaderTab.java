@@ -1,0 +1,10 @@
+package header;
+
+/** A bottom tab as the navigation reads it: the route it selects (see app.ui.header.TabItem). */
+public abstract class HeaderTab {
+    public final String route;
+
+    protected HeaderTab(String route) {
+        this.route = route;
+    }
+}

@@ -1,0 +1,5 @@
+// NamedNavArgument under the name navhost.NavArgument: a name of androidx.navigation.NamedNavArgument.
+package navhost;
+
+public interface NavArgument {
+}
