@@ -8,12 +8,12 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import api.ApiClient
-import api.SessionCookieJar
+import app.api.ApiClient
+import app.api.BackendCookieJar as SessionCookieJar
 import app.api.SessionManager
 import coil.imageLoader
 import coil.request.ImageRequest
-import d3.r_2
+import androidx.work.ListenableWorker.Result.Retry as r_2
 import me.selvero.app.MainActivity
 import me.selvero.app.R
 import me.selvero.app.data.Notif
@@ -32,7 +32,7 @@ class EpisodeWorker(
 
         /** Registers the notification channel used for episode notifications. */
         fun schedule(ctx: Context) {
-            ctx.getSystemService(NotificationManager::class.java).createNotificationChannel(
+            ctx.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
                 NotificationChannel(CHANNEL_ID, ctx.getString(R.string.episodes_channel_name), NotificationManager.IMPORTANCE_DEFAULT),
             )
         }
@@ -52,7 +52,7 @@ class EpisodeWorker(
         // Update in-app unread badge
         SessionManager.refreshCount.tryEmit(list.unread)
 
-        val newestId = list.items.maxOfOrNull { it.notifId } ?: 0L
+        val newestId = (list.items as List<Notif>).maxOfOrNull { it.id } ?: 0L
         val lastSeen = PrefsStore.prefs.getLong("last_notif", -1L)
         // The max keeps the stored id from moving backwards. With lastSeen 120 and an empty list,
         // newestId is 0 and 120 is kept.
@@ -66,8 +66,8 @@ class EpisodeWorker(
 
         // Sorting by ts and then taking the last 8 keeps only the eight newest; they are posted
         // oldest first.
-        val toNotify = list.items.filter { it.notifId > lastSeen && !it.read }
-            .sortedBy { it.ts }
+        val toNotify = (list.items as List<Notif>).filter { it.id > lastSeen && !it.read }
+            .sortedBy { it.at }
             .takeLast(8)
 
         if (toNotify.isEmpty()) return Result.success()
@@ -96,7 +96,7 @@ class EpisodeWorker(
         // The notif id is the request code, so each notification keeps its own extras under
         // FLAG_UPDATE_CURRENT. toInt() drops the high bits, so ids 2^32 apart share one.
         val pi = android.app.PendingIntent.getActivity(
-            ctx, notif.notifId.toInt(), intent,
+            ctx, notif.id.toInt(), intent,
             android.app.PendingIntent.FLAG_IMMUTABLE or
                     android.app.PendingIntent.FLAG_UPDATE_CURRENT,
         )
@@ -134,7 +134,7 @@ class EpisodeWorker(
             .build()
 
         runCatching {
-            NotificationManagerCompat.from(ctx).notify(notif.notifId.toInt(), notification)
+            NotificationManagerCompat.from(ctx).notify(notif.id.toInt(), notification)
         }
     }
 
@@ -155,7 +155,7 @@ class EpisodeWorker(
             ) return
         }
 
-        ctx.getSystemService(NotificationManager::class.java).createNotificationChannel(
+        ctx.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
             NotificationChannel(UPDATE_CH, ctx.getString(R.string.update_channel_name), NotificationManager.IMPORTANCE_DEFAULT),
         )
 
@@ -168,8 +168,8 @@ class EpisodeWorker(
 
         val notification = NotificationCompat.Builder(ctx, UPDATE_CH)
             .setSmallIcon(R.drawable.ic_mascot)
-            .setContentTitle("Доступна новая версия Anime+ ${release.versionName}")
-            .setContentText(release.notes.firstOrNull() ?: "Откройте приложение, чтобы обновиться")
+            .setContentTitle("Доступна новая версия Anime+ ${release.name}")
+            .setContentText(release.notes.firstOrNull() as String? ?: "Откройте приложение, чтобы обновиться")
             .setContentIntent(pi)
             .setAutoCancel(true)
             .build()
