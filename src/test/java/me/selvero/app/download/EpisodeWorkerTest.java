@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Looper;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.NetworkType;
@@ -18,6 +19,7 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import app.api.BackendApi;
 import app.api.BackendCookieJar;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.UUID;
@@ -80,7 +82,18 @@ public class EpisodeWorkerTest {
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(), new WorkerParameters.RuntimeExtras(),
                 0, 0, direct, Dispatchers.getDefault(), new WorkManagerTaskExecutor(direct), factory, null, null);
         EpisodeWorker worker = (EpisodeWorker) factory.createWorkerWithDefaultFallback(app, EpisodeWorker.class.getName(), params);
-        return await(c -> worker.doWork(c));
+        // The run goes on in the background while this (main) thread serves the main looper.
+        ListenableFuture<ListenableWorker.Result> result = worker.startWork();
+        long end = System.currentTimeMillis() + 20_000;
+        try {
+            while (!result.isDone() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(5);
+            }
+            return result.get(1, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private List<Notification> posted() {
@@ -116,6 +129,20 @@ public class EpisodeWorkerTest {
         // Nothing new: nothing more is posted.
         run();
         assertEquals(1, posted().size());
+    }
+
+    @Test
+    public void aRelativePosterIsLoadedFromTheSiteAsTheLargeIcon() throws Exception {
+        shadowOf(app).grantPermissions(NOTIFY);
+        run();
+        String item = "{\"email\": \"" + EMAIL + "\", \"title\": \"Серия 4\", \"image\": \"/posters/101.jpg\"}";
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "/admin/notify")
+                .post(okhttp3.RequestBody.create(item, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(r.isSuccessful());
+        }
+        run();
+        assertEquals(1, posted().size());
+        assertTrue(posted().get(0).getLargeIcon() != null);
     }
 
     @Test
