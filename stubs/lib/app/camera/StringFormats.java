@@ -1,4 +1,4 @@
-// R8 outlines of data-class hashCode/toString steps: (hash, m, o) -> (hash + o.hashCode()) * m; (sb, n, tail) -> sb.append(n).append(tail).toString().
+// R8 outlines of data-class hashCode/toString steps: (hash, m, o) -> (hash + o.hashCode()) * m; (sb, n, tail) -> sb.append(n).append(tail).toString() (n an int, or a long in endWithLong(n, tail, sb)).
 package app.camera;
 
 public final class StringFormats {
@@ -38,6 +38,16 @@ public final class StringFormats {
     }
 
     public static String format(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String endWithLong(long value, String tail, StringBuilder builder) {
         builder.append(value);
         builder.append(tail);
         return builder.toString();

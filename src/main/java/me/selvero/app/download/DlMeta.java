@@ -4,27 +4,27 @@ import app.camera.StringFormats;
 
 import C5.c_2;
 
-import Q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import stream.HashCombiner;
 
-import q6.GeneratedSerializer;
-import q6.IntSerializer;
-import q6.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import q6.M_2;
-import q6.PluginGeneratedSerialDescriptor;
-import q6.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /*
  * Metadata of a download, (de)serialized by the generated $serializer.
@@ -35,6 +35,10 @@ public final class DlMeta {
      * Exposes the generated serializer, the entry point for encoding and decoding this type.
      */
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<DlMeta> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int id;
     public final String title;
     public final String poster;
@@ -155,47 +159,47 @@ public final class DlMeta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            q_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // id, title and ep are always written, because decoding fails without them.
-            output.t(0, value.id, descriptor2);
-            output.x(descriptor2, 1, value.title);
+            output.encodeIntElement(descriptor2, 0, value.id);
+            output.encodeStringElement(descriptor2, 1, value.title);
             // An optional element equal to its default ("" or 0) is skipped unless
             // output.z(descriptor) returns true. Decoding restores that same default, so nothing
             // is lost: poster "" is not written and reads back as "".
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.poster, "")) {
-                output.x(descriptor2, 2, value.poster);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.poster, "")) {
+                output.encodeStringElement(descriptor2, 2, value.poster);
             }
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.backdrop, "")) {
-                output.x(descriptor2, 3, value.backdrop);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.backdrop, "")) {
+                output.encodeStringElement(descriptor2, 3, value.backdrop);
             }
-            output.t(4, value.episode, descriptor2);
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.season, "")) {
-                output.x(descriptor2, 5, value.season);
+            output.encodeIntElement(descriptor2, 4, value.episode);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.season, "")) {
+                output.encodeStringElement(descriptor2, 5, value.season);
             }
-            if (output.z(descriptor2) || value.translation != 0) {
-                output.t(6, value.translation, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.translation != 0) {
+                output.encodeIntElement(descriptor2, 6, value.translation);
             }
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.voice, "")) {
-                output.x(descriptor2, 7, value.voice);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.voice, "")) {
+                output.encodeStringElement(descriptor2, 7, value.voice);
             }
-            if ((output.z(descriptor2)) || !Intrinsics.areEqual(value.episodeTitle, "")) {
-                output.x(descriptor2, 8, value.episodeTitle);
+            if ((output.shouldEncodeElementDefault(descriptor2, 8)) || !Intrinsics.areEqual(value.episodeTitle, "")) {
+                output.encodeStringElement(descriptor2, 8, value.episodeTitle);
             }
-            if ((output.z(descriptor2)) || !Intrinsics.areEqual(value.shot, "")) {
-                output.x(descriptor2, 9, value.shot);
+            if ((output.shouldEncodeElementDefault(descriptor2, 9)) || !Intrinsics.areEqual(value.shot, "")) {
+                output.encodeStringElement(descriptor2, 9, value.shot);
             }
-            if ((output.z(descriptor2)) || value.height != 0) {
-                output.t(10, value.height, descriptor2);
+            if ((output.shouldEncodeElementDefault(descriptor2, 10)) || value.height != 0) {
+                output.encodeIntElement(descriptor2, 10, value.height);
             }
-            if ((output.z(descriptor2)) || !Intrinsics.areEqual(value.kind, "")) {
-                output.x(descriptor2, 11, value.kind);
+            if ((output.shouldEncodeElementDefault(descriptor2, 11)) || !Intrinsics.areEqual(value.kind, "")) {
+                output.encodeStringElement(descriptor2, 11, value.kind);
             }
             // at = 0 is omitted and decodes back as 0. Any other value, negative included, is
             // written.
-            if ((output.z(descriptor2)) || value.timestamp != 0L) {
-                output.u(descriptor2, 12, value.timestamp);
+            if ((output.shouldEncodeElementDefault(descriptor2, 12)) || value.timestamp != 0L) {
+                output.encodeLongElement(descriptor2, 12, value.timestamp);
             }
-            output.y(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

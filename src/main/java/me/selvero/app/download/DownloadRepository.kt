@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.exoplayer.offline.DownloadService
 import androidx.media3.exoplayer.scheduler.Requirements
-import downloads.DownloadItem
+import app.downloads.DownloadEntry as DownloadItem
 import downloads.DownloadListener
 import downloads.StreamUrlResolver
 import java.io.File
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import me.selvero.app.data.PrefsStore
-import network.ApiClient
+import app.api.ApiClient
 import notifications.DownloadNotifier
 
 /**
@@ -59,7 +59,7 @@ object DownloadRepository {
         // removed.
         cache = SimpleCache(cacheDir, NoOpCacheEvictor(), storage)
 
-        val base = ApiClient.httpClient
+        val base = ApiClient.client
         val okhttp = OkHttpDataSource.Factory(base).apply {
             setDefaultRequestProperties(mapOf("Referer" to "https://streaming.example/"))
         }
@@ -101,7 +101,7 @@ object DownloadRepository {
             }
         }
         // Newest first, since addedAt is the time the download was added.
-        downloadsState.value = items.sortedByDescending { it.meta.addedAt }
+        downloadsState.value = items.sortedByDescending { it.meta.timestamp }
     }
 
     fun getDownload(key: String): DownloadRequest? = runCatching {
@@ -130,10 +130,10 @@ object DownloadRepository {
         val ctx = appContext ?: return
         // The same anime, s, episode and voiceId always give the same key, so adding it again
         // targets the existing download.
-        val key = "${meta.animeId}:${meta.s}:${meta.episode}:${meta.voiceId}"
+        val key = "${meta.id}:${meta.season}:${meta.episode}:${meta.translation}"
         val uri = withContext(Dispatchers.IO, StreamUrlResolver(act))
         // Stored in seconds, e.g. 1_000_500 ms becomes 1_000.
-        val payload = meta.copy(addedAt = System.currentTimeMillis() / 1000)
+        val payload = DlMeta(meta.id, meta.title, meta.poster, meta.backdrop, meta.episode, meta.season, meta.translation, meta.voice, meta.episodeTitle, meta.shot, meta.height, meta.kind, System.currentTimeMillis() / 1000)
         val req = DownloadRequest.Builder(key, Uri.parse(uri))
             .setMimeType("application/x-mpegURL")
             .setData(ApiClient.json.encodeToString(DlMeta.serializer(), payload).toByteArray(Charsets.UTF_8))
