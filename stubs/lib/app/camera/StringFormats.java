@@ -1,4 +1,4 @@
-// R8 outlines of data-class hashCode/toString steps: (hash, m, o) -> (hash + o.hashCode()) * m; (sb, n, tail) -> sb.append(n).append(tail).toString() (n an int, or a long in endWithLong(n, tail, sb)).
+// R8 outlines of data-class hashCode/toString steps: (hash, m, o) -> (hash + o.hashCode()) * m; (sb, n, tail) -> sb.append(n).append(tail).toString() (n an int, or a long in endWithLong(n, tail, sb)); endWithInt(sb, n, tail) likewise.
 package app.camera;
 
 public final class StringFormats {
@@ -48,6 +48,12 @@ public final class StringFormats {
     }
 
     public static String endWithLong(long value, String tail, StringBuilder builder) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static String endWithInt(StringBuilder builder, int value, String tail) {
         builder.append(value);
         builder.append(tail);
         return builder.toString();

@@ -2,9 +2,9 @@ package me.selvero.app.download;
 
 import C5.c_2;
 
-import D5.EmptyList;
+import kotlin.collections.EmptyList;
 
-import Q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,16 +13,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import q6.ArrayListSerializer;
-import q6.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import q6.M_2;
-import q6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Wrapper around a list of Followed entries. items is optional and defaults to an empty list.
@@ -118,15 +118,15 @@ public final class FollowAnswer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = FollowAnswer.Companion;
             // An items list equal to EmptyList.INSTANCE is skipped unless
             // compositeEncoder.z(descriptor) returns true. Decoding then restores the empty
             // default.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                compositeEncoder.w(serialDescriptor, 0, FollowAnswer.$childSerializers[0], value.items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FollowAnswer.$childSerializers[0], value.items);
             }
-            compositeEncoder.y(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

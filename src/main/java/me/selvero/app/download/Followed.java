@@ -4,26 +4,26 @@ import app.camera.StringFormats;
 
 import C5.c_2;
 
-import Q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import m6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import stream.HashCombiner;
 
-import q6.GeneratedSerializer;
-import q6.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import q6.M_2;
-import q6.PluginGeneratedSerialDescriptor;
-import q6.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import s6.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import p6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * One followed title. id and title are required. poster, site_ep and episodes default to "", 0 and
@@ -167,21 +167,21 @@ public final class Followed {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            q_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // id and title are always written. poster is skipped when "", and site_ep and episodes
             // are skipped when 0, unless output.z(descriptor) returns true.
-            output.t(0, value.id, descriptor2);
-            output.x(descriptor2, 1, value.title);
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.poster, "")) {
-                output.x(descriptor2, 2, value.poster);
+            output.encodeIntElement(descriptor2, 0, value.id);
+            output.encodeStringElement(descriptor2, 1, value.title);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.poster, "")) {
+                output.encodeStringElement(descriptor2, 2, value.poster);
             }
-            if (output.z(descriptor2) || value.siteEp != 0) {
-                output.t(3, value.siteEp, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.siteEp != 0) {
+                output.encodeIntElement(descriptor2, 3, value.siteEp);
             }
-            if (output.z(descriptor2) || value.episodes != 0) {
-                output.t(4, value.episodes, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.episodes != 0) {
+                output.encodeIntElement(descriptor2, 4, value.episodes);
             }
-            output.y(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
