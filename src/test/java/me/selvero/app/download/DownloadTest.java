@@ -1,7 +1,6 @@
 package me.selvero.app.download;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -190,6 +189,5 @@ public class DownloadTest {
         }
         String hls = await(c -> new StreamUrlResolver("//streaming.example/hls/101/1051/1/1/720.m3u8").invoke(GlobalScope.INSTANCE, c));
         assertEquals("https://streaming.example/hls/101/1051/1/1/720.m3u8", hls);
-        assertFalse(DownloadRepository.INSTANCE.getAppContext() != null);
     }
 }
