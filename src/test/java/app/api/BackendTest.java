@@ -38,7 +38,7 @@ public class BackendTest {
 
     /** Runs a suspend call to its end on this thread. */
     @SuppressWarnings("unchecked")
-    static <T> T await(Function1<Continuation<? super T>, Object> call) {
+    public static <T> T await(Function1<Continuation<? super T>, Object> call) {
         try {
             return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<? super T>) c));
         } catch (Exception e) {
