@@ -52,4 +52,13 @@ public final class ComposeNodeHelper {
     public static bridge.ScopeHolderAdapter scopeFor(Object scope, L.p_2 composer) {
         return bridge.Runtime.rememberScopeHolder(scope, composer);
     }
+
+    /** The string concatenation outlines: prefix + value. */
+    public static String joinPath(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String joinWithInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

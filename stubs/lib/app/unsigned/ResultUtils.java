@@ -15,4 +15,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A caught failure that runCatching drops: kotlin.ResultKt.createFailure. */
+    public static Object logError(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -140,7 +140,7 @@ public final class AppNavigator {
         // Two or more segments starting with "anime" are handed to WatchPathHandler, which runs as
         // a coroutine in scope.
         if (segments.size() >= 2 && Intrinsics.areEqual(segments.get(0), "anime")) {
-            CoroutineBuilders.launch(this.scope, null, null, new WatchPathHandler(segments, this, null), 3);
+            CoroutineBuilders.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new WatchPathHandler(segments, this).run((kotlin.coroutines.Continuation) completion), 3);
         } else if (path.equals("/notifications")) {
             NavBlock builder = new NavBlock(19);
             this.nav.navigate("notifications", builder);

@@ -24,7 +24,7 @@ class IntentRouteHandler(
         if (watchId > 0) {
             trigger.i(null)
             val watchEp = i.getIntExtra("watch_ep", 0)
-            navigator.navigateToWatch(watchId, watchEp)
+            navigator.navigateToWatch(watchId, watchEp, 0, "")
             return
         }
         val uri = i.data ?: return
@@ -36,7 +36,7 @@ class IntentRouteHandler(
             val id = runCatching { SelveroApi.instance.resolveSlug(segs[1]) }.getOrNull() ?: return
             var ep = 0
             if (segs.size >= 4 && segs[2] == "episode") ep = segs[3].toIntOrNull() ?: 0
-            if (ep > 0) navigator.navigateToWatch(id, ep)
+            if (ep > 0) navigator.navigateToWatch(id, ep, 0, "")
             else navigator.navigateToTitle(id)
         }
     }

@@ -12,7 +12,7 @@ class WatchPathHandler(
         var ep = 0
         if (segments.size >= 4 && segments[2] == "episode") ep = segments[3].toIntOrNull() ?: 0
         // A missing, zero or non-numeric episode opens the title page.
-        if (ep > 0) navigator.navigateToWatch(id, ep)
+        if (ep > 0) navigator.navigateToWatch(id, ep, 0, "")
         else navigator.navigateToTitle(id)
     }
 }
