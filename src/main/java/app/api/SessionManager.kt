@@ -18,7 +18,7 @@ class SessionManager {
         @JvmStatic
         fun loggedInState(): MutableStateFlow<Boolean> = loggedIn
         val profileState = MutableStateFlow<Me?>(null)
-        val refreshCount = MutableStateFlow(0)
+        @JvmField val refreshCount = MutableStateFlow(0)
         val loggedIn = MutableStateFlow(false)
     }
 

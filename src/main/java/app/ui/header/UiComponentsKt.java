@@ -6,7 +6,7 @@ import shared.ErrorStateRestart;
 import shared.InfoTableRestart;
 import shared.LocalDefaults;
 import shared.LongPressAction;
-import shared.NavigatorAction;
+import app.ui.NavigatorAction;
 import shared.PickerSheetContent;
 import shared.RailItemContent;
 import shared.SectionHeaderRestart;
@@ -39,7 +39,7 @@ import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import platform.AndroidCompositionLocals_androidKt;
 
-import downloads.DownloadItem;
+import app.downloads.DownloadEntry;
 
 import e0.D_2;
 
@@ -54,13 +54,13 @@ import app.coroutines.H_2;
 
 import me.selvero.app.data.Card;
 import me.selvero.app.data.User;
-import me.selvero.app.download.DownloadStore;
+import me.selvero.app.download.DownloadRepository;
 
 import stream.A0_2;
 import stream.z0_2;
 
-import navigation.NavLocals;
-import navigation.Navigator;
+import app.navigation.AppNavigationKt;
+import app.navigation.AppNavigator;
 
 import t.c0_2;
 import t.d0_2;
@@ -846,14 +846,14 @@ public abstract class UiComponentsKt {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 20));
             AppButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", null, false, null, false, 0.0F, false, false,
                     null, null, onRetry, composer, 6, dirty >> 6 & 0xe, 1022);
-            Iterable downloads = (Iterable) L.d_2.w(DownloadStore.items, composer, 0).getValue();
+            Iterable downloads = (Iterable) L.d_2.w(DownloadRepository.INSTANCE.getDownloads(), composer, 0).getValue();
             int completedCount;
             // An empty collection skips iteration and counts as zero.
             if (downloads instanceof Collection && ((Collection) downloads).isEmpty()) {
                 completedCount = 0;
             } else {
                 completedCount = 0;
-                for (DownloadItem item : (Iterable<DownloadItem>) downloads) {
+                for (DownloadEntry item : (Iterable<DownloadEntry>) downloads) {
                     // The counter can only turn negative by wrapping past Int.MAX_VALUE. That case
                     // goes to D5.m_2.g0() and the throw after it.
                     if (item.isCompleted() && ++completedCount < 0) {
@@ -866,7 +866,7 @@ public abstract class UiComponentsKt {
             // Offers the downloaded episodes while offline.
             if (completedCount > 0) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
-                Navigator navigator = (Navigator) composer.k(NavLocals.LocalNavigator);
+                AppNavigator navigator = (AppNavigator) composer.k(AppNavigationKt.LocalNavigator);
                 String label = S1.e.l("\u0421\u043a\u0430\u0447\u0430\u043d\u043d\u044b\u0435 \u0441\u0435\u0440\u0438\u0438 \u00b7 ",
                         completedCount);
                 Integer icon = 2131034161;
