@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.NavOptionsLambda;
+import navblocks.NavBlock;
 import app.navigation.AppNavigator;
 
 /**
@@ -24,32 +24,32 @@ public final class NavigationActions implements P5.a_2 {
                 AppNavigator.navigateToLogin(this.$nav);
                 return C5.C_2.a;
             case 1:
-                this.$nav.navigateUp();
+                this.$nav.navigateHomeIfLoggedOut();
                 return C5.C_2.a;
             case 2:
                 AppNavigator.navigateToLogin(this.$nav);
                 return C5.C_2.a;
             case 3:
-                this.$nav.goBack();
+                this.$nav.navigateHomeIfLoggedOut();
                 return C5.C_2.a;
             case 4:
-                this.$nav.goBack();
+                this.$nav.navigateHomeIfLoggedOut();
                 return C5.C_2.a;
             case 5:
-                this.$nav.goBack();
+                this.$nav.navigateHomeIfLoggedOut();
                 return C5.C_2.a;
             case 6:
-                this.$nav.navigateTo("home");
+                this.$nav.navigateToRoute("home");
                 return C5.C_2.a;
             case 7: {
                 // Routes to "notifications" directly through navController, with options from
                 // NavOptionsLambda(19).
-                NavOptionsLambda options = new NavOptionsLambda(19);
-                this.$nav.navController.l("notifications", options);
+                NavBlock options = new NavBlock(19);
+                this.$nav.nav.navigate("notifications", options);
                 return C5.C_2.a;
             }
             default:
-                this.$nav.closeScreen();
+                this.$nav.navigateHomeIfLoggedOut();
                 return C5.C_2.a;
         }
     }
