@@ -95,3 +95,16 @@ fun longPressHaptic(h: androidx.compose.ui.hapticfeedback.HapticFeedback) =
 
 /** The width in px of a real LayoutCoordinates. */
 fun coordinatesWidth(c: Any?): Int = (c as androidx.compose.ui.layout.LayoutCoordinates).size.width
+
+/** The size of a real LayoutCoordinates as a packed IntSize (width in the high 32 bits). */
+fun coordinatesSize(c: Any?): Long {
+    val s = (c as androidx.compose.ui.layout.LayoutCoordinates).size
+    return (s.width.toLong() shl 32) or (s.height.toLong() and 0xFFFFFFFFL)
+}
+
+/** localToWindow of a packed Offset on a real LayoutCoordinates, packed again. */
+fun coordinatesToWindow(c: Any?, packed: Long): Long {
+    val p = (c as androidx.compose.ui.layout.LayoutCoordinates).localToWindow(
+        androidx.compose.ui.geometry.Offset(java.lang.Float.intBitsToFloat((packed ushr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt())))
+    return (java.lang.Float.floatToRawIntBits(p.x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(p.y).toLong() and 0xFFFFFFFFL)
+}

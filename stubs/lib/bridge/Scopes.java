@@ -17,6 +17,7 @@ public final class Scopes {
         WRAPPERS.add(o -> o instanceof androidx.compose.animation.AnimatedContentScope
                 || o instanceof androidx.compose.animation.AnimatedVisibilityScope
                 || o instanceof androidx.compose.animation.AnimatedContentTransitionScope ? new AnimScopeAdapter(o) : null);
+        WRAPPERS.add(o -> o instanceof androidx.compose.ui.layout.LayoutCoordinates ? new u0.s_2((androidx.compose.ui.layout.LayoutCoordinates) o) : null);
     }
 
     /** Adds a wrapper: returns the app-side object for a real scope, or null when it does not know it. */
