@@ -18,4 +18,8 @@ public final class l_2 {
     public static java.util.List G0(Iterable items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
     /** getOrNull(index) */
     public static Object t0(int index, java.util.List items) { return kotlin.collections.CollectionsKt.getOrNull(items, index); }
+    /** minus(element) */
+    public static java.util.ArrayList B0(Iterable items, Object element) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.minus(items, element)); }
+    /** plus(element) */
+    public static java.util.ArrayList D0(java.util.Collection items, Object element) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, element)); }
 }

@@ -38,6 +38,11 @@ public final class b_2 {
         return androidx.compose.ui.unit.TextUnitKt.pack(type, value);
     }
 
+    /** The Boolean value of a state (state.getValue()). */
+    public static boolean n(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
     /** Offset(x, y) */
     public static long g(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);

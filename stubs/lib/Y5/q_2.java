@@ -8,4 +8,9 @@ public final class q_2 {
     public static String r0(String text, char oldChar, char newChar) {
         return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
     }
+    // ---- added for app/playback/ShaderPassParser (play) ----
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean u0(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean m0(String text, String suffix, boolean ignoreCase) { return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase); }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -22,6 +23,15 @@ fun mapFlow(f: Flow<*>, m: java.util.function.Function<Any?, Any?>): Flow<Any?> 
 fun rememberController(): navhost.NavController {
     val real = rememberNavController()
     return androidx.compose.runtime.remember(real) { navhost.NavController(real) }
+}
+
+/** builder.composable(route, arguments) { content(scope, entry, composer, 0) }: the arguments may be nav.NamedArgument adapters or real ones. */
+fun composable(builder: Any?, route: String, arguments: List<*>, content: Any?) {
+    val real = Composers.unwrap(builder) as androidx.navigation.NavGraphBuilder
+    val args = arguments.map { Composers.unwrap(it) as androidx.navigation.NamedNavArgument }
+    real.composable(route, args) { entry ->
+        Fn.call4(content, AnimScopeAdapter(this), navhost.BackStackEntry.wrap(entry), androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
 @Composable

@@ -12,11 +12,14 @@ public final class Scopes {
 
     static {
         WRAPPERS.add(o -> o instanceof androidx.navigation.NavBackStackEntry ? navhost.BackStackEntry.wrap(o) : null);
+        WRAPPERS.add(o -> o instanceof androidx.navigation.NavGraphBuilder ? new nav.GraphBuilder((androidx.navigation.NavGraphBuilder) o) : null);
         WRAPPERS.add(o -> o instanceof androidx.compose.ui.graphics.GraphicsLayerScope
                 ? new compose.graphics.GraphicsLayerScope((androidx.compose.ui.graphics.GraphicsLayerScope) o) : null);
         WRAPPERS.add(o -> o instanceof androidx.compose.animation.AnimatedContentScope
                 || o instanceof androidx.compose.animation.AnimatedVisibilityScope
                 || o instanceof androidx.compose.animation.AnimatedContentTransitionScope ? new AnimScopeAdapter(o) : null);
+        WRAPPERS.add(o -> o instanceof androidx.compose.foundation.pager.PagerScope ? new x.w_2((androidx.compose.foundation.pager.PagerScope) o) : null);
+        WRAPPERS.add(o -> o instanceof androidx.compose.foundation.lazy.LazyItemScope && !(o instanceof u.c_2) ? new u.c_2((androidx.compose.foundation.lazy.LazyItemScope) o) : null);
         WRAPPERS.add(o -> o instanceof androidx.compose.ui.layout.LayoutCoordinates ? new u0.s_2((androidx.compose.ui.layout.LayoutCoordinates) o) : null);
     }
 

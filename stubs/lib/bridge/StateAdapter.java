@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateAdapter implements runtime.MutableValueState, runtime.MutableStateHolder, runtime.ObservableState,
-        compose.StringState, state.MutableState, L.i0_2, L.H_2, Composers.Adapter {
+        compose.StringState, state.MutableState, compose.runtime.MutableState, L.i0_2, L.H_2, Composers.Adapter {
     public final State<Object> real;
 
     /** Maps the value the library holds to the app's name for it (null: as is). */

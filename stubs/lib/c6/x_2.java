@@ -21,6 +21,13 @@ public final class x_2 {
         return SupervisorKt.SupervisorJob(null);
     }
 
+    /** launch$default: scope.launch(context ?: EmptyCoroutineContext, start ?: DEFAULT, block); the int is the default mask. */
+    public static kotlinx.coroutines.Job v(Object scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) bridge.Composers.unwrap(scope),
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     public static Object E(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

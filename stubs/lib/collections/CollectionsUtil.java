@@ -10,11 +10,32 @@ public final class CollectionsUtil {
     private CollectionsUtil() {
     }
 
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
     public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** minus(element) */
+    public static java.util.ArrayList B0(Iterable items, Object element) {
+        return new java.util.ArrayList(CollectionsKt.minus(items, element));
+    }
+
+    /** plus(element) */
+    public static java.util.ArrayList D0(Collection items, Object element) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, element));
+    }
+
     public static <T> List<T> take(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.take(iterable, n);
+    }
+
+    /** joinToString$default(iterable, separator, prefix, postfix, truncated, mask): hands on to kotlin.collections.CollectionsKt. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
+        // The mask is the real one; limit (bit 3) and transform (bit 5) always take their defaults.
+        return kotlin.collections.CollectionsKt.joinToString$default(iterable, separator, prefix, postfix, 0, truncated, null, mask | 8 | 32, null);
     }
 }

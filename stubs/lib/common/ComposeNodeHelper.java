@@ -7,4 +7,9 @@ public final class ComposeNodeHelper {
     public static void applyKeyHash(int hash, L.p_2 composer, int hash2, Object setter) {
         bridge.NodeSetters.setKeyHash(hash, composer, hash2, setter);
     }
+
+    /** R8's outlined string concatenation: text + number. */
+    public static String concat(String text, int number) {
+        return text + number;
+    }
 }

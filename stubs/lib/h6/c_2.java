@@ -4,7 +4,7 @@ package h6;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements CoroutineScope {
+public final class c_2 implements CoroutineScope, coroutines.CoroutineScopeHolder {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -57,6 +57,11 @@ public final class StringFormats {
         return builder.toString();
     }
 
+    /** (n, head, tail) -> head + n + tail. */
+    public static String formatCount(int value, String head, String tail) {
+        return head + value + tail;
+    }
+
     public static String endWithInt(StringBuilder builder, int value, String tail) {
         builder.append(value);
         builder.append(tail);

@@ -95,6 +95,21 @@ public final class CatFilter {
         return new CatFilter(newQuery, newStatus, newOrder, newKind, newGenre, newDuration, newRating, newFrom, newTo, newSeason, newScore);
     }
 
+    // The name the callers use for copy.
+    public static CatFilter copy$default(CatFilter filter, String query, String status, String order, Set kind, List genre, Set duration, Set rating, int from, int to, String season, int score, int mask) {
+        return copy(filter, query, status, order, kind, genre, duration, rating, from, to, season, score, mask);
+    }
+
+    // A filter with only the query set.
+    public CatFilter(String query) {
+        this(query, "", "", EmptySet.INSTANCE, 14);
+    }
+
+    // The name the callers use for countActiveFilters.
+    public final int activeFilterCount() {
+        return countActiveFilters();
+    }
+
     /**
      * Each element of kind, genre, duration and rating counts once. Season, from and to together
      * add at most one, and score adds one when positive. Query, status and order never count.

@@ -48,7 +48,7 @@ public final class LazyStateHolder extends ListUtils {
         final DownloadBody spanFunction = new DownloadBody(15, span);
         final ContentTypeLambda contentType = new ContentTypeLambda(8, null);
         final ItemContent itemContent = new ItemContent(content, 1);
-        final ComposableLambda body = new ComposableLambda(-34608120, itemContent, true);
+        final ComposableLambda body = new composelambdas.ComposableLambda(-34608120, itemContent, true);
         final SlotEntry entry = new SlotEntry(null, spanFunction, contentType, body);
         // Registers exactly one item.
         holder.intervals.addInterval(1, entry);

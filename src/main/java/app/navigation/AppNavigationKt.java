@@ -185,7 +185,7 @@ public abstract class AppNavigationKt {
             Object pollItem = $composer.nextSlot();
 
             if (pollItem == empty) {
-                pollItem = new ReleaseCheckTask(2, null);
+                pollItem = (Function2) (s, c) -> new ReleaseCheckTask().run((kotlin.coroutines.Continuation) c);
                 $composer.updateValue(pollItem);
             }
             Function2 releaseCheck = (Function2) pollItem;
@@ -199,7 +199,7 @@ public abstract class AppNavigationKt {
             Object pollSlot = $composer.nextSlot();
 
             if (pollSlot == empty) {
-                pollSlot = new PeriodicPollTask(2, null);
+                pollSlot = (Function2) (s, c) -> new PeriodicPollTask().run((kotlin.coroutines.Continuation) c);
                 $composer.updateValue(pollSlot);
             }
             Function2 periodicPoll = (Function2) pollSlot;
@@ -219,7 +219,7 @@ public abstract class AppNavigationKt {
             rememberedValue = ComposableCache.rememberCached(-918724798, $composer, false);
 
             if (rememberedValue == empty) {
-                rememberedValue = new UpdatePromptCheck(nameHint, null);
+                rememberedValue = (Function2) (s, c) -> new UpdatePromptCheck((androidx.compose.runtime.MutableState) bridge.Composers.unwrap(nameHint)).run((kotlin.coroutines.Continuation) c);
                 $composer.updateValue(rememberedValue);
             }
             Function2 updateCheck = (Function2) rememberedValue;
@@ -237,7 +237,7 @@ public abstract class AppNavigationKt {
             Object it = $composer.nextSlot();
 
             if (routeChanged || it == empty) {
-                it = new IntentRouteHandler(intentFlow, navigator, intentRoute, null);
+                it = (Function2) (s, c) -> new IntentRouteHandler((f6.W_2) intentFlow, navigator, (androidx.compose.runtime.State) bridge.Composers.unwrap(intentRoute)).run((kotlin.coroutines.Continuation) c);
                 $composer.updateValue(it);
             }
             Function2 routeHandler = (Function2) it;

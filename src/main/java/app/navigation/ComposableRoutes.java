@@ -27,4 +27,13 @@ public abstract class ComposableRoutes {
         ROUTE_ENTRY_5 = new ComposableBlock(-2005702797, RouteContent.ROUTE_5, false);
         ROUTE_ENTRY_6 = new ComposableBlock(-709247883, RouteContent.ROUTE_6, false);
     }
+
+    // The same entries under the names the route graph uses.
+    public static final ComposableBlock SETTINGS_SCREEN = ROUTE_ENTRY_0;
+    public static final ComposableBlock NOTIFICATIONS_SCREEN = ROUTE_ENTRY_1;
+    public static final ComposableBlock PROFILE_EDIT_SCREEN = ROUTE_ENTRY_2;
+    public static final ComposableBlock DOWNLOADS_SCREEN = ROUTE_ENTRY_3;
+    public static final ComposableBlock OFFLINE_SCREEN = ROUTE_ENTRY_4;
+    public static final ComposableBlock AUTH_SCREEN = ROUTE_ENTRY_5;
+    public static final ComposableBlock WATCH_SCREEN = ROUTE_ENTRY_6;
 }

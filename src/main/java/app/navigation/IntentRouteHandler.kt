@@ -1,14 +1,14 @@
 package app.navigation
 
 import android.content.Intent
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.api.SelveroApi
 import f6.W_2
 
 class IntentRouteHandler(
     private val trigger: W_2,
     private val navigator: AppNavigator,
-    private val intentData: MutableState<Intent?>,
+    private val intentData: State<Intent?>,
 ) {
     suspend fun run() {
         // Checked in order: notification URL, then watch id, then link path; the first match wins.

@@ -68,7 +68,7 @@ public final class ThemeContent implements Function2 {
                 if ((changedFlags2 & 3) == 2 && composer.B()) {
                     composer.Q();
                 } else {
-                    ColorPalette palette = AppTheme.defaultPalette;
+                    ColorPalette palette = AppTheme.DarkColorScheme;
                     composer.W(-1105771862);
                     // Night mode bits of the current configuration.
                     if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {

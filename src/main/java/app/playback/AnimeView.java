@@ -5,7 +5,7 @@ import android.opengl.GLSurfaceView;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.callback.Callback;
+import functions.Callback;
 import app.queue.QueueAction;
 
 /** Display that forwards onto the Anime4K renderer. */
@@ -26,8 +26,8 @@ public final class AnimeView extends GLSurfaceView {
         super(context);
         this.onDetach = detachedFromWindow;
         this.renderer = new AnimeRenderer(this);
-        this.onSupport = new DefaultCallback(4);
-        this.onStepDown = new DefaultCallback(3);
+        this.onSupport = new TransitionLambda(4);
+        this.onStepDown = new TransitionLambda(3);
         this.mainHandler = new Handler(Looper.getMainLooper());
         // Version 3 matches the "#version 300 es" shaders and the GLES30 vertex array calls.
         setEGLContextClientVersion(3);

@@ -13,7 +13,7 @@ import L6.d_2;
 
 import app.api.Quality;
 
-import app.util.QueueAction;
+import app.queue.QueueAction;
 
 import y1.E_2;
 import y1.H_2;
@@ -59,7 +59,7 @@ public final class PlaybackEventHandler implements H_2 {
                 // fresh stalls, even when no lower quality exists and the method returns.
                 stallTimes.clear();
                 Object next = null;
-                List<? extends Quality> qualities = viewModel.availableQualities();
+                List<? extends Quality> qualities = viewModel.getQualityLevels();
                 // This scans from the end and takes the last entry, in list order, whose height is
                 // below the current one. If none is lower, the quality stays as it is.
                 ListIterator<? extends Quality> listIterator = qualities.listIterator(qualities.size());
@@ -77,7 +77,7 @@ public final class PlaybackEventHandler implements H_2 {
                 if (quality2 == null) {
                     return;
                 }
-                viewModel.switchQuality(quality2, player.G());
+                viewModel.playQuality(quality2, player.G());
                 viewModel.onPositionChanged.a(quality2.height);
             }
         }
@@ -92,7 +92,7 @@ public final class PlaybackEventHandler implements H_2 {
         PlayerController vm = this.viewModel;
         int width = videoSize.a;
         int height = videoSize.b;
-        vm.errorHandler.setVideoSize(width, height, videoSize.c);
+        vm.errorHandler.invoke(width, height, videoSize.c);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class PlaybackEventHandler implements H_2 {
             // The first retry keeps the current quality. Only later retries step down.
             if (i >= 1) {
                 Object next = null;
-                List<? extends Quality> qualities = vm.availableQualities();
+                List<? extends Quality> qualities = vm.getQualityLevels();
                 ListIterator<? extends Quality> listIterator = qualities.listIterator(qualities.size());
                 while (true) {
                     if (!listIterator.hasPrevious()) {

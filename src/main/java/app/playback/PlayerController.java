@@ -8,51 +8,42 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Surface;
 
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 
-import analytics.DefaultAnalyticsCollector;
 
-import api.ApiClient;
+import app.api.BackendApi;
 import app.api.Quality;
 
-import base.Pair;
+import kotlin.Pair;
 
-import cache.CacheDataSourceFactory;
-import cache.SimpleCache;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.SimpleCache;
 
 import callbacks.IndexedCallback;
 
 import collections.ActionDeque;
-import collections.EmptyList;
+import D5.EmptyList;
 import collections.ListUtils;
 import collections.Maps;
 
 import common.Checks;
-import common.HandlerWrapper;
-import common.Util;
+import androidx.media3.common.util.Util;
 
-import datasource.DrmConfigBuilder;
-import datasource.HttpDataSourceFactory;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
 
-import events.PlayerEvent;
 
-import exoplayer.AudioFocusManager;
 import exoplayer.DefaultLoadControl;
 import exoplayer.ExoPlayerImpl;
-import exoplayer.PlaybackInfo;
 import exoplayer.PlayerBuilder;
-import exoplayer.PlayerInternal;
 import exoplayer.PlayerLambda;
 
-import extractor.ClippingBuilder;
-import extractor.ExtractorsFactories;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import functions.Callback;
 import functions.Function3;
 
 import http.HttpClient;
 
-import immutable.CompactList;
 
 import intrinsics.Intrinsics;
 
@@ -65,20 +56,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import me.selvero.app.download.DownloadRepository;
 
-import media.ClippingProperties;
-import media.LiveConfiguration;
-import media.LiveConfigurationBuilder;
-import media.LocalConfiguration;
-import media.MediaItem;
-import media.MediaLibraryInfo;
-import media.MediaMetadata;
-import media.Period;
-import media.RequestMetadata;
-import media.Timeline;
-import media.Window;
+import androidx.media3.common.MediaItem.LocalConfiguration;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Window;
 
-import offline.OfflineConstants;
-import offline.StreamSource;
+import androidx.media3.exoplayer.offline.DownloadRequest;
 
 import app.ui.RenderSizeCallback;
 
@@ -90,22 +74,14 @@ import runtime.FloatValueState;
 import runtime.IntValueState;
 import runtime.LongValueState;
 import runtime.MutableValueState;
-import runtime.SpatializerHolder;
 
-import source.MediaSource;
-import source.ProgressiveMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
-import tasks.TaskRunnable;
 
-import text.CueDefaults;
 
-import trackselection.DefaultTrackSelector;
-import trackselection.SpatializerListener;
 
-import upstream.BandwidthMeter;
-import upstream.DefaultAllocator;
-import upstream.DefaultBandwidthMeter;
-import upstream.HandlerAndListener;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
 
 /**
  * Owns one ExoPlayerImpl and mirrors its position, duration and quality into observable state. A
@@ -114,7 +90,7 @@ import upstream.HandlerAndListener;
  */
 public final class PlayerController {
 
-    public final HlsMediaSource$Factory hlsFactory;
+    public final HlsMediaSource.Factory hlsFactory;
     public final ExoPlayerImpl player;
 
     public final MutableValueState isPreparing;
@@ -138,7 +114,7 @@ public final class PlayerController {
      * quality.height here, and retry and selectQuality pass it back to findQuality.
      */
     public final IntValueState selectedQualityIndex;
-    public StreamSource currentRequest;
+    public DownloadRequest currentRequest;
 
     public Function3 errorHandler;
     public Callback onPositionChanged;
@@ -156,12 +132,12 @@ public final class PlayerController {
 
     public PlayerController(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        HttpClient httpClient = ApiClient.httpClient;
-        HttpDataSourceFactory okhttpDataSourceFactory = new HttpDataSourceFactory(httpClient);
+        HttpClient httpClient = BackendApi.client;
+        OkHttpDataSource.Factory okhttpDataSourceFactory = new OkHttpDataSource.Factory(httpClient);
         // Every HLS request carries a fixed Referer header.
         okhttpDataSourceFactory.setDefaultRequestProperties(Maps.mapOf(new Pair("Referer", "https://streaming.example/")));
-        HlsMediaSource$Factory hlsMediaSource$Factory = new HlsMediaSource$Factory(okhttpDataSourceFactory);
-        hlsMediaSource$Factory.j = true;
+        HlsMediaSource.Factory hlsMediaSource$Factory = new HlsMediaSource.Factory(okhttpDataSourceFactory);
+        hlsMediaSource$Factory.setAllowChunklessPreparation(true);
         this.hlsFactory = hlsMediaSource$Factory;
         PlayerBuilder builder = new PlayerBuilder(context);
         // These checks throw if the buffer values are out of order. Both start thresholds (1500
@@ -173,7 +149,7 @@ public final class PlayerController {
         DefaultLoadControl.assertGreaterOrEqual(20000, 1500, "minBufferMs", "bufferForPlaybackMs");
         DefaultLoadControl.assertGreaterOrEqual(20000, 3000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
         DefaultLoadControl.assertGreaterOrEqual(90000, 20000, "maxBufferMs", "minBufferMs");
-        DefaultAllocator allocator = new DefaultAllocator();
+        DefaultAllocator allocator = new DefaultAllocator(true, 65536);
         DefaultLoadControl loadControl = new DefaultLoadControl(allocator, 20000, 90000, 1500, 3000, true);
         // Each builder setter is guarded by buildCalled, so once it is marked true below, any
         // later configuration of this builder throws.
@@ -194,7 +170,7 @@ public final class PlayerController {
         this.durationMs = ComposerSetters.mutableLongStateOf(0L);
         this.contentPositionMs = ComposerSetters.mutableLongStateOf(0L);
         this.playbackSpeed = ComposerSetters.mutableFloatStateOf(1.0f);
-        this.qualityLevels = ComposerSetters.mutableStateOf(EmptyList.INSTANCE, policy);
+        this.qualityLevels = ComposerSetters.mutableStateOf(EmptyList.r, policy);
         this.selectedQualityIndex = ComposerSetters.mutableIntStateOf(0);
         this.errorHandler = new UnitFunction3();
         this.onPositionChanged = new IndexedCallback(27);
@@ -203,8 +179,8 @@ public final class PlayerController {
         this.pendingActions = new ActionDeque();
         // The listener is added after every state field is assigned, so callbacks never see an
         // unassigned field.
-        PlayerListener playerListener = new PlayerListener(this);
-        this.player.listeners.add(playerListener);
+        PlaybackEventHandler playerListener = new PlaybackEventHandler(this);
+        this.player.addListener(playerListener);
     }
 
     public final long getDuration() {
@@ -274,11 +250,11 @@ public final class PlayerController {
         player.setPlayWhenReady(true);
     }
 
-    public final void playDownload(StreamSource streamSource, long positionMs) {
+    public final void playDownload(DownloadRequest streamSource, long positionMs) {
         Intrinsics.checkNotNullParameter(streamSource, "req");
         this.currentRequest = streamSource;
         // Downloads have no quality list, so the list and the selected height are cleared.
-        this.qualityLevels.setValue(EmptyList.INSTANCE);
+        this.qualityLevels.setValue(EmptyList.r);
         this.selectedQualityIndex.setIntValue(0);
         this.durationMs.setLongValue(0L);
         // Stored unclamped; only the start position given to the player below is clamped to 0.
@@ -287,25 +263,17 @@ public final class PlayerController {
         this.isEnded.setValue(Boolean.FALSE);
         this.requestCompleted = false;
         DownloadRepository repository = DownloadRepository.INSTANCE;
-        CacheDataSourceFactory cacheFactory = new CacheDataSourceFactory();
+        CacheDataSource.Factory cacheFactory = new CacheDataSource.Factory();
         SimpleCache cache = DownloadRepository.cache;
         // Throws if the download cache was never set up.
         if (cache == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cache");
             throw null;
         }
-        cacheFactory.cache = cache;
+        cacheFactory.setCache(cache);
         // Read-only with no write sink: playback reads cached data but never writes into the
         // cache.
-        cacheFactory.cacheWriteDataSinkFactory = null;
-        cacheFactory.cacheIsReadOnly = true;
-        int offlineValue = OfflineConstants.value;
-        ClippingBuilder clippingBuilder = new ClippingBuilder(4);
-        new DrmConfigBuilder();
-        Collections.emptyList();
-        CompactList subtitleConfigurations = CompactList.EMPTY;
-        LiveConfigurationBuilder liveBuilder = new LiveConfigurationBuilder();
-        RequestMetadata requestMetadata = RequestMetadata.EMPTY;
+        cacheFactory.setCacheWriteDataSinkFactory(null);
         String mediaId = streamSource.id;
         // Throws NullPointerException when the stream source has no id.
         mediaId.getClass();
@@ -314,9 +282,8 @@ public final class PlayerController {
         List keys = (streamKeys == null || streamKeys.isEmpty()) ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList(streamKeys));
         Uri uri = streamSource.uri;
         // Without a URI the media item has no local configuration.
-        LocalConfiguration localConfiguration = uri != null ? new LocalConfiguration(uri, streamSource.mimeType, null, keys, streamSource.customCacheKey, subtitleConfigurations, -9223372036854775807L) : null;
-        MediaItem mediaItem = new MediaItem(mediaId, new ClippingProperties(clippingBuilder), localConfiguration, new LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, requestMetadata);
-        MediaSource mediaSource = new ProgressiveMediaSourceFactory(cacheFactory, ExtractorsFactories.DEFAULT).createMediaSource(mediaItem);
+        MediaItem mediaItem = new MediaItem.Builder().setMediaId(mediaId).setUri(uri).setMimeType(streamSource.mimeType).setStreamKeys(keys).setCustomCacheKey(streamSource.customCacheKey).build();
+        MediaSource mediaSource = new ProgressiveMediaSource.Factory(cacheFactory, new DefaultExtractorsFactory()).createMediaSource(mediaItem);
         ExoPlayerImpl player = this.player;
         player.setMediaSource(mediaSource, Ranges.coerceAtLeast(positionMs, 0L));
         player.prepare();
@@ -335,91 +302,10 @@ public final class PlayerController {
         ExoPlayerImpl player = this.player;
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
                 .append(" [AndroidXMedia3/1.5.1] [").append(Util.DEVICE_DEBUG_INFO).append("] [");
-        HashSet registeredModules = MediaLibraryInfo.registeredModules;
-        String modules;
-        synchronized (MediaLibraryInfo.class) {
-            modules = MediaLibraryInfo.registeredModulesString;
-        }
+        String modules = MediaLibraryInfo.registeredModules();
         Checks.logInfo("ExoPlayerImpl", builder.append(modules).append("]").toString());
-        player.verifyApplicationThread();
-        player.audioBecomingNoisyManager.disable();
-        player.wakeLockManager.getClass();
-        player.wifiLockManager.getClass();
-        AudioFocusManager audioFocusManager = player.audioFocusManager;
-        audioFocusManager.playerControl = null;
-        audioFocusManager.abandonAudioFocusIfHeld();
-        audioFocusManager.setAudioFocusState(0);
-        PlayerInternal internalPlayer = player.internalPlayer;
-        boolean internalReleased;
-        // Asks the playback thread to release and waits at most releaseTimeoutMs. Nothing is sent
-        // if the thread is already gone or already released.
-        synchronized (internalPlayer) {
-            if (!internalPlayer.released && internalPlayer.playbackThread.getThread().isAlive()) {
-                internalPlayer.handler.sendEmptyMessage(7);
-                internalPlayer.waitUninterruptibly(new PlayerLambda(1, internalPlayer), internalPlayer.releaseTimeoutMs);
-                internalReleased = internalPlayer.released;
-            } else {
-                internalReleased = true;
-            }
-        }
-        // A release that did not finish in time is reported to listeners. This must come before
-        // listeners.release, which would drop the event.
-        if (!internalReleased) {
-            player.listeners.sendEvent(10, new PlayerEvent(12));
-        }
-        player.listeners.release();
-        player.playbackInfoUpdateHandler.handler.removeCallbacksAndMessages(null);
-        BandwidthMeter bandwidthMeter = player.bandwidthMeter;
-        DefaultAnalyticsCollector analyticsCollector = player.analyticsCollector;
-        CopyOnWriteArrayList meterListeners = ((DefaultBandwidthMeter) bandwidthMeter).eventDispatcher.listeners;
-        // Removing while iterating is allowed because a CopyOnWriteArrayList iterator walks a
-        // snapshot.
-        for (HandlerAndListener handlerAndListener : (CopyOnWriteArrayList<HandlerAndListener>) meterListeners) {
-            if (handlerAndListener.listener == analyticsCollector) {
-                handlerAndListener.released = true;
-                meterListeners.remove(handlerAndListener);
-            }
-        }
-        PlaybackInfo playbackInfo = player.playbackInfo;
-        if (playbackInfo.sleepingForOffload) {
-            player.playbackInfo = playbackInfo.copyWithEstimatedPosition();
-        }
-        PlaybackInfo endedInfo = player.playbackInfo.copyWithPlaybackState(1);
-        player.playbackInfo = endedInfo;
-        PlaybackInfo loadingInfo = endedInfo.copyWithLoadingMediaPeriodId(endedInfo.periodId);
-        player.playbackInfo = loadingInfo;
-        loadingInfo.bufferedPositionUs = loadingInfo.positionUs;
-        player.playbackInfo.totalBufferedDurationUs = 0L;
-        DefaultAnalyticsCollector collector = player.analyticsCollector;
-        HandlerWrapper handlerWrapper = collector.handler;
-        Checks.checkStateNotNull(handlerWrapper);
-        handlerWrapper.post(new TaskRunnable(1, collector));
-        DefaultTrackSelector trackSelector = (DefaultTrackSelector) player.trackSelector;
-        Object lock = trackSelector.lock;
-        synchronized (lock) {
-            // Spatializer exists only from API 32.
-            if (Util.SDK_INT >= 32) {
-                SpatializerHolder spatializerHolder = trackSelector.spatializer;
-                if (spatializerHolder != null) {
-                    SpatializerListener listener = (SpatializerListener) spatializerHolder.listener;
-                    if (listener != null && (Handler) spatializerHolder.handler != null) {
-                        ((Spatializer) spatializerHolder.spatializer).removeOnSpatializerStateChangedListener(listener);
-                        ((Handler) spatializerHolder.handler).removeCallbacksAndMessages(null);
-                        spatializerHolder.handler = null;
-                        spatializerHolder.listener = null;
-                    }
-                }
-            }
-        }
-        trackSelector.listener = null;
-        trackSelector.bandwidthMeter = null;
-        // The player's own surface is released, then cleared so it cannot be released twice.
-        Surface surface = player.ownedSurface;
-        if (surface != null) {
-            surface.release();
-            player.ownedSurface = null;
-        }
-        int cueValue = CueDefaults.value;
+        // The real player tears down its playback thread, audio focus, track selector and owned surface.
+        player.release();
     }
 
     public final void retry() {
@@ -431,7 +317,7 @@ public final class PlayerController {
             position = null;
         }
         long positionMs = position != null ? position.longValue() : this.seekPositionMs.getLongValue();
-        StreamSource streamSource = this.currentRequest;
+        DownloadRequest streamSource = this.currentRequest;
         // A download request takes precedence over the HLS qualities.
         if (streamSource != null) {
             playDownload(streamSource, positionMs);
@@ -513,39 +399,7 @@ public final class PlayerController {
         exoPlayer.verifyApplicationThread();
         // contentPositionMs ends up holding the buffered position in milliseconds, clamped to at
         // least 0.
-        long bufferedPositionMs;
-        if (exoPlayer.isPlayingAd()) {
-            PlaybackInfo playbackInfo = exoPlayer.playbackInfo;
-            bufferedPositionMs = playbackInfo.loadingMediaPeriodId.equals(playbackInfo.periodId) ? Util.usToMs(exoPlayer.playbackInfo.bufferedPositionUs) : exoPlayer.getDuration();
-        } else {
-            exoPlayer.verifyApplicationThread();
-            if (exoPlayer.playbackInfo.timeline.isEmpty()) {
-                bufferedPositionMs = exoPlayer.maskingWindowPositionMs;
-            } else {
-                PlaybackInfo playbackInfo2 = exoPlayer.playbackInfo;
-                // While a later window is loading, everything up to the end of the current window
-                // counts as buffered.
-                if (playbackInfo2.loadingMediaPeriodId.windowSequenceNumber != playbackInfo2.periodId.windowSequenceNumber) {
-                    bufferedPositionMs = Util.usToMs(playbackInfo2.timeline.getWindow(exoPlayer.getCurrentMediaItemIndex(), (Window) exoPlayer.window, 0L).durationUs);
-                } else {
-                    long contentBufferedPositionUs = playbackInfo2.bufferedPositionUs;
-                    if (exoPlayer.playbackInfo.loadingMediaPeriodId.isAd()) {
-                        PlaybackInfo adInfo = exoPlayer.playbackInfo;
-                        adInfo.timeline.getPeriod(adInfo.loadingMediaPeriodId.periodUid, exoPlayer.period).getAdGroupTimeUs(exoPlayer.playbackInfo.loadingMediaPeriodId.adGroupIndex);
-                        // While an ad is loading, only the period's offset in its window counts.
-                        contentBufferedPositionUs = 0;
-                    }
-                    PlaybackInfo loadingInfo = exoPlayer.playbackInfo;
-                    Timeline timeline = loadingInfo.timeline;
-                    Object periodUid = loadingInfo.loadingMediaPeriodId.periodUid;
-                    Period period = exoPlayer.period;
-                    timeline.getPeriod(periodUid, period);
-                    // Shifts the period-relative buffered time into window time: 1500000 us
-                    // buffered at offset 0 gives 1500 ms.
-                    bufferedPositionMs = Util.usToMs(contentBufferedPositionUs + period.positionInWindowUs);
-                }
-            }
-        }
+        long bufferedPositionMs = exoPlayer.getBufferedPosition();
         this.contentPositionMs.setLongValue(Ranges.coerceAtLeast(bufferedPositionMs, 0L));
         // durationMs keeps its last value whenever the player reports Long.MIN_VALUE + 1.
         if (this.player.getDuration() != -9223372036854775807L) {
@@ -562,10 +416,9 @@ public final class PlayerController {
             this.player.verifyApplicationThread();
             // Pauses only when the state is 3, playWhenReady is set and the suppression reason is
             // 0. Every other case resumes.
-            if (this.player.playbackInfo.playbackState == 3 && this.player.getPlayWhenReady()) {
+            if (this.player.getPlaybackState() == 3 && this.player.getPlayWhenReady()) {
                 this.player.verifyApplicationThread();
-                PlaybackInfo playbackInfo = this.player.playbackInfo;
-                if (playbackInfo.playbackSuppressionReason == 0) {
+                if (this.player.getPlaybackSuppressionReason() == 0) {
                     this.player.getClass();
                     this.player.setPlayWhenReady(false);
                     return;

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.list.ListUtils;
-import app.unsigned.ColorStop;
+import kotlin.Pair;
 import app.util.CollectionUtils;
 import app.util.MapFactory;
 
@@ -11,8 +11,8 @@ public abstract class ScalePresets {
      * Keys are target heights, matching the step-down chain in requestResize. The 2160 preset runs
      * the restore shader before the upscale shader.
      */
-    public static final Object PRESETS = MapFactory.fromPairs(new ColorStop[]{
-            new ColorStop(1080, ListUtils.single("Anime4K_Upscale_CNN_x2_S")),
-            new ColorStop(1440, ListUtils.single("Anime4K_Upscale_CNN_x2_M")),
-            new ColorStop(2160, CollectionUtils.fromArray(new String[]{"Anime4K_Restore_CNN_Soft_S", "Anime4K_Upscale_CNN_x2_M"}))});
+    public static final Object PRESETS = MapFactory.fromPairs(new Pair[]{
+            new Pair(1080, ListUtils.single("Anime4K_Upscale_CNN_x2_S")),
+            new Pair(1440, ListUtils.single("Anime4K_Upscale_CNN_x2_M")),
+            new Pair(2160, CollectionUtils.fromArray(new String[]{"Anime4K_Restore_CNN_Soft_S", "Anime4K_Upscale_CNN_x2_M"}))});
 }

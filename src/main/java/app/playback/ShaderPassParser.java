@@ -2,7 +2,7 @@ package app.playback;
 
 import android.opengl.GLES20;
 
-import gl.TexturePool;
+import app.texture.TexturePool;
 
 import java.util.ArrayList;
 import java.util.HashMap;

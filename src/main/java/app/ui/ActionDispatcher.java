@@ -10,8 +10,6 @@ import app.unsigned.Unit;
 import collections.CollectionUtils;
 import common.ListUtils;
 import coroutines.CoroutineBuilders;
-import descriptors.DescriptorBuilder;
-import descriptors.DescriptorImpl;
 import drawing.DrawScope;
 import functions.Callback;
 import graphics.LayerRecorder;
@@ -21,11 +19,9 @@ import me.selvero.app.data.Upcoming;
 import nav.ArgumentFactory;
 import nav.GraphBuilder;
 import nav.NamedArgument;
-import navcontrol.NavigationController;
 import query.QueryHandler;
 import query.QueryTask;
 import routes.ArgumentSetup;
-import serialization.GeneratedDescriptor;
 import serialization.ObjectDescriptorSource;
 import app.api.ApiScope;
 import transfer.TransferTask;
@@ -65,25 +61,25 @@ public final class ActionDispatcher implements Callback {
             }
             case 2: {
                 int i = (Integer) p;
-                DescriptorImpl f = (DescriptorImpl) this.target;
+                kotlinx.serialization.descriptors.SerialDescriptor f = (kotlinx.serialization.descriptors.SerialDescriptor) this.target;
                 // Renders one element as "name: serialName". An index outside elementNames throws.
-                return f.elementNames[i] + ": " + f.elementDescriptors[i].getSerialName();
+                return f.getElementName(i) + ": " + f.getElementDescriptor(i).getSerialName();
             }
             case 3: {
                 // Only the receiver is null-checked. No element is added to the builder.
-                Intrinsics.checkNotNullParameter((DescriptorBuilder) p, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) p, "$this$buildSerialDescriptor");
                 ((ObjectDescriptorSource) this.target).getClass();
                 return Unit.INSTANCE;
             }
             case 4: {
                 int index = (Integer) p;
-                GeneratedDescriptor descriptor = (GeneratedDescriptor) this.target;
-                return descriptor.elementNames[index] + ": " + descriptor.getElementDescriptor(index).getSerialName();
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.target;
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 5: {
                 GraphBuilder builder = (GraphBuilder) p;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                NavigationController navController = (NavigationController) this.target;
+                backdrop.BackdropState navController = (backdrop.BackdropState) this.target;
 
                 // Path placeholders in braces must match the names given to navArgument in the
                 // list passed with that route.

@@ -1,7 +1,7 @@
 package app.ui
 
-import L.T0
-import L.b0_2
+import androidx.compose.runtime.State as T0
+import androidx.compose.runtime.MutableState as b0_2
 import L.f0_2
 import V.s_2
 import app.screens.updateTitleDetail

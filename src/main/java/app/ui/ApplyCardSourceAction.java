@@ -42,7 +42,7 @@ public final class ApplyCardSourceAction implements Function0 {
         if (card == null || card.ep <= 0) {
             if (this.onFilterChange != null && (!this.onRun.isEmpty())) {
                 // Always the list's first element, whatever its number.
-                int number = ((Episode) CollectionsKt.first(this.onRun)).number;
+                int number = ((Episode) CollectionsKt.first(this.onRun)).n;
                 TrSeason trSeason = this.onClose;
                 String season;
                 // A missing TrSeason or a null season both fall back to an empty string.

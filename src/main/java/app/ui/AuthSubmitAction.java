@@ -7,7 +7,7 @@ import app.ui.auth.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import me.selvero.app.Nav;
+import app.navigation.AppNavigator;
 
 /**
  * Forwards to onSubmitAuth with all thirteen captured values. The descriptor string passed to
@@ -23,13 +23,13 @@ public final class AuthSubmitAction extends Q5.h_2 implements Function0 {
     public final MutableState $success;
     public final MutableState $verificationSent;
     public final MutableState $loading;
-    public final Nav $nav;
+    public final AppNavigator $nav;
     public final MutableState $tokens;
     public final MutableState $message;
     public final MutableState $mode;
     public final Animatable $animation;
 
-    public AuthSubmitAction(FocusManager focusManager, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Nav nav, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Animatable animatable) {
+    public AuthSubmitAction(FocusManager focusManager, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, AppNavigator nav, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Animatable animatable) {
         super(0, Q5.i_2.class, "submit", "AuthScreen$submit(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lme/selvero/app/Nav;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V", 0);
         this.$focusManager = focusManager;
         this.$scope = coroutineScope;

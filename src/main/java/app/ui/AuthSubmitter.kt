@@ -9,7 +9,7 @@ import app.api.SelveroApi
 import app.api.SessionManager
 import app.navigation.AppNavigator
 
-private class AuthSubmitter(
+class AuthSubmitter(
     private val authRepository: AppNavigator,
     private val mode: MutableState<String>,
     private val login: MutableState<String>,
@@ -26,13 +26,13 @@ private class AuthSubmitter(
             when (mode.value) {
                 "login" -> {
                     SelveroApi.login(login.value.trim(), password.value)
-                    SessionManager.refreshAndNotify()
+                    SessionManager.instance.refreshAndNotify()
                     authRepository.navigateHomeIfLoggedOut()
                 }
 
                 "register" -> {
                     SelveroApi.register(name.value.trim(), login.value.trim(), password.value)
-                    SessionManager.refreshAndNotify()
+                    SessionManager.instance.refreshAndNotify()
                     authRepository.navigateHomeIfLoggedOut()
                 }
 
@@ -54,7 +54,7 @@ private class AuthSubmitter(
         result.onFailure { cause ->
             error.value = cause.message ?: "Не удалось выполнить запрос"
             // Replaced on every failure, so field errors from an earlier attempt do not linger.
-            fieldErrors.value = (cause as? HttpException)?.payload ?: emptyMap<Any, Any>()
+            fieldErrors.value = (cause as? HttpException)?.responseBody ?: emptyMap<Any, Any>()
             // Five 60 ms steps give a 300 ms shake that ends back at 0.
             for (value in listOf(-12f, 12f, -8f, 8f, 0f)) {
                 shake.animateTo(value, tween(durationMillis = 60))

@@ -7,7 +7,7 @@ import app.navigation.AppNavigator;
  * No-argument click action for a Card. kind selects the destination, and every branch returns
  * C5.C_2.a.
  */
-public final class CardActionLambda implements P5.a_2 {
+public final class CardActionLambda implements P5.a_2, functions.Function0 {
 
     public final int kind;
 
@@ -21,12 +21,17 @@ public final class CardActionLambda implements P5.a_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
+    @Override
     public final Object b() {
         switch (this.kind) {
             case 0:
                 // Mask 14 sets bits 1 to 3, so the episode argument takes its default and the 0
                 // passed here is ignored.
-                AppNavigator.navigateToEpisode$default(cardStore, card.id, 0, 14);
+                AppNavigator.navigateToWatchDefault(cardStore, card.id, 0, 14);
                 return C5.C_2.a;
             case 1:
                 int id6= card.id;
@@ -38,14 +43,14 @@ public final class CardActionLambda implements P5.a_2 {
                 int id17 = card.id;
                 int storageOptions2 = i3;
                 String notificationManager2 = card.subtitle;
-                String contentLabel6 = card.translation;
+                int contentLabel6 = card.translation;
                 // navigateToWatch receives translation before subtitle, which is the reverse of
                 // the order the fields are read in.
                 playerQualityOptions2.navigateToWatch(id17, storageOptions2, contentLabel6, notificationManager2);
                 return C5.C_2.a;
             case 3:
                 // Mask 12 leaves bit 1 clear, so card.episode is actually used as the episode.
-                AppNavigator.navigateToEpisode$default(cardStore, card.id, card.episode, 12);
+                AppNavigator.navigateToWatchDefault(cardStore, card.id, card.episode, 12);
                 return C5.C_2.a;
             case 4:
                 int id3= card.id;
@@ -57,7 +62,7 @@ public final class CardActionLambda implements P5.a_2 {
                 int id10 = card.id;
                 int storageOptions = i;
                 String notificationManager = card.subtitle;
-                String contentLabel = card.translation;
+                int contentLabel = card.translation;
                 playerQualityOptions.navigateToWatch(id10, storageOptions, contentLabel, notificationManager);
                 return C5.C_2.a;
             case 6:

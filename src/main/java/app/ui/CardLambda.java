@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import app.api.SessionManager;
 import app.navigation.AppNavigator;
 import app.ui.header.UiComponentsKt;
-import app.unsigned.Failure;
+import kotlin.Result.Failure;
 import app.unsigned.ResultUtils;
 import app.unsigned.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.CollectionsUtil;
 import common.ComposeNodeHelper;
@@ -97,12 +97,12 @@ public final class CardLambda implements Function3 {
                         boolean inputsChanged = composer.h(navigator) | ((changed & 0xe) == 4);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == Composers.EMPTY) {
-                            remembered = new CardActionCallback(navigator, card, 2);
+                            remembered = new CardActionLambda(navigator, card, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        UiComponentsKt.CardItem(image, card.title, subtitle, modifier, label, progress, onClick, composer, 3072, 0);
+                        UiComponentsKt.WideCard(image, card.title, subtitle, modifier, label, progress, onClick, composer, 3072, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -186,13 +186,13 @@ public final class CardLambda implements Function3 {
                         boolean inputsChanged = ((changed & 0xe) == 4) | composer.h(navigator);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == Composers.EMPTY) {
-                            remembered = new CardActionCallback(navigator, card, 3);
+                            remembered = new CardActionLambda(navigator, card, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // Progress is fixed at 0 for this kind.
-                        UiComponentsKt.CardItem(image, card.title, details, modifier, label, 0.0F, onClick, composer, 3072, 32);
+                        UiComponentsKt.WideCard(image, card.title, details, modifier, label, 0.0F, onClick, composer, 3072, 32);
                     }
                     return Unit.INSTANCE;
                 }
@@ -218,12 +218,12 @@ public final class CardLambda implements Function3 {
                         boolean inputsChanged = (cardFlags == 4) | navigatorChanged;
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == Composers.EMPTY) {
-                            remembered = new CardActionCallback(navigator, card, 4);
+                            remembered = new CardActionLambda(navigator, card, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        UiComponentsKt.ActionRow(card, modifier, null, null, null, onClick, composer, cardFlags | 0x30, 28);
+                        UiComponentsKt.CardTile(card, modifier, null, null, null, onClick, composer, cardFlags | 0x30, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -271,12 +271,12 @@ public final class CardLambda implements Function3 {
                         boolean inputsChanged = ((changed & 0xe) == 4) | composer.h(navigator);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == Composers.EMPTY) {
-                            remembered = new CardActionCallback(navigator, card, 5);
+                            remembered = new CardActionLambda(navigator, card, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        UiComponentsKt.CardItem(image, card.title, subtitle, modifier, label, progress, onClick, composer, 3072, 0);
+                        UiComponentsKt.WideCard(image, card.title, subtitle, modifier, label, progress, onClick, composer, 3072, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -358,12 +358,12 @@ public final class CardLambda implements Function3 {
                         boolean inputsChanged = (cardFlags == 4) | navigatorChanged;
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == Composers.EMPTY) {
-                            remembered = new CardActionCallback(navigator, card, 6);
+                            remembered = new CardActionLambda(navigator, card, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        UiComponentsKt.ActionRow(card, modifier, null, null, null, onClick, composer, cardFlags | 0x30, 28);
+                        UiComponentsKt.CardTile(card, modifier, null, null, null, onClick, composer, cardFlags | 0x30, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -398,14 +398,14 @@ public final class CardLambda implements Function3 {
                         boolean inputsChanged = (cardFlags == 4) | navigatorChanged;
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == Composers.EMPTY) {
-                            remembered = new CardActionCallback(navigator, card, 7);
+                            remembered = new CardActionLambda(navigator, card, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // Passes details, so the last value is 24 where the other ActionRow calls
                         // pass 28.
-                        UiComponentsKt.ActionRow(card, modifier, details, null, null, onClick, composer, cardFlags | 0x30, 24);
+                        UiComponentsKt.CardTile(card, modifier, details, null, null, onClick, composer, cardFlags | 0x30, 24);
                     }
                     return Unit.INSTANCE;
                 }
@@ -429,12 +429,12 @@ public final class CardLambda implements Function3 {
                         boolean inputsChanged = (cardFlags == 4) | navigatorChanged;
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == Composers.EMPTY) {
-                            remembered = new CardActionCallback(navigator, card, 8);
+                            remembered = new CardActionLambda(navigator, card, 8);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        UiComponentsKt.ActionRow(card, modifier, null, null, null, onClick, composer, cardFlags | 0x30, 28);
+                        UiComponentsKt.CardTile(card, modifier, null, null, null, onClick, composer, cardFlags | 0x30, 28);
                     }
                     return Unit.INSTANCE;
                 }

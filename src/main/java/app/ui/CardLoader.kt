@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import api.ApiClient
+import app.api.ApiClient
 import me.selvero.app.data.Card
 import me.selvero.app.data.PrefsStore
 import me.selvero.app.data.TitlePage
@@ -23,7 +23,7 @@ private class CardLoader(
             .onSuccess { page -> pageState.value = page }
             .onFailure { fail ->
                 // Offline: open a finished download of this title instead, preferring the requested episode
-                val downloads = DownloadRepository.downloadsStateRef.value.filter { it.meta.id == titleId && it.isDownloaded() }
+                val downloads = DownloadRepository.downloads.value.filter { it.meta.id == titleId && it.isDownloaded() }
                 // Episode must equal index and, if query is non-empty, season must equal query;
                 // otherwise the first finished download is used.
                 val download = downloads.firstOrNull { it.meta.episode == index && (query.isEmpty() || it.meta.season == query) } ?: downloads.firstOrNull()

@@ -43,7 +43,7 @@ public final class ComparatorByKey implements Comparator {
             case 4:
                 return ListUtils.compareValues(((Card) obj2).watchedAt, ((Card) obj).watchedAt);
             case 5:
-                return ListUtils.compareValues(((Notif) obj2).createdAt, ((Notif) obj).createdAt);
+                return ListUtils.compareValues(((Notif) obj2).at, ((Notif) obj).at);
             default:
                 return ListUtils.compareValues(((Translation) obj2).lastSeason, ((Translation) obj).lastSeason);
         }

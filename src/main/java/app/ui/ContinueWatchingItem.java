@@ -32,7 +32,7 @@ public final class ContinueWatchingItem implements P5.f_2 {
                 } else {
                     X.l_2 modifier = X.l_2.a;
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
-                    UiComponentsKt.sectionTitle("Продолжить просмотр", null, null, null, composer, 6, 14);
+                    UiComponentsKt.SectionHeader("Продолжить просмотр", null, null, null, composer, 6, 14);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     // This W group is closed by the p(false) after the callback, on both the
                     // rebuild and reuse paths. Keep the two paired.
@@ -50,7 +50,7 @@ public final class ContinueWatchingItem implements P5.f_2 {
                     }
                     P5.c_2 callback = (P5.c_2) remembered;
                     composer.p(false);
-                    UiComponentsKt.rail(null, 0.0f, callback, composer, 0, 3);
+                    UiComponentsKt.HorizontalRail(null, 0.0f, callback, composer, 0, 3);
                 }
                 return C5.C_2.a;
             default:

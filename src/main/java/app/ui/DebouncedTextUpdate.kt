@@ -1,6 +1,6 @@
 package app.ui
 
-import L.b0_2
+import androidx.compose.runtime.MutableState as b0_2
 import app.api.CatFilter
 import kotlinx.coroutines.delay
 
@@ -12,5 +12,5 @@ private suspend fun debouncedTextUpdate(keyState: b0_2<String>, textState: b0_2<
     // Untrimmed compare: key "cat " against query "cat" still waits and rewrites "cat".
     if (keyState.value == textState.value.query) return
     delay(450)
-    textState.value = textState.value.copy(query = keyState.value.trim())
+    textState.value = CatFilter.copy(textState.value, keyState.value.trim(), null, null, null, null, null, null, 0, 0, null, 0, 2046)
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.corner.CornerRadiusUtils;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.intent.IntentTrigger;
+import flows.IntentTrigger;
 import app.lambda.ComposableLambdaImpl;
 import app.navigation.AppNavigationKt;
 import app.runtime.ComposerImpl;

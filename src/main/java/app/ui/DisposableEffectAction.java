@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.playback.PlayerController;
-import compose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import compose.MutableState;
 import functions.Callback;
 import intrinsics.Intrinsics;

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DisposableEffectLambda implements Function1 {
     public final int kind;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final PlayerController player;
     public final AnimeView observer;
 
-    public DisposableEffectLambda(androidx.lifecycle.t_2 owner, PlayerController player, AnimeView observer, int kind) {
+    public DisposableEffectLambda(androidx.lifecycle.LifecycleOwner owner, PlayerController player, AnimeView observer, int kind) {
         this.kind = kind;
         this.lifecycleOwner = owner;
         this.player = player;
@@ -32,15 +32,15 @@ public final class DisposableEffectLambda implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
                 LifecycleHook observer2 = new LifecycleHook(this.player, this.observer, 0);
-                androidx.lifecycle.t_2 owner = this.lifecycleOwner;
-                owner.e().a(observer2);
+                androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
+                owner.getLifecycle().addObserver(observer2);
                 return new CleanupAction(owner, 0, observer2);
             }
             default: {
                 Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
                 LifecycleHook observer2 = new LifecycleHook(this.player, this.observer, 1);
-                androidx.lifecycle.t_2 owner = this.lifecycleOwner;
-                owner.e().a(observer2);
+                androidx.lifecycle.LifecycleOwner owner = this.lifecycleOwner;
+                owner.getLifecycle().addObserver(observer2);
                 return new CleanupAction(owner, 1, observer2);
             }
         }

@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.delay
-import app.sync.DownloadEntry
+import app.downloads.DownloadEntry
 import me.selvero.app.download.DownloadRepository
 
 internal suspend fun downloadPollCoroutine(queue: DownloadEntry?) {

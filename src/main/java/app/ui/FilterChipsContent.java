@@ -56,7 +56,7 @@ public final class FilterChipsContent implements P5.f_2 {
                         String str = opt.label;
                         // A chip shows as selected when the filter's kind set holds the option
                         // key. There is one chip per Opt, in list order, with duplicates included.
-                        boolean contains = catFilter.kind.contains(opt.key);
+                        boolean contains = catFilter.kind.contains(opt.k);
                         composer.W(548381215);
                         P5.c_2 callback4 = this.$onChange;
                         // The toggle action is rebuilt when the callback, the filter state or the
@@ -193,7 +193,7 @@ public final class FilterChipsContent implements P5.f_2 {
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     for (Opt opt2 : (List<Opt>) filters.durations) {
                         String str2 = opt2.label;
-                        boolean contains2 = catFilter.duration.contains(opt2.key);
+                        boolean contains2 = catFilter.duration.contains(opt2.k);
                         composer4.W(548448719);
                         P5.c_2 callback9 = this.$onChange;
                         boolean changed5 = composer4.f(callback9) | composer4.h(catFilter) | composer4.f(opt2);
@@ -231,7 +231,7 @@ public final class FilterChipsContent implements P5.f_2 {
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
                     for (Opt opt3 : (List<Opt>) filters.ratings) {
                         String str3 = opt3.label;
-                        boolean contains3 = catFilter.rating.contains(opt3.key);
+                        boolean contains3 = catFilter.rating.contains(opt3.k);
                         composer6.W(548456423);
                         P5.c_2 callback10 = this.$onChange;
                         boolean changed6 = composer6.f(callback10) | composer6.h(catFilter) | composer6.f(opt3);

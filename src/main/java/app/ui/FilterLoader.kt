@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.mutableStateOf
-import api.ApiClient
+import app.api.ApiClient
 import me.selvero.app.data.Filters
 
 object FilterLoader {

@@ -32,7 +32,7 @@ public final class FilterToggleAction implements Function0 {
             case 0:
                 CatFilter catFilter = this.$value;
                 Set set = catFilter.kind;
-                String str = this.$ver.key;
+                String str = this.$ver.k;
                 boolean zContains = set.contains(str);
                 Set set2 = catFilter.kind;
                 // Each mask has exactly one clear bit, at the position of the argument supplied:
@@ -43,7 +43,7 @@ public final class FilterToggleAction implements Function0 {
             case 1:
                 CatFilter catFilter2 = this.$value;
                 Set set3 = catFilter2.duration;
-                String str2 = this.$ver.key;
+                String str2 = this.$ver.k;
                 boolean zContains2 = set3.contains(str2);
                 Set set4 = catFilter2.duration;
                 this.$onApply$delegate.invoke(CatFilter.copy$default(catFilter2, null, null, null, null, null, zContains2 ? SetsKt.minus(set4, str2) : SetsKt.plus(set4, str2), null, 0, 0, null, 0, 2015));
@@ -51,7 +51,7 @@ public final class FilterToggleAction implements Function0 {
             default:
                 CatFilter catFilter3 = this.$value;
                 Set set5 = catFilter3.rating;
-                String str3 = this.$ver.key;
+                String str3 = this.$ver.k;
                 boolean zContains3 = set5.contains(str3);
                 Set set6 = catFilter3.rating;
                 this.$onApply$delegate.invoke(CatFilter.copy$default(catFilter3, null, null, null, null, null, null, zContains3 ? SetsKt.minus(set6, str3) : SetsKt.plus(set6, str3), 0, 0, null, 0, 1983));

@@ -17,11 +17,11 @@ internal suspend fun loadHomeCards(cards: MutableState<List<Card?>>) {
     }
     val h = runCatching { BackendApi.fetchHome() }.getOrNull() ?: return
     val flat = ArrayList<Card>()
-    for (s in h.sections) {
+    for (s in h.sections as List<me.selvero.app.data.Section>) {
         flat.addAll(s.items)
     }
     // Duplicate posters collapse in first-seen order before the cap.
-    val uniq = flat.map { it.poster }.toMutableSet().toList()
+    val uniq = flat.distinctBy { it.poster }
     cards.value = uniq.take(24)
     DefaultLists.defaults = cards.value
 }

@@ -5,7 +5,7 @@ import app.navigation.AppNavigator;
 import app.theme.ColorPalette;
 import app.ui.header.UiComponentsKt;
 import app.unsigned.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.ComposeNodeHelper;
 import functions.Function0;
 import functions.Function1;

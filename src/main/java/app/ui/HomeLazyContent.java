@@ -33,7 +33,7 @@ public final class HomeLazyContent implements P5.c_2 {
         Q5.j_2.f(LazyColumn, "$this$LazyColumn");
         Home home = this.home;
         if (!((Collection) home.hero).isEmpty()) {
-            HomeLocalLambda heroContent = new HomeLocalLambda(home, contentPadding, selectedHero);
+            HomeContentLambda heroContent = new HomeContentLambda(home, contentPadding, (runtime.MutableState) selectedHero);
             // The hero, continue-watching and latest blocks pass no key. Only sections are keyed.
             u.h_2.X(LazyColumn, null, null, new T.a_2(-1323162810, heroContent, true), 3);
         }
@@ -56,7 +56,7 @@ public final class HomeLazyContent implements P5.c_2 {
                 T.a_2 sectionLambda = new T.a_2(2086545465, sectionContent, true);
                 // Each section is keyed by section.id. Sections with no items are skipped, so they
                 // never take a slot.
-                u.h_2.X(LazyColumn, section.id, null, sectionLambda, 2);
+                u.h_2.X(LazyColumn, section.key, null, sectionLambda, 2);
             }
         }
         return C5.C_2.a;

@@ -10,8 +10,12 @@ private class ImportAnswerJob(
     private val urlFlow: MutableState<String>,
     private val messageFlow: MutableState<String?>,
     private val loadingFlow: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form in which the callers build it to launch: the completion is not used.
+    constructor(urlFlow: MutableState<String>, messageFlow: MutableState<String?>, loadingFlow: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(urlFlow, messageFlow, loadingFlow)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         runCatching { ApiClient.instance.importList(urlFlow.value.trim()) }
             .onSuccess { imported ->
                 val missing =

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import app.unsigned.Unit;
 import functions.Callback;

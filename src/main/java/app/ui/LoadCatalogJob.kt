@@ -12,7 +12,7 @@ private class LoadCatalogJob(
         val posters =
             runCatching {
                 ApiClient.instance
-                    .fetchCatalog(CatFilter(status = "ongoing"), 1)
+                    .fetchCatalog(CatFilter("", "ongoing", "", emptySet<Any>(), 0), 1)
                     .items
                     .take(10)
             }

@@ -10,7 +10,7 @@ class LogoutNavigator(
 ) {
     suspend fun logout() {
         // Logout finishes before the message and before navigating to the home route.
-        SessionManager.logout()
+        SessionManager.instance.logout()
         this.reporter.show("Вы вышли из аккаунта")
         this.navigator.navigateToRoute("home")
     }

@@ -33,7 +33,7 @@ internal suspend fun notificationPollCoroutine(
                         delay(3_000)
                         // Launched in the given scope so this call does not wait for it; break
                         // ensures one launch at most.
-                        scope.launch { CopyNotifications(notifState) }
+                        scope.launch { CopyNotifications(notifState, null).invoke(this) }
                         break
                     }
                 }

@@ -25,15 +25,15 @@ private class PlaybackLauncher(
     suspend fun launch() {
         val sel = selection.value ?: return
         val titleData = pendingTitle.value ?: return
-        val transId = sel.translation.voice
+        val transId = sel.translation.name
         PrefsStore.prefs.edit().putString("voice", transId).apply()
         pending.value = null
 
         val player = presenter.player
         player.stop()
 
-        val seasonId = sel.season.value
-        val episodeNumber = sel.episode.number
+        val seasonId = sel.season.season
+        val episodeNumber = sel.episode.n
         val existing = card.value
         val alreadyFinished = existing != null &&
             existing.ep == episodeNumber &&
@@ -62,7 +62,7 @@ private class PlaybackLauncher(
 
         downloaded.value = localDownload != null
         if (localDownload != null) {
-            presenter.loadRequest(localDownload, resumePosMs)
+            presenter.playDownload(localDownload, resumePosMs)
         } else {
             val episodeLink = sel.episode.link
             // runCatching keeps a resolver failure from escaping launch. A second failure is shown
@@ -77,8 +77,8 @@ private class PlaybackLauncher(
                 val preferredQuality = if (qualityPrefs.intValue > 0) 720 else PrefsStore.prefs.getInt("height", 720)
                 presenter.qualityLevels.value = qualities
                 // If no level is at or below the preferred height, nothing is loaded.
-                presenter.findQualityAtOrBelow(preferredQuality)?.let { best ->
-                    presenter.loadQuality(best, resumePosMs)
+                presenter.findQuality(preferredQuality)?.let { best ->
+                    presenter.playQuality(best, resumePosMs)
                 }
             }
             kodikResult.onFailure { error ->
@@ -93,7 +93,7 @@ private class PlaybackLauncher(
             Card(
                 id = episodeTitle.id,
                 title = episodeTitle.title,
-                poster = sel.episode.title.ifEmpty { titleData.title.backdrop },
+                poster = sel.episode.shot.ifEmpty { titleData.title.backdrop },
                 ep = episodeNumber,
                 subtitle = seasonId,
                 original = episodeTitle.original,

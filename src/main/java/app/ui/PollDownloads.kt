@@ -10,9 +10,9 @@ private suspend fun CoroutineScope.pollDownloads(poller: g0_2) {
     // Stops once the scope is cancelled; the progress check follows reload for a fresh tick.
     while (isActive) {
         DownloadRepository.reloadDownloads()
-        poller.l(DownloadRepository.getCacheBytes())
-        val active = DownloadRepository.downloadsStateRef.value
-            .any { it.isInProgress }
+        poller.l(DownloadRepository.cacheBytes)
+        val active = DownloadRepository.downloads.value
+            .any { it.isRunning() }
         // Во время активной загрузки — тик 1 с, иначе 4 с.
         delay(if (active) 1_000 else 4_000)
     }

@@ -20,12 +20,12 @@ internal suspend fun profileSaveCoroutine(
     val result = runCatching { BackendApi.updateProfile(nameState.value.trim(), bioState.value.trim()) }
     if (result.isSuccess) {
         savingState.value = emptyMap<String, Any?>()
-        SessionManager.refreshUser()
+        SessionManager.instance.refreshUser()
         onDone.show("Профиль сохранён")
         navigator.navigateHomeIfLoggedOut()
     } else {
         val exc = result.exceptionOrNull()
-        val payload = (exc as? HttpException)?.payload
+        val payload = (exc as? HttpException)?.responseBody
         // Field errors come only from an HttpException payload; any other failure stores an empty
         // map.
         savingState.value = payload ?: emptyMap<String, Any?>()

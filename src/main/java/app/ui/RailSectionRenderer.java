@@ -30,15 +30,15 @@ public final class RailSectionRenderer implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$Rail");
                 // Kinds 0 and default both add titlePage.similar and differ only in the CardLambda
                 // kind. Kind 1 adds titlePage.related.
-                UiComponentsKt.addRailItems(lazyListScope, titlePage.similar, new T.a_2(-1960484492, new CardLambda(appNavigator, 6), true));
+                UiComponentsKt.railItems(lazyListScope, titlePage.similar, new T.a_2(-1960484492, new CardLambda(appNavigator, 6), true));
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$Rail");
-                UiComponentsKt.addRailItems(lazyListScope, titlePage.related, new T.a_2(-1212215401, new CardLambda(appNavigator, 7), true));
+                UiComponentsKt.railItems(lazyListScope, titlePage.related, new T.a_2(-1212215401, new CardLambda(appNavigator, 7), true));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$Rail");
-                UiComponentsKt.addRailItems(lazyListScope, titlePage.similar, new T.a_2(-1263047396, new CardLambda(appNavigator, 8), true));
+                UiComponentsKt.railItems(lazyListScope, titlePage.similar, new T.a_2(-1263047396, new CardLambda(appNavigator, 8), true));
                 return unit;
         }
     }

@@ -22,18 +22,18 @@ class RatingSubmitter(
         // Failures are caught and reported rather than thrown.
         val result = runCatching { ApiClient.updateListEntry(this.titleId, this.status, this.score) }
         result.onSuccess { answer ->
-            this.listStatus.value = answer.status
+            this.listStatus.value = answer.state
             this.listScore.intValue = answer.score
-            val newStatus = answer.status
+            val newStatus = answer.state
             // The callback gets the status the server returned, not the requested one.
             this.onStatusChanged(newStatus)
             // A null status means removal; otherwise a requested score wins over the status label.
             this.reporter.show(
                 if (newStatus == null) "Убрано из списков"
                 else if (this.score != null) "Оценка " + this.score + " сохранена"
-                else "В списке «" + WatchStatuses.labels[newStatus].toString() + "»"
+                else "В списке «" + WatchStatuses.getStatusLabels()[newStatus].toString() + "»"
             )
-            SessionManager.refreshUser()
+            SessionManager.instance.refreshUser()
             // Only a status-only update calls onDone; after a score save it is skipped.
             if (this.score == null) {
                 this.onDone()

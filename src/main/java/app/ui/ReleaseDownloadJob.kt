@@ -5,11 +5,12 @@ import app.update.UpdateRepository
 import kotlinx.coroutines.CoroutineScope
 import me.selvero.app.update.Release
 
-private class ReleaseDownloadJob(
+class ReleaseDownloadJob(
     private val context: Context,
     private val release: Release,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    cont: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until the repository's download call for this release returns.
         UpdateRepository.downloadUpdate(context, release)
     }

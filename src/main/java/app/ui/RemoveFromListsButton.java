@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.Session;
+import app.ui.header.StatusReporter;
 import app.ui.header.UiComponentsKt;
 import app.theme.ColorPalette;
 
@@ -13,13 +13,13 @@ public final class RemoveFromListsButton implements P5.f_2 {
     public final ColorPalette $colors;
     public final int $selected;
     public final h6.c_2 $scope;
-    public final Session $session;
+    public final StatusReporter $session;
     public final P5.a_2 $onDismiss;
     public final P5.c_2 $onSave;
     public final L.b0_2 $error$delegate;
     public final L.f0_2 $errorMsg$delegate;
 
-    public RemoveFromListsButton(ColorPalette colors, h6.c_2 scope, int selected, P5.c_2 onSave, Session session, P5.a_2 onDismiss, L.b0_2 errorState, L.b0_2 viewModel, L.f0_2 errorMsgState) {
+    public RemoveFromListsButton(ColorPalette colors, h6.c_2 scope, int selected, P5.c_2 onSave, StatusReporter session, P5.a_2 onDismiss, L.b0_2 errorState, L.b0_2 viewModel, L.f0_2 errorMsgState) {
         this.$colors = colors;
         this.$scope = scope;
         this.$selected = selected;

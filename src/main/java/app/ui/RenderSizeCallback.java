@@ -2,7 +2,7 @@ package app.ui;
 
 import app.playback.AnimeView;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 /**
  * Stores the video size and aspect ratio on the renderer, then asks for a redraw.
@@ -26,21 +26,21 @@ public final class RenderSizeCallback implements Function3 {
             case 0:
                 {
                     AnimeView animeView = this.surfaceView;
-                    animeView.renderer.videoWidth = width;
-                    animeView.renderer.videoHeight = height;
+                    animeView.renderer.frameWidth = width;
+                    animeView.renderer.frameHeight = height;
                     // A ratio that is not positive falls back to 1.0, e.g. 0 gives 1.0 and 1.78 is
                     // kept. The negated test also catches NaN, which "ratio <= 0" would let
                     // through.
-                    animeView.renderer.aspectRatio = !(ratio > 0.0f) ? 1.0f : ratio;
+                    animeView.renderer.scale = !(ratio > 0.0f) ? 1.0f : ratio;
                     animeView.requestRender();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     AnimeView animeView = this.surfaceView;
-                    animeView.renderer.videoWidth = width;
-                    animeView.renderer.videoHeight = height;
-                    animeView.renderer.aspectRatio = !(ratio > 0.0f) ? 1.0f : ratio;
+                    animeView.renderer.frameWidth = width;
+                    animeView.renderer.frameHeight = height;
+                    animeView.renderer.scale = !(ratio > 0.0f) ? 1.0f : ratio;
                     animeView.requestRender();
                     return Unit.INSTANCE;
                 }

@@ -119,7 +119,7 @@ public final class ResetStateAction implements P5.a_2 {
                 // The state is changed before the preferences are touched. So when
                 // PrefsStore.prefs is null, the new state stays in place and the method never
                 // returns normally.
-                D5.u_2 empty = D5.u_2.r;
+                kotlin.collections.EmptyList empty = D5.u_2.r;
                 mutableState.setValue(empty);
                 SharedPreferences sharedPreferences = PrefsStore.prefs;
                 if (sharedPreferences != null) {

@@ -4,6 +4,12 @@ import app.api.SelveroApi
 import app.api.SessionManager
 import kotlinx.coroutines.CoroutineScope
 import me.selvero.app.data.Notif
+import kotlin.coroutines.Continuation
+
+/** Deleting one notification, as the inbox launches it: new ScheduleNotif(notif, null). */
+class ScheduleNotif(private val notif: Notif, cont: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.scheduleNotif(notif)
+}
 
 /**
  * Удалить уведомление и положить счётчик из ответа сервера в
@@ -11,6 +17,6 @@ import me.selvero.app.data.Notif
  */
 private suspend fun CoroutineScope.scheduleNotif(notif: Notif) {
     // Failures are swallowed by runCatching, so the counter keeps its previous value.
-    runCatching { SelveroApi.deleteNotification(notif.notifId, false) }
-        .onSuccess { SessionManager.countState.value = it }
+    runCatching { SelveroApi.deleteNotification(notif.id.toInt(), false) }
+        .onSuccess { SessionManager.refreshCount.value = it }
 }

@@ -65,7 +65,7 @@ public final class ScreenActions implements Function1 {
                 String mode = it == 0 ? "login" : "register";
                 ((L.b0_2) state).setValue(mode);
                 ((L.b0_2) context).setValue(null);
-                D5.v_2 error = D5.v_2.r;
+                java.util.Map error = D5.EmptyMap.r;
                 ((L.b0_2) launcher).setValue(error);
                 return screens;
             }

@@ -4,7 +4,7 @@ import app.ui.header.StatusReporter;
 import app.unsigned.Unit;
 import compose.LazyListStateHolder;
 import compose.MutableState;
-import filters.FilterActions;
+import app.filter.FilterActions;
 import functions.Action;
 import functions.Callback;
 import scopes.CoroutineScopeHolder;

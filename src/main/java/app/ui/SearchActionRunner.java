@@ -2,28 +2,25 @@ package app.ui;
 
 import app.ui.header.StatusReporter;
 import app.unsigned.Unit;
-import compose.LazyListStateHolder;
-import compose.MutableState;
-import filters.FilterActions;
+import app.filter.FilterActions;
 import functions.Action;
-import functions.Callback;
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the search with text fixed at construction and null where SearchAction passes its kind.
  */
 public final class SearchActionRunner implements Action {
     public final String text;
-    public final CoroutineScopeHolder scope;
-    public final MutableState selection;
+    public final CoroutineScope scope;
+    public final L.b0_2 selection;
     public final int flags;
-    public final Callback callback;
+    public final P5.c_2 callback;
     public final StatusReporter messenger;
     public final Action action;
-    public final MutableState query;
-    public final LazyListStateHolder listState;
+    public final L.b0_2 query;
+    public final L.f0_2 listState;
 
-    public SearchActionRunner(String text, CoroutineScopeHolder scope, MutableState selection, int flags, Callback callback, StatusReporter messenger, Action action, MutableState query, LazyListStateHolder listState) {
+    public SearchActionRunner(String text, CoroutineScope scope, L.b0_2 selection, int flags, P5.c_2 callback, StatusReporter messenger, Action action, L.b0_2 query, L.f0_2 listState) {
         this.text = text;
         this.scope = scope;
         this.selection = selection;

@@ -28,7 +28,7 @@ public final class SeasonUpdateAction implements Action {
     public final Object invoke() {
         String str;
         Episode episode = this.$new;
-        int i = episode.number;
+        int i = episode.n;
         TrSeason trSeason = this.$updatedSeason;
         // A missing season, or a season without a name, falls back to an empty string, and
         // navigation still happens.

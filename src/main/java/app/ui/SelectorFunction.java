@@ -34,13 +34,13 @@ public final class SelectorFunction implements Function2 {
                 ((Integer) obj).intValue();
                 Episode episode = (Episode) obj2;
                 Intrinsics.checkNotNullParameter(episode, "e");
-                return Integer.valueOf(episode.number);
+                return Integer.valueOf(episode.n);
             }
             case 2: {
                 ((Integer) obj).intValue();
                 Episode episode = (Episode) obj2;
                 Intrinsics.checkNotNullParameter(episode, "e");
-                return Integer.valueOf(episode.number);
+                return Integer.valueOf(episode.n);
             }
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -74,7 +74,7 @@ public final class SelectorFunction implements Function2 {
                 }
                 return found;
             default:
-                h6.w_2 state = (h6.w_2) obj;
+                kotlinx.coroutines.internal.ThreadState state = (kotlinx.coroutines.internal.ThreadState) obj;
                 return state;
         }
     }

@@ -215,7 +215,7 @@ public final class StateUpdateAction implements P5.c_2 {
                 edit3.apply();
                 Context context = DownloadRepository.appContext;
                 Q5.j_2.c(context);
-                T1.a_2 requirements = booleanValue4 ? new T1.a_2(2) : new T1.a_2(1);
+                androidx.media3.exoplayer.scheduler.Requirements requirements = booleanValue4 ? new androidx.media3.exoplayer.scheduler.Requirements(2) : new androidx.media3.exoplayer.scheduler.Requirements(1);
                 HashMap hashMap = S1.o_2.z;
                 // After wifi_only is saved, the download service is sent SET_REQUIREMENTS so it
                 // picks up the new network condition. "foreground" false matches starting it with

@@ -2,7 +2,6 @@ package app.ui;
 
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
-import helpers.Helpers;
 import runtime.StateValue;
 
 public final class SuspendStateMachine extends ContinuationImpl {
@@ -21,6 +20,6 @@ public final class SuspendStateMachine extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so loadTitleState continues from this object's
         // stored label and result.
         this.label |= Integer.MIN_VALUE;
-        return Helpers.loadTitleState(0, null, null, this);
+        return UiUtils.INSTANCE.loadTitleState(0, null, null, this);
     }
 }

@@ -5,6 +5,6 @@ import app.api.SessionManager
 class SyncOnce {
     suspend fun sync() {
         // Errors from refreshUser are not caught here and reach the caller.
-        SessionManager.refreshUser()
+        SessionManager.instance.refreshUser()
     }
 }

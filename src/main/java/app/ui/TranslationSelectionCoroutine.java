@@ -122,7 +122,7 @@ public final class TranslationSelectionCoroutine extends I5.i_2 implements Funct
             }
             next = it.next();
             EpisodeSelection candidate = (EpisodeSelection) next;
-            if (Intrinsics.areEqual(candidate.season.translation, name) && candidate.episode.translation == id) {
+            if (Intrinsics.areEqual(candidate.season.season, name) && candidate.episode.n == id) {
                 break;
             }
         }
@@ -138,7 +138,7 @@ public final class TranslationSelectionCoroutine extends I5.i_2 implements Funct
                     break;
                 }
                 next2 = it2.next();
-                if (((EpisodeSelection) next2).episode.translation == id) {
+                if (((EpisodeSelection) next2).episode.n == id) {
                     break;
                 }
             }

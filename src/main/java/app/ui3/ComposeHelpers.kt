@@ -1,11 +1,11 @@
 package app.ui3
 
-import A6.G_2
-import A6.H0_2
-import A6.K_2
-import A6.O0_2
-import A6.W2_2
-import A6.u2_2
+import app.ui.HomeRailAction as G_2
+import app.ui.SeriesSheetContent as H0_2
+import app.ui.ThemeGroupContent as K_2
+import app.ui.ScreenContentLambda2 as O0_2
+import app.ui.BooleanWrapper as W2_2
+import app.ui.PreferenceSaver as u2_2
 import B.B0_2
 import B.I0_2
 import B.W_2
@@ -41,8 +41,8 @@ import android.opengl.GLES30
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import dev.chrisbanes.haze.HazeNodeElement
+import platform.AndroidCompositionLocals_androidKt
+import dev.chrisbanes.haze.hazeSource
 import e0.v_2
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -60,7 +60,7 @@ import u.A_2
 import x0.h0_2
 import app.playback.L_2
 import z5.h_2
-import app.ui.header.C_2
+import app.ui.header.StatusReporter as C_2
 
 abstract class ComposeHelpers(val variant: Int) {
 
@@ -85,8 +85,9 @@ abstract class ComposeHelpers(val variant: Int) {
 
         var sharedFlag: Boolean? = null
 
+        @JvmStatic
         fun hazeModifier(parentModifier: o_2, hazeState: h_2): o_2 {
-            return parentModifier.j(HazeNodeElement(hazeState))
+            return bridge.hazeSource(parentModifier, hazeState)
         }
 
         fun allPointersUp(event: q0.h_2): Boolean {
@@ -117,6 +118,7 @@ abstract class ComposeHelpers(val variant: Int) {
          * Needs a current GLES 3.0 context, because glTexStorage2D is a 3.0 call. Width and height
          * must be positive.
          */
+        @JvmStatic
         fun createRenderTarget(width: Int, height: Int): L_2 {
             val textures = IntArray(1)
             GLES20.glGenTextures(1, textures, 0)
@@ -309,6 +311,7 @@ abstract class ComposeHelpers(val variant: Int) {
             }
         }
 
+        @JvmStatic
         fun SettingsHint(text: String, composer: p_2, changed: Int) {
             composer.Y(672660426)
             val dirty = if ((changed and 6) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
@@ -319,12 +322,12 @@ abstract class ComposeHelpers(val variant: Int) {
                 val horizontalPadding = 32f
                 val padding = androidx.compose.foundation.layout.a_2.l(X.l_2.a, horizontalPadding, 8f, horizontalPadding, 0.0f, 8)
                 composer.W(-1740841930)
-                val colors = composer.k(B6.h_2.c) as B6.a_2
+                val colors = composer.k(app.theme.AppTheme.LocalColors) as app.theme.ColorPalette
                 composer.p(false)
                 b1_2.b(
                     text,
                     padding,
-                    colors.j,
+                    colors.tx3,
                     0L,
                     null,
                     null,
@@ -347,10 +350,11 @@ abstract class ComposeHelpers(val variant: Int) {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = A6.i_2(changed, 5, text)
+                restartScope.d = app.ui.ComposableSwitch(changed, 5, text)
             }
         }
 
+        @JvmStatic
         fun SectionTitle(text: String, composer: p_2, changed: Int) {
             composer.Y(1189214360)
             if (((if ((changed and 6) == 0) (if (composer.f(text)) 4 else 2) or changed else changed) and 3) == 2 && composer.B()) {
@@ -360,12 +364,12 @@ abstract class ComposeHelpers(val variant: Int) {
                 val line = text.uppercase()
                 val padding = androidx.compose.foundation.layout.a_2.l(X.l_2.a, 32f, 26f, 0.0f, 8f, 4)
                 composer.W(-1740841930)
-                val colors = composer.k(B6.h_2.c) as B6.a_2
+                val colors = composer.k(app.theme.AppTheme.LocalColors) as app.theme.ColorPalette
                 composer.p(false)
                 b1_2.b(
                     line,
                     padding,
-                    colors.j,
+                    colors.tx3,
                     0L,
                     null,
                     null,
@@ -388,7 +392,7 @@ abstract class ComposeHelpers(val variant: Int) {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = A6.i_2(changed, 4, text)
+                restartScope.d = app.ui.ComposableSwitch(changed, 4, text)
             }
         }
 
@@ -399,6 +403,7 @@ abstract class ComposeHelpers(val variant: Int) {
             return (int2.toLong() and 0xffffffffL) or (int1.toLong() shl 32)
         }
 
+        @JvmStatic
         fun DropdownField(
             modifier: o_2,
             label: u.x_2,
@@ -573,6 +578,7 @@ abstract class ComposeHelpers(val variant: Int) {
             }
         }
 
+        @JvmStatic
         fun SettingsScreen(changed: Int, composer: p_2) {
             composer.Y(1379131064)
             // The screen takes no parameters, so it is skipped only when changed is 0.
@@ -580,13 +586,13 @@ abstract class ComposeHelpers(val variant: Int) {
                 composer.Q()
             } else {
                 composer.W(-1740841930)
-                val colors = composer.k(B6.h_2.c) as B6.a_2
+                val colors = composer.k(app.theme.AppTheme.LocalColors) as app.theme.ColorPalette
                 composer.p(false)
-                val navigator = composer.k(u6.l_2.a) as u6.o_2
+                val navigator = composer.k(app.navigation.AppNavigationKt.LocalNavigator) as app.navigation.AppNavigator
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val account = composer.k(z6.x_2.b) as C_2
-                val theme = composer.k(B6.h_2.f) as B6.i_2
-                val statusState = L.d_2.w(v6.e.c, composer, 0)
+                val account = composer.k(app.ui.header.UiComponentsKt.ShimmerLocal) as C_2
+                val theme = composer.k(app.theme.AppTheme.LocalThemeState) as app.theme.ThemeState
+                val statusState = L.d_2.w(app.api.SessionManager.userState, composer, 0)
                 val cachedScope = composer.L()
                 val empty = L.l_2.a
                 val scope = ((if (cachedScope === empty) S1.e.k(L.d_2.A(composer), composer) else cachedScope) as L.x_2).r
@@ -608,7 +614,7 @@ abstract class ComposeHelpers(val variant: Int) {
                 val revealOrigin = originHolder as L.b0_2
                 var notifyHolder = o.n_2.b(1517759050, composer, false)
                 if (notifyHolder === empty) {
-                    val prefs = me.selvero.app.data.Prefs.p
+                    val prefs = me.selvero.app.data.PrefsStore.prefs
                     // Each preference is read once, when its holder is first created. A later
                     // write to Prefs from elsewhere does not show here while the holder stays
                     // remembered. Defaults are notify true, auto_next true, auto_skip false,
@@ -619,49 +625,49 @@ abstract class ComposeHelpers(val variant: Int) {
                 val notify = notifyHolder as L.b0_2
                 var autoNextHolder = o.n_2.b(1517761036, composer, false)
                 if (autoNextHolder === empty) {
-                    val prefs = me.selvero.app.data.Prefs.p
+                    val prefs = me.selvero.app.data.PrefsStore.prefs
                     autoNextHolder = L.d_2.P(prefs.getBoolean("auto_next", true), policy)
                     composer.g0(autoNextHolder)
                 }
                 val autoNext = autoNextHolder as L.b0_2
                 var autoSkipHolder = o.n_2.b(1517763084, composer, false)
                 if (autoSkipHolder === empty) {
-                    val prefs = me.selvero.app.data.Prefs.p
+                    val prefs = me.selvero.app.data.PrefsStore.prefs
                     autoSkipHolder = L.d_2.P(prefs.getBoolean("auto_skip", false), policy)
                     composer.g0(autoSkipHolder)
                 }
                 val autoSkip = autoSkipHolder as L.b0_2
                 var wifiOnlyHolder = o.n_2.b(1517765004, composer, false)
                 if (wifiOnlyHolder === empty) {
-                    val prefs = me.selvero.app.data.Prefs.p
+                    val prefs = me.selvero.app.data.PrefsStore.prefs
                     wifiOnlyHolder = L.d_2.P(prefs.getBoolean("wifi_only", true), policy)
                     composer.g0(wifiOnlyHolder)
                 }
                 val wifiOnly = wifiOnlyHolder as L.b0_2
                 var boostHolder = o.n_2.b(1517766956, composer, false)
                 if (boostHolder === empty) {
-                    val prefs = me.selvero.app.data.Prefs.p
+                    val prefs = me.selvero.app.data.PrefsStore.prefs
                     boostHolder = L.d_2.N(prefs.getInt("boost", 0))
                     composer.g0(boostHolder)
                 }
                 val boost = boostHolder as f0_2
                 var heightHolder = o.n_2.b(1517768941, composer, false)
                 if (heightHolder === empty) {
-                    val prefs = me.selvero.app.data.Prefs.p
+                    val prefs = me.selvero.app.data.PrefsStore.prefs
                     heightHolder = L.d_2.N(prefs.getInt("height", 720))
                     composer.g0(heightHolder)
                 }
                 val height = heightHolder as f0_2
                 var downloadHeightHolder = o.n_2.b(1517770863, composer, false)
                 if (downloadHeightHolder === empty) {
-                    val prefs = me.selvero.app.data.Prefs.p
+                    val prefs = me.selvero.app.data.PrefsStore.prefs
                     downloadHeightHolder = L.d_2.N(prefs.getInt("dl_height", 720))
                     composer.g0(downloadHeightHolder)
                 }
                 val downloadHeight = downloadHeightHolder as f0_2
                 composer.p(false)
-                val downloads = L.d_2.w(me.selvero.app.download.Downloads.state, composer, 0)
-                val permissionContract = g.d_2(false)
+                val downloads = L.d_2.w(me.selvero.app.download.DownloadRepository.downloads, composer, 0)
+                val permissionContract = androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
                 composer.W(1517777122)
                 val accountChanged = composer.f(account)
                 var resultHolder = composer.L()
@@ -672,7 +678,7 @@ abstract class ComposeHelpers(val variant: Int) {
                 val onPermissionResult = resultHolder as P5.c_2
                 composer.p(false)
                 val permissionLauncher = d3.D_2.N(permissionContract, onPermissionResult, composer, 0)
-                val updateState = L.d_2.w(C6.j_2.b, composer, 0)
+                val updateState = L.d_2.w(app.update.UpdateRepository.state, composer, 0)
                 composer.W(1517783299)
                 var checkingHolder = composer.L()
                 if (checkingHolder === empty) {
@@ -693,12 +699,12 @@ abstract class ComposeHelpers(val variant: Int) {
                     composer.W(1381503894)
                     var dismissHolder = composer.L()
                     if (dismissHolder === empty) {
-                        dismissHolder = A6.d_2(release, 26)
+                        dismissHolder = app.ui.ResetStateAction(release, 26)
                         composer.g0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as P5.a_2
                     composer.p(false)
-                    L6.d_2.p(pendingRelease, onDismiss, composer, 48)
+                    app.ui.auth.UiUtils.UpdateDialog(pendingRelease, onDismiss, composer, 48)
                 }
                 var hazeHolder = o.n_2.b(1517789229, composer, false)
                 if (hazeHolder === empty) {
@@ -711,7 +717,7 @@ abstract class ComposeHelpers(val variant: Int) {
                 val topBarAlpha = L6.d_2.D(scrollState.a.k() / 120.0f, 0.0f, 1.0f)
                 val modifierCompanion = X.l_2.a
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-                val background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.b, e0.q_2.a)
+                val background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.bg, e0.q_2.a)
                 val boxPolicy = t.o_2.e(X.b_2.r, false)
                 val boxHash = composer.P
                 val boxLocals = composer.m()
@@ -763,33 +769,33 @@ abstract class ComposeHelpers(val variant: Int) {
                 val typography = h1_2.a
                 val titleStyle = (composer.k(typography) as g1).a
                 b1_2.b(
-                    "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", titlePadding, colors.h, 0L, null, null, null, 0L, null,
+                    "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", titlePadding, colors.tx, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65528
                 )
                 SectionTitle("\u041e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u0435", composer, 6)
-                z6.x_2.i(null, T.f_2.b(-69376297, K_2(theme, revealOrigin, dialog, 7), composer), composer, 48)
+                app.ui.header.UiComponentsKt.CardSurface(null, T.f_2.b(-69376297, K_2(theme, revealOrigin, dialog, 7), composer), composer, 48)
                 SectionTitle("\u041f\u043b\u0435\u0435\u0440", composer, 6)
-                z6.x_2.i(null, T.f_2.b(320491406, H0_2(boost, height, dialog, autoNext, autoSkip, 2), composer), composer, 48)
+                app.ui.header.UiComponentsKt.CardSurface(null, T.f_2.b(320491406, H0_2(boost, height, dialog, autoNext, autoSkip, 2), composer), composer, 48)
                 SettingsHint(
                     "1080p, 2K \u0438 4K \u043f\u043e\u0434\u0441\u0442\u0440\u0430\u0438\u0432\u0430\u044e\u0442\u0441\u044f \u043f\u043e\u0434 \u0442\u0435\u043b\u0435\u0444\u043e\u043d: \u0435\u0441\u043b\u0438 \u0432\u0438\u0434\u0435\u043e \u043d\u0430\u0447\u043d\u0451\u0442 \u0442\u043e\u0440\u043c\u043e\u0437\u0438\u0442\u044c, \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u043e \u0441\u043d\u0438\u0437\u0438\u0442\u0441\u044f \u0441\u0430\u043c\u043e.",
                     composer, 6
                 )
                 SectionTitle("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0438", composer, 6)
-                z6.x_2.i(null, T.f_2.b(1120065935, H0_2(navigator, downloads, downloadHeight, dialog, wifiOnly, 3), composer), composer, 48)
+                app.ui.header.UiComponentsKt.CardSurface(null, T.f_2.b(1120065935, H0_2(navigator, downloads, downloadHeight, dialog, wifiOnly, 3), composer), composer, 48)
                 SettingsHint(
                     "720p \u2014 \u043e\u043a\u043e\u043b\u043e 300 \u041c\u0411 \u0437\u0430 \u0441\u0435\u0440\u0438\u044e, 480p \u2014 \u043e\u043a\u043e\u043b\u043e 150 \u041c\u0411.",
                     composer, 6
                 )
                 SectionTitle("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", composer, 6)
-                z6.x_2.i(null, T.f_2.b(1919640464, H0_2(navigator, context, statusState, permissionLauncher, notify), composer), composer, 48)
+                app.ui.header.UiComponentsKt.CardSurface(null, T.f_2.b(1919640464, H0_2(navigator, context, statusState, permissionLauncher, notify), composer), composer, 48)
                 SettingsHint(
                     "\u041e \u0432\u044b\u0445\u043e\u0434\u0435 \u0441\u0435\u0440\u0438\u0439 \u0438\u0437 \u0441\u043f\u0438\u0441\u043a\u043e\u0432 \u00ab\u0421\u043c\u043e\u0442\u0440\u044e\u00bb, \u00ab\u041f\u0435\u0440\u0435\u0441\u043c\u0430\u0442\u0440\u0438\u0432\u0430\u044e\u00bb \u0438 \u00ab\u0417\u0430\u043f\u043b\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u043e\u00bb.",
                     composer, 6
                 )
                 SectionTitle("\u0410\u043a\u043a\u0430\u0443\u043d\u0442", composer, 6)
-                z6.x_2.i(null, T.f_2.b(-1575752303, O0_2(navigator, colors, scope, account, statusState, dialog), composer), composer, 48)
+                app.ui.header.UiComponentsKt.CardSurface(null, T.f_2.b(-1575752303, O0_2(navigator, colors, scope, account, statusState, dialog), composer), composer, 48)
                 SectionTitle("\u041e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438", composer, 6)
-                z6.x_2.i(null, T.f_2.b(-776177774, O0_2(context, account, scope, updateState, checkingUpdate, release), composer), composer, 48)
+                app.ui.header.UiComponentsKt.CardSurface(null, T.f_2.b(-776177774, O0_2(context, account, scope, updateState, checkingUpdate, release), composer), composer, 48)
                 val footerModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f),
                     0.0f,
@@ -801,7 +807,7 @@ abstract class ComposeHelpers(val variant: Int) {
                 val footerStyle = (composer.k(typography) as g1).l
                 val centered = Q0.g_2(3)
                 b1_2.b(
-                    "Anime+ \u00b7 site.example", footerModifier, colors.k, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
+                    "Anime+ \u00b7 site.example", footerModifier, colors.tx4, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,
                     footerStyle, composer, 54, 0, 65016
                 )
                 composer.p(true)
@@ -809,12 +815,12 @@ abstract class ComposeHelpers(val variant: Int) {
                 val navigatorChanged = composer.h(navigator)
                 var backHolder = composer.L()
                 if (navigatorChanged || backHolder === empty) {
-                    backHolder = A6.a_2(navigator, 28)
+                    backHolder = app.ui.NavigateAction(navigator, 28)
                     composer.g0(backHolder)
                 }
                 val onBack = backHolder as P5.a_2
                 composer.p(false)
-                z6.h_2.a(hazeState, topBarAlpha, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", onBack, null, false, null, composer, 390, 112)
+                app.ui.header.HeaderKt.TopBar(hazeState, topBarAlpha, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", onBack, null, false, null, composer as runtime.Composer, 390, 112)
                 composer.p(true)
                 val openDialog = dialog.value as String?
                 if (openDialog != null) {
@@ -826,12 +832,12 @@ abstract class ComposeHelpers(val variant: Int) {
                             composer.W(1517985425)
                             var dismissHolder = composer.L()
                             if (dismissHolder === empty) {
-                                dismissHolder = A6.d_2(dialog, 25)
+                                dismissHolder = app.ui.ResetStateAction(dialog, 25)
                                 composer.g0(dismissHolder)
                             }
                             val onDismiss = dismissHolder as P5.a_2
                             composer.p(false)
-                            k4.f_2.c(onDismiss, composer, 6)
+                            app.ui.ImportSheet.Content(onDismiss, composer, 6)
                             composer.p(false)
                         }
                         "dlq" -> {
@@ -847,7 +853,7 @@ abstract class ComposeHelpers(val variant: Int) {
                             composer.W(1517982321)
                             var dismissHolder = composer.L()
                             if (dismissHolder === empty) {
-                                dismissHolder = A6.d_2(dialog, 29)
+                                dismissHolder = app.ui.ResetStateAction(dialog, 29)
                                 composer.g0(dismissHolder)
                             }
                             val onDismiss = dismissHolder as P5.a_2
@@ -858,7 +864,7 @@ abstract class ComposeHelpers(val variant: Int) {
                             }
                             val onSelect = selectHolder as P5.c_2
                             composer.p(false)
-                            z6.x_2.n(
+                            app.ui.header.UiComponentsKt.OptionPickerSheet(
                                 "\u041a\u0430\u0447\u0435\u0441\u0442\u0432\u043e \u0437\u0430\u0433\u0440\u0443\u0437\u043e\u043a",
                                 options, current, onDismiss, onSelect, composer, 27702
                             )
@@ -873,11 +879,11 @@ abstract class ComposeHelpers(val variant: Int) {
                                     C5.l_2("", "\u041a\u0430\u043a \u0432 \u0441\u0438\u0441\u0442\u0435\u043c\u0435")
                                 )
                             )
-                            val currentTheme = theme.a.value as String
+                            val currentTheme = theme.mode.value as String
                             composer.W(1517962001)
                             var dismissHolder = composer.L()
                             if (dismissHolder === empty) {
-                                dismissHolder = A6.d_2(dialog, 27)
+                                dismissHolder = app.ui.ResetStateAction(dialog, 27)
                                 composer.g0(dismissHolder)
                             }
                             val onDismiss = dismissHolder as P5.a_2
@@ -886,12 +892,12 @@ abstract class ComposeHelpers(val variant: Int) {
                             val themeChanged = composer.h(scope) or composer.h(theme)
                             var selectHolder = composer.L()
                             if (themeChanged || selectHolder === empty) {
-                                selectHolder = A6.n_2(3, revealOrigin, scope, theme)
+                                selectHolder = app.ui.ScreenActions(3, revealOrigin, scope, theme)
                                 composer.g0(selectHolder)
                             }
-                            val onSelect = selectHolder as P5.c_2
+                            val onSelect = bridge.Fn.c_2(selectHolder)
                             composer.p(false)
-                            z6.x_2.n("\u0422\u0435\u043c\u0430", options, currentTheme, onDismiss, onSelect, composer, 3126)
+                            app.ui.header.UiComponentsKt.OptionPickerSheet("\u0422\u0435\u043c\u0430", options, currentTheme, onDismiss, onSelect, composer, 3126)
                             composer.p(false)
                         }
                         "quality" -> {
@@ -913,7 +919,7 @@ abstract class ComposeHelpers(val variant: Int) {
                             composer.W(1517972145)
                             var dismissHolder = composer.L()
                             if (dismissHolder === empty) {
-                                dismissHolder = A6.d_2(dialog, 28)
+                                dismissHolder = app.ui.ResetStateAction(dialog, 28)
                                 composer.g0(dismissHolder)
                             }
                             val onDismiss = dismissHolder as P5.a_2
@@ -924,7 +930,7 @@ abstract class ComposeHelpers(val variant: Int) {
                             }
                             val onSelect = selectHolder as P5.c_2
                             composer.p(false)
-                            z6.x_2.n(
+                            app.ui.header.UiComponentsKt.OptionPickerSheet(
                                 "\u041a\u0430\u0447\u0435\u0441\u0442\u0432\u043e \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e",
                                 options, current, onDismiss, onSelect, composer, 27702
                             )
@@ -944,10 +950,11 @@ abstract class ComposeHelpers(val variant: Int) {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = A6.e(changed, 6)
+                restartScope.d = app.ui.ContentDispatcher(changed, 6)
             }
         }
 
+        @JvmStatic
         fun SettingsSwitch(v: Boolean, onValueChange: P5.c_2, composer: p_2, changed: Int) {
             composer.Y(-381558532)
             var dirty = if ((changed and 6) == 0) (if (composer.g(v)) 4 else 2) or changed else changed
@@ -960,9 +967,9 @@ abstract class ComposeHelpers(val variant: Int) {
                 composer.Q()
             } else {
                 composer.W(-1740841930)
-                val colors = composer.k(B6.h_2.c) as B6.a_2
+                val colors = composer.k(app.theme.AppTheme.LocalColors) as app.theme.ColorPalette
                 composer.p(false)
-                val accent = colors.m
+                val accent = colors.green
                 val white = v_2.c
                 val gray = v_2.f
                 androidx.compose.material3.a_2.a(
@@ -971,7 +978,7 @@ abstract class ComposeHelpers(val variant: Int) {
                     null,
                     null,
                     false,
-                    H.q_2.b(white, accent, white, colors.e_2, gray, composer),
+                    H.q_2.b(white, accent, white, colors.t3, gray, composer),
                     null,
                     composer,
                     dirty and 0x7e,
@@ -980,7 +987,7 @@ abstract class ComposeHelpers(val variant: Int) {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = W2_2(changed, onValueChange, v)
+                restartScope.d = W2_2(changed, functions.Callback(onValueChange::a), v)
             }
         }
 
@@ -1227,6 +1234,7 @@ abstract class ComposeHelpers(val variant: Int) {
          * fragmentSrc must be GLSL ES 3.00 and read v_pos as an input in order to link with the
          * vertex shader below.
          */
+        @JvmStatic
         fun createProgram(fragmentSrc: String): Int {
             // Full-screen quad; positions in [-1, 1] are mapped to v_pos in [0, 1].
             val vert = compileShader(
@@ -1311,6 +1319,7 @@ abstract class ComposeHelpers(val variant: Int) {
             return int1.hashCode()
         }
 
+        @JvmStatic
         fun deleteRenderTarget(rt: L_2) {
             GLES20.glDeleteTextures(1, intArrayOf(rt.a), 0)
             // Frees both GL objects created by createRenderTarget. Must run on the thread owning

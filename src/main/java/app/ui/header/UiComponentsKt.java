@@ -2891,6 +2891,7 @@ public abstract class UiComponentsKt {
 
     public static final U0_2 LocalImageLoader = LocalImageResolver;
     public static final U0_2 ShimmerLocal = LocalExtras;
+    public static final U0_2 sharedLocal = LocalExtras;
 
     /** pressScaleClickable */
     public static final bridge.AnyModifier scaleOnPress(Object modifier, boolean enabled, float pressedScale, Object onLongClick,

@@ -34,7 +34,12 @@ object DownloadRepository {
      */
     lateinit var manager: DownloadManager
     lateinit var cache: SimpleCache
+    @JvmField
     var appContext: Context? = null
+
+    /** The name Java callers use for INSTANCE. */
+    @JvmField
+    val instance: DownloadRepository = this
     var notifier: DownloadNotifier? = null
 
     private val downloadsState = MutableStateFlow<List<DownloadItem>>(emptyList())

@@ -1,0 +1,113 @@
+package app.ui.auth;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import app.navigation.AppNavigator;
+import app.ui.AuthSubmitter;
+import app.ui.ComposableSwitch;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Composables and helpers the app calls under app.ui.auth.UiUtils: the auth/{mode} screen, its
+ * submit, and the password strength line of the register form.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** The auth/{mode} route: mode is "login", "register" or "forgot". */
+    public static final void AuthScreen(String mode, L.p_2 composer, int changed) {
+        composer.Y(-1468470539);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(mode) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.Q();
+        } else {
+            AuthScreenBodyKt.AuthScreenBody(mode, composer, dirty & 14);
+        }
+        L.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableSwitch(changed, 1, mode);
+        }
+    }
+
+    /**
+     * Submit of the auth form: clears focus, checks the fields the mode needs (an empty e-mail, an
+     * empty password, an empty name on register), then sends the request through AuthSubmitter in
+     * the screen's scope while loading is set. The password is hidden again on submit.
+     */
+    public static final void onSubmitAuth(Object focusManager, Object scope, MutableState login, MutableState password,
+            MutableState name, MutableState error, MutableState fieldErrors, MutableState loading, AppNavigator navigator,
+            MutableState info, MutableState passwordVisible, MutableState mode, Object shake) {
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            return;
+        }
+        ((FocusManager) bridge.Composers.unwrap(focusManager)).clearFocus(false);
+        passwordVisible.setValue(false);
+        String currentMode = (String) mode.getValue();
+        Map<String, String> errors = new LinkedHashMap<>();
+        if (currentMode.equals("register") && ((String) name.getValue()).trim().isEmpty()) {
+            errors.put("name", "Введите имя");
+        }
+        if (((String) login.getValue()).trim().isEmpty()) {
+            errors.put("email", "Введите e-mail");
+        }
+        if (!currentMode.equals("forgot") && ((String) password.getValue()).isEmpty()) {
+            errors.put("password", "Введите пароль");
+        }
+        info.setValue(false);
+        fieldErrors.setValue(errors);
+        if (!errors.isEmpty()) {
+            error.setValue(errors.values().iterator().next());
+            return;
+        }
+        error.setValue(null);
+        loading.setValue(true);
+        AuthSubmitter submitter = new AuthSubmitter(navigator, mode, login, password, name, info, error,
+                (Animatable) bridge.Composers.unwrap(shake), fieldErrors, loading);
+        BuildersKt.launch((CoroutineScope) bridge.Composers.unwrap(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (launched, continuation) -> submitter.submit(continuation));
+    }
+
+    /** The strength of the register password as one line: weak under 6 characters, strong with 10 or more and mixed kinds. */
+    public static final void PasswordStrengthIndicator(String password, L.p_2 composer, int changed) {
+        composer.Y(1721645183);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(password) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.Q();
+        } else if (!password.isEmpty()) {
+            int kinds = 0;
+            if (password.chars().anyMatch(Character::isDigit)) kinds++;
+            if (password.chars().anyMatch(Character::isLetter)) kinds++;
+            if (password.chars().anyMatch(c -> !Character.isLetterOrDigit(c))) kinds++;
+            String text;
+            long color;
+            if (password.length() < 6) {
+                text = "Слишком короткий пароль: нужно от 6 символов";
+                color = e0.q_2.c(0xFFE5484D);
+            } else if (password.length() >= 10 && kinds >= 2) {
+                text = "Надёжный пароль";
+                color = e0.q_2.c(0xFF30A46C);
+            } else {
+                text = "Средний пароль";
+                color = e0.q_2.c(0xFFF5A524);
+            }
+            H.b1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        L.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableSwitch(changed, 0, password);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package common;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.selvero.app.data.PrefsStore;
+
+/**
+ * Search-list helpers: the recent searches kept in a state and in the "searches" preference,
+ * newest first, at most 8, joined with "\n" when stored.
+ */
+public class ListUtils {
+
+    /** The intervals of a lazy layout's content (LazyLayoutIntervalContent.getIntervals); lazy content subclasses return theirs. */
+    public Object getIntervals() {
+        return null;
+    }
+
+    /** listOf(element) (kotlin.collections). */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Puts the query at the front of the recent searches; a blank query is not recorded. */
+    public static void appendPublicQuery(compose.MutableState searches, String query) {
+        String q = query == null ? "" : query.trim();
+        if (q.isEmpty()) {
+            return;
+        }
+        ArrayList<String> recent = new ArrayList<>();
+        recent.add(q);
+        Object current = searches.getValue();
+        if (current instanceof List) {
+            for (Object item : (List) current) {
+                if (recent.size() < 8 && item != null && !q.equals(item)) {
+                    recent.add(item.toString());
+                }
+            }
+        }
+        searches.setValue(recent);
+        SharedPreferences prefs = PrefsStore.prefs;
+        if (prefs != null) {
+            prefs.edit().putString("searches", String.join("\n", recent)).apply();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// kotlin.collections.ArraysKt / CollectionsKt under the name collections.CollectionUtils: toList hands on to ArraysKt.toList.
+package collections;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** array.toList() */
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    /** arrayOf(...).asList() */
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}
