@@ -3,7 +3,7 @@ package A
 
 import androidx.compose.ui.graphics.Shape
 
-open class d_2(@JvmField val real: Shape) : Shape by real, drawing.Shape, geometry.Shape, i5.e, shape.RoundedCornerShape,
+open class d_2(@JvmField val real: Shape) : Shape by real, drawing.Shape, geometry.Shape, i5.e, shape.RoundedCornerShape, app.geometry.ShapeSpec,
     bridge.Composers.Adapter {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
     constructor(a: b_2?, b: b_2?, c: b_2?, d: b_2?) : this(bridge.roundedCorners(a, b, c, d))

@@ -9,6 +9,11 @@ public final class i0_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** e(n, head, tail) = head + n + tail. */
+    public static String e(int value, String head, String tail) {
+        return head + value + tail;
+    }
+
     public static String i(StringBuilder builder, int value, String tail) {
         builder.append(value);
         builder.append(tail);

@@ -22,4 +22,9 @@ public final class l_2 {
     public static java.util.ArrayList B0(Iterable items, Object element) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.minus(items, element)); }
     /** plus(element) */
     public static java.util.ArrayList D0(java.util.Collection items, Object element) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, element)); }
+    // ---- added for the player side (play) ----
+    /** first() */
+    public static Object q0(java.util.List items) { return kotlin.collections.CollectionsKt.first(items); }
+    /** firstOrNull() */
+    public static Object s0(java.util.List items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
 }

@@ -19,4 +19,6 @@ public final class m_2 {
     public static void g0() { throw new ArithmeticException("Count overflow has happened."); }
     /** throwIndexOverflow() */
     public static void h0() { throw new ArithmeticException("Index overflow has happened."); }
+    /** lastIndex */
+    public static int a0(java.util.List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
 }

@@ -47,4 +47,9 @@ public final class b_2 {
     public static long g(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    /** setOf(element) (kotlin.collections.SetsKt) */
+    public static java.util.Set f0(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

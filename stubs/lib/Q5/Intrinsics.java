@@ -1,4 +1,4 @@
-// Hands on to kotlin.jvm.internal.Intrinsics: a = areEqual, f = checkNotNullParameter.
+// Hands on to kotlin.jvm.internal.Intrinsics: a = areEqual, f = checkNotNullParameter (and the readable names).
 package Q5;
 
 public final class Intrinsics {
@@ -11,5 +11,13 @@ public final class Intrinsics {
 
     public static void f(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -28,4 +28,9 @@ public final class e {
     public static String l(String prefix, int value) {
         return prefix + value;
     }
+
+    /** R8's outlined concatenation: a + b */
+    public static String v(String a, String b) {
+        return a + b;
+    }
 }

@@ -4,7 +4,7 @@ package bridge;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeAdapter implements coroutines.CoroutineScope, coroutines.CoroutineScopeHolder, scopes.CoroutineScopeHolder, app.concurrent.CoroutineScope, app.loading.CoroutineScopeHolder, app.viewmodel.CoroutineScopeHolder, notifications.CoroutineScopeHolder, scope.CoroutineScope, c6.v_2, Composers.Adapter {
+public final class CoroutineScopeAdapter implements coroutines.CoroutineScope, coroutines.CoroutineScopeHolder, scopes.CoroutineScopeHolder, app.concurrent.CoroutineScope, app.loading.CoroutineScopeHolder, app.viewmodel.CoroutineScopeHolder, notifications.CoroutineScopeHolder, scope.CoroutineScope, c6.v_2, h6.c_2, app.model.ProfileModel, Composers.Adapter {
     public final CoroutineScope real;
 
     private CoroutineScopeAdapter(CoroutineScope real) {

@@ -14,7 +14,7 @@ public final class x_2 {
     }
 
     public static h6.c_2 a(CoroutineContext context) {
-        return new h6.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+        return bridge.CoroutineScopeAdapter.wrap(CoroutineScopeKt.CoroutineScope(context));
     }
 
     public static CompletableJob c() {

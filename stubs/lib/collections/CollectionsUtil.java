@@ -35,7 +35,13 @@ public final class CollectionsUtil {
 
     /** joinToString$default(iterable, separator, prefix, postfix, truncated, mask): hands on to kotlin.collections.CollectionsKt. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
-        // The mask is the real one; limit (bit 3) and transform (bit 5) always take their defaults.
-        return kotlin.collections.CollectionsKt.joinToString$default(iterable, separator, prefix, postfix, 0, truncated, null, mask | 8 | 32, null);
+        // The mask is the real $default one; limit and transform always take their defaults.
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, (mask & 16) != 0 ? "..." : truncated, null);
+    }
+
+    /** toList() (kotlin.collections.CollectionsKt) */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

@@ -1,18 +1,7 @@
-// A CoroutineScope over a context, as kotlinx.coroutines' CoroutineScope(context) makes.
+// CoroutineScope under the obfuscated name h6.c_2 (what CoroutineScope(context) and rememberCoroutineScope give): one name of the real kotlinx.coroutines.CoroutineScope, implemented by bridge.CoroutineScopeAdapter.
 package h6;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements CoroutineScope, coroutines.CoroutineScopeHolder {
-    private final CoroutineContext context;
-
-    public c_2(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
-    }
+public interface c_2 extends CoroutineScope, coroutines.CoroutineScopeHolder {
 }

@@ -8,6 +8,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** trim() */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
     public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }

@@ -5,6 +5,6 @@ public final class StringUtils {
     private StringUtils() {}
 
     public static String replace(String value, char oldChar, char newChar) {
-        return kotlin.text.StringsKt.replace$default(value, oldChar, newChar, false, 4, null);
+        return kotlin.text.StringsKt.replace(value, oldChar, newChar, false);
     }
 }

@@ -1,7 +1,7 @@
 // LazyListScope under the obfuscated name u.h_2 (X = item, Y = items): hands the app's item lambdas on to the real androidx.compose.foundation.lazy.LazyListScope.
 package u;
 
-public final class h_2 implements bridge.Composers.Adapter {
+public final class h_2 implements bridge.Composers.Adapter, lazy.LazyListScope, compose.lazy.LazyListScope, app.lazy.LazyListScope {
     public final androidx.compose.foundation.lazy.LazyListScope real;
 
     public h_2(androidx.compose.foundation.lazy.LazyListScope real) {
@@ -20,6 +20,11 @@ public final class h_2 implements bridge.Composers.Adapter {
     public void Y(int count, Object key, Object contentType, Object itemContent) {
         real.items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType,
                 (kotlin.jvm.functions.Function4) bridge.Runtime.composable4(itemContent));
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        Y(count, key, contentType, itemContent);
     }
 
     @Override public Object unwrap() { return real; }

@@ -26,13 +26,15 @@ public final class PickerSheetContent implements P5.f_2 {
         L.p_2 composer = (L.p_2) obj;
         app.ui.header.UiComponentsKt.SheetTitleBar(title, onDismiss, composer, 0);
         for (Object option : options) {
-            String label = (String) option;
+            // An option is a label, or a (value, label) pair: the value is what is picked and compared with selected.
+            String label = option instanceof C5.l_2 ? (String) ((C5.l_2) option).s : (String) option;
+            String value = option instanceof C5.l_2 ? (String) ((C5.l_2) option).r : label;
             P5.a_2 pick = () -> {
-                onPick.a(label);
+                onPick.a(value);
                 return onDismiss.b();
             };
-            composer.U(-1, label);
-            app.ui.header.UiComponentsKt.ListButton((label.equals(selected) ? "\u2713 " : "") + label, X.l_2.a, 48, pick, composer, 0);
+            composer.U(-1, value);
+            app.ui.header.UiComponentsKt.ListButton((value.equals(selected) ? "\u2713 " : "") + label, X.l_2.a, 48, pick, composer, 0);
             composer.p(false);
         }
         return C5.C_2.a;

@@ -67,4 +67,14 @@ public final class StringFormats {
         builder.append(tail);
         return builder.toString();
     }
+    // ---- added for app/ui/BoostAction (play) ----
+    /** prefix + n + suffix, as the string template builds it. */
+    public static String formatInt(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    /** a + b + c, as the string template builds it. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -4,6 +4,11 @@ package app.outline;
 public final class Outlines {
     private Outlines() {}
 
+    /** The outlined string concatenation a + b. */
+    public static String formatString(String first, String second) {
+        return first + second;
+    }
+
     public static void setCompositeKeyHash(int hash, L.p_2 composer, int hash2, Object setter) {
         bridge.NodeSetters.setKeyHash(hash, composer, hash2, setter);
     }

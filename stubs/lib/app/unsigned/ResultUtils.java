@@ -20,4 +20,9 @@ public final class ResultUtils {
     public static Object logError(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+    // ---- added for app/playback/AnimeRenderer (play) ----
+    /** The failure value runCatching keeps for a caught exception (see FailedResult). */
+    public static Object failureOf(Throwable exception) {
+        return new FailedResult(exception);
+    }
 }

@@ -9,7 +9,6 @@ import H.h1_2;
 
 import L.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Pill label laid out as an icon, a gap of 6, then the label text. compact switches both the icon
@@ -31,7 +30,7 @@ public final class LabelContent implements P5.f_2 {
         ((Number) changedObj).intValue();
         Q5.j_2.f(scope, "$this$AnimatedVisibility");
         X.l_2 modifier = X.l_2.a;
-        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+        X.o_2 fill = androidx.compose.foundation.layout.c_2.c;
         boolean compact = this.compact;
         // Rounded on the right side when compact, on the left side otherwise
         X.o_2 background = androidx.compose.foundation.a_2.b(UiUtils.w(fill, compact ? A.e.a(0, 50, 50, 0, 9) : A.e.a(50, 0, 0, 50, 6)), e0.q_2.c(654311423), e0.q_2.a);

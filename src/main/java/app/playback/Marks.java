@@ -1,16 +1,16 @@
 package app.playback;
 
 import Q5.j_2;
-import V5.f_2;
+import kotlin.ranges.LongRange;
 
 /**
  * Value type compared and hashed by op and ed. Either field may be null.
  */
 public final class Marks {
-    public final f_2 op;
-    public final f_2 ed;
+    public final LongRange op;
+    public final LongRange ed;
 
-    public Marks(f_2 op, f_2 ed) {
+    public Marks(LongRange op, LongRange ed) {
         this.op = op;
         this.ed = ed;
     }
@@ -23,7 +23,7 @@ public final class Marks {
             return false;
         }
         Marks marks = (Marks) obj;
-        f_2 otherOp = marks.op;
+        LongRange otherOp = marks.op;
         if (!j_2.a(this.op, otherOp)) {
             return false;
         }
@@ -34,10 +34,10 @@ public final class Marks {
     }
 
     public final int hashCode() {
-        f_2 op = this.op;
+        LongRange op = this.op;
         // Equals 31 times the hash of op plus the hash of ed, with null counting as 0.
         int result = (op == null ? 0 : op.hashCode()) * 31;
-        f_2 ed = this.ed;
+        LongRange ed = this.ed;
         return result + (ed != null ? ed.hashCode() : 0);
     }
 

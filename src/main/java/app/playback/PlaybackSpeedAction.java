@@ -3,12 +3,11 @@ package app.playback;
 import app.unsigned.Unit;
 
 import exoplayer.ExoPlayerImpl;
-import exoplayer.PlaybackInfo;
 
 import functions.Action;
 import functions.Callback;
 
-import media.PlaybackParameters;
+import androidx.media3.common.PlaybackParameters;
 
 public final class PlaybackSpeedAction implements Action {
     public final PlayerController $this_setPlaybackSpeed;
@@ -31,15 +30,10 @@ public final class PlaybackSpeedAction implements Action {
         exoPlayer.getClass();
         exoPlayer.verifyApplicationThread();
         // Only the speed changes; the current pitch is kept.
-        PlaybackParameters parameters = new PlaybackParameters(speed, exoPlayer.playbackInfo.playbackParameters.pitch);
+        PlaybackParameters parameters = new PlaybackParameters(speed, exoPlayer.getPlaybackParameters().pitch);
         exoPlayer.verifyApplicationThread();
-        if (!exoPlayer.playbackInfo.playbackParameters.equals(parameters)) {
-            PlaybackInfo updatedInfo = exoPlayer.playbackInfo.copyWithPlaybackParameters(parameters);
-            // The pending acknowledgement is counted before the message is sent. Nothing is sent
-            // when the parameters are unchanged.
-            exoPlayer.pendingOperationAcks++;
-            exoPlayer.internalPlayer.handler.obtainMessage(4, parameters).sendToTarget();
-            exoPlayer.updatePlaybackInfo(updatedInfo, 0, false, 5, -9223372036854775807L, -1);
+        if (!exoPlayer.getPlaybackParameters().equals(parameters)) {
+            exoPlayer.setPlaybackParameters(parameters);
         }
         // The callback always runs, with null.
         this.$this_setPlaybackSpeed$inlined.invoke(null);

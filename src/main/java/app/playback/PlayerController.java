@@ -88,7 +88,7 @@ import androidx.media3.exoplayer.upstream.DefaultAllocator;
  * source is either an HLS quality (currentRequest is null) or a cached download (currentRequest is
  * set), and retry picks the path from currentRequest.
  */
-public final class PlayerController {
+public final class PlayerController implements player.PlayerEngine {
 
     public final HlsMediaSource.Factory hlsFactory;
     public final ExoPlayerImpl player;
@@ -114,6 +114,10 @@ public final class PlayerController {
      * quality.height here, and retry and selectQuality pass it back to findQuality.
      */
     public final IntValueState selectedQualityIndex;
+    /** playWhenReady, seekPositionMs and durationMs under the names the overlay reads. */
+    public final MutableValueState d;
+    public final LongValueState g;
+    public final LongValueState h;
     public DownloadRequest currentRequest;
 
     public Function3 errorHandler;
@@ -172,6 +176,9 @@ public final class PlayerController {
         this.playbackSpeed = ComposerSetters.mutableFloatStateOf(1.0f);
         this.qualityLevels = ComposerSetters.mutableStateOf(EmptyList.r, policy);
         this.selectedQualityIndex = ComposerSetters.mutableIntStateOf(0);
+        this.d = this.playWhenReady;
+        this.g = this.seekPositionMs;
+        this.h = this.durationMs;
         this.errorHandler = new UnitFunction3();
         this.onPositionChanged = new IndexedCallback(27);
         this.onDurationChanged = new IndexedCallback(28);
@@ -193,6 +200,23 @@ public final class PlayerController {
 
     public final boolean isPreparing() {
         return ((Boolean) this.isPreparing.getValue()).booleanValue();
+    }
+
+    /** Whether the player is playing: isPreparing holds PlaybackEventHandler's isPlaying. */
+    public final boolean isPlaying() {
+        return ((Boolean) this.isPreparing.getValue()).booleanValue();
+    }
+
+    public final boolean c() {
+        return isPlaying();
+    }
+
+    public final void togglePlayback() {
+        togglePlayPause();
+    }
+
+    public final void applyHeight(int height) {
+        selectQuality(height);
     }
 
     public final List getQualityLevels() {
@@ -390,6 +414,11 @@ public final class PlayerController {
         boolean wasPlaying = exoPlayer.getPlayWhenReady();
         playQuality(quality, currentPosition);
         exoPlayer.setPlayWhenReady(wasPlaying);
+    }
+
+    /** updatePositions under the name the polling loop calls. */
+    public final void updatePosition() {
+        updatePositions();
     }
 
     public final void updatePositions() {

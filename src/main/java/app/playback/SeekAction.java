@@ -24,11 +24,11 @@ public final class SeekAction implements Action {
         // the target to the known duration.
         switch (this.$r8$classId) {
             case 0:
-                long start = this.$positions.op.startMs;
+                long start = this.$positions.op.getLast();
                 this.$controller.seekTo(start);
                 return Unit.INSTANCE;
             default:
-                long start2 = this.$positions.ed.startMs;
+                long start2 = this.$positions.ed.getLast();
                 this.$controller.seekTo(start2);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import C5.Unit;
+import kotlin.Unit;
 import L.f0_2;
 import P5.Function0;
 

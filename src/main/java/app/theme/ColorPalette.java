@@ -41,6 +41,7 @@ public final class ColorPalette {
     public final long surface;
     public final long surfaceAlt;
     public final long accent;
+    public final long textMuted;
 
     /**
      * The parameter order differs from the field declaration order. All colour arguments are long,
@@ -80,6 +81,7 @@ public final class ColorPalette {
         this.surface = t1;
         this.surfaceAlt = t2;
         this.accent = blue;
+        this.textMuted = tx3;
     }
 
     public final long getBg() { return bg; }

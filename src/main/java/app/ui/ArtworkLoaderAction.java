@@ -1,7 +1,7 @@
 package app.ui;
 
 import common.ProfileViewModel;
-import upload.UploadHelper;
+import app.upload.UploadHelper;
 
 // Kind 0 updates the avatar, any other kind updates the cover.
 public final class ArtworkLoaderAction implements P5.a_2 {

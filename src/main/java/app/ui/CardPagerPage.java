@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public final class CardPagerPage implements P5.g_2 {
         if (offsetChanged || imageLayer == empty) {
             // The second argument tells the two layers apart: 0 for the backdrop image, 1 for the
             // content column at 95.
-            imageLayer = new PageGraphicsLayer(pageOffset, 0);
+            imageLayer = new GraphicsLayerAction(pageOffset, 0);
             composer.g0(imageLayer);
         }
         P5.c_2 imageLayerBlock = (P5.c_2) imageLayer;
@@ -108,7 +108,7 @@ public final class CardPagerPage implements P5.g_2 {
         boolean offsetChanged2 = composer.c(pageOffset);
         Object contentLayer = composer.L();
         if (offsetChanged2 || contentLayer == empty) {
-            contentLayer = new PageGraphicsLayer(pageOffset, 1);
+            contentLayer = new GraphicsLayerAction(pageOffset, 1);
             composer.g0(contentLayer);
         }
         P5.c_2 contentLayerBlock = (P5.c_2) contentLayer;
@@ -151,7 +151,7 @@ public final class CardPagerPage implements P5.g_2 {
         // A year of 0 or below becomes an empty string, but it still takes its place in the list
         // passed to JoinedInfoLine.
         String yearText = year > 0 ? String.valueOf(year) : "";
-        UiComponentsKt.JoinedInfoLine(D5.m_2.b0(new String[]{card.genre, yearText, kindLabel}), null, e0.v_2.c(0.8F, baseColor), composer, 384, 2);
+        UiComponentsKt.MetaLine(D5.m_2.b0(new String[]{card.genre, yearText, kindLabel}), null, e0.v_2.c(0.8F, baseColor), composer, 384, 2);
         X.o_2 infoRowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
         X.f_2 rowAlignment = X.b_2.B;
         t.b_2 arrangement = t.j_2.a;
@@ -181,7 +181,7 @@ public final class CardPagerPage implements P5.g_2 {
         }
         composer.p(false);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
-        UiComponentsKt.SmallLabel("HD", null, e0.v_2.c(0.8F, baseColor), composer, 390, 2);
+        UiComponentsKt.Badge("HD", null, e0.v_2.c(0.8F, baseColor), composer, 390, 2);
         composer.p(true);
         composer.W(1218229854);
         // An empty description hides the block. A null description throws on length().

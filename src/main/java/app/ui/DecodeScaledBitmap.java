@@ -22,21 +22,21 @@ import kotlin.jvm.internal.Intrinsics;
  * JPEG bytes at quality 90, or null when a stream cannot be opened, decoding fails, or anything
  * throws.
  */
-public final class DecodeScaledBitmap extends SuspendLambda implements Function2 {
+public final class DecodeScaledBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final Uri $uri;
     public final int $maxSize;
 
     public DecodeScaledBitmap(Context context, Uri uri, int maxSize, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$uri = uri;
         this.$maxSize = maxSize;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DecodeScaledBitmap decodeScaledBitmap = new DecodeScaledBitmap(this.$context, this.$uri, this.$maxSize, continuation);
         decodeScaledBitmap.L$0 = obj;
         return decodeScaledBitmap;
@@ -44,7 +44,7 @@ public final class DecodeScaledBitmap extends SuspendLambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DecodeScaledBitmap) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DecodeScaledBitmap) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

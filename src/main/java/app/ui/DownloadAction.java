@@ -2,7 +2,7 @@ package app.ui;
 
 import app.navigation.AppNavigator;
 import app.playback.PlayerController;
-import app.sync.DownloadEntry;
+import app.downloads.DownloadEntry;
 import app.ui.header.StatusReporter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

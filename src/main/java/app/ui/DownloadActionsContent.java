@@ -44,7 +44,7 @@ public final class DownloadActionsContent implements P5.f_2 {
                         P5.a_2 onDeleteAll = (P5.a_2) cached;
                         composer.p(false);
                         UiComponentsKt.ActionRow("Удалить все загрузки",
-                                null, null, icon, palette.error, true, false, null, false, null, onDeleteAll, composer, 196614, 6, 966);
+                                null, null, icon, palette.red, true, false, null, false, null, onDeleteAll, composer, 196614, 6, 966);
                     }
                     return C5.C_2.a;
                 }

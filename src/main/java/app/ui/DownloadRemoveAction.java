@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import java.util.HashMap;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.unsigned.Unit;
-import entries.DownloadEntry;
+import app.downloads.DownloadEntry;
 import functions.Action;
 import me.selvero.app.download.DownloadRepository;
 import me.selvero.app.download.EpisodeDownloadService;
@@ -37,12 +37,12 @@ public final class DownloadRemoveAction implements Action {
         // branch 0 stops the download, any other branch asks the service to remove it
         switch (i) {
             case 0:
-                DownloadRepository.INSTANCE.stopDownload(downloadEntry.key);
+                DownloadRepository.INSTANCE.stopDownload(downloadEntry.id);
                 action.invoke();
                 return unit;
             default:
                 DownloadRepository repository = DownloadRepository.INSTANCE;
-                String key = downloadEntry.key;
+                String key = downloadEntry.id;
                 Intrinsics.checkNotNullParameter(key, "key");
                 Context context = DownloadRepository.appContext;
                 // Without an app context no removal request is sent, but $onDone still runs.

@@ -72,7 +72,7 @@ public final class DownloadSheet implements P5.Function3 {
                     // wifi_only counts as true when unset, so the no-Wi-Fi notice shows by default
                     // whenever Wi-Fi is not connected. The notice only informs; the download
                     // button below is shown either way.
-                    if (prefs.getBoolean("wifi_only", true) && !S5.NetworkUtils.isWifiConnected((Context) this.$context)) {
+                    if (prefs.getBoolean("wifi_only", true) && !net.NetworkUtils.isOnWifi((Context) this.$context)) {
                         X.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifier, 32, 8);
                         F0.G_2 textStyle = ((H.g1) composer.k(typographyLocal)).l;
                         H.b1_2.b("Сейчас нет Wi‑Fi: загрузка начнётся, когда телефон к нему подключится. Изменить можно в настройках.", modifierI, this.$c.tx3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);

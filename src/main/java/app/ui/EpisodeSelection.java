@@ -5,18 +5,12 @@ import me.selvero.app.data.TrSeason;
 import me.selvero.app.data.Translation;
 
 /**
- * One playable episode: the voice (translation) it belongs to, its season within that voice, and
- * the episode itself. TitleDetailScreenKt.toEpisodeSelections lists every one of a translation in
- * order.
+ * EpisodeSpot under the name the playback callers use: one playable episode with its voice
+ * (translation) and season. TitleDetailScreenKt makes every spot as one of these, so a value
+ * passes under both names.
  */
-public final class EpisodeSelection {
-    public final Translation translation;
-    public final TrSeason season;
-    public final Episode episode;
-
+public final class EpisodeSelection extends EpisodeSpot {
     public EpisodeSelection(Translation translation, TrSeason season, Episode episode) {
-        this.translation = translation;
-        this.season = season;
-        this.episode = episode;
+        super(translation, season, episode);
     }
 }

@@ -3,16 +3,20 @@ package app.ui;
 import me.selvero.app.data.Episode;
 import me.selvero.app.data.TrSeason;
 import me.selvero.app.data.Translation;
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Equality and hash cover tr, part and ep together. part may be null; tr and ep are checked
  * non-null.
  */
-public final class EpisodeSpot {
+public class EpisodeSpot {
     public final Episode ep;
     public final Translation tr;
     public final TrSeason part;
+    /** tr, part and ep under the names most callers read (translation, season, episode). */
+    public final Translation translation;
+    public final TrSeason season;
+    public final Episode episode;
 
     public EpisodeSpot(Translation translation, TrSeason trSeason, Episode episode) {
         Intrinsics.f(translation, "tr");
@@ -20,6 +24,9 @@ public final class EpisodeSpot {
         this.tr = translation;
         this.part = trSeason;
         this.ep = episode;
+        this.translation = translation;
+        this.season = trSeason;
+        this.episode = episode;
     }
 
     public final Episode getEp() {

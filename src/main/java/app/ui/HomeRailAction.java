@@ -7,7 +7,7 @@ import java.util.List;
 
 import channels.ResultHolder;
 import channels.Sink;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsUtil;
 import collections.IndexedIterable;
 import app.ui.header.StatusReporter;
@@ -65,7 +65,7 @@ public final class HomeRailAction implements Callback {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((MutableState) second).setValue(CatFilter.copy$default((CatFilter) ((MutableState) second).getValue(), null, ((Opt) ((Filters) first).statuses.get(((Integer) obj).intValue())).key, null, null, null, null, null, 0, 0, null, 0, 2045));
+                ((MutableState) second).setValue(CatFilter.copy$default((CatFilter) ((MutableState) second).getValue(), null, ((Opt) ((Filters) first).statuses.get(((Integer) obj).intValue())).k, null, null, null, null, null, 0, 0, null, 0, 2045));
                 return unit;
             case 1:
                 ((Callback) first).invoke(CatFilter.copy$default((CatFilter) second, null, null, null, null, null, null, null, 0, 0, null, (int) ((Float) obj).floatValue(), 1023));
@@ -75,22 +75,22 @@ public final class HomeRailAction implements Callback {
                 Intrinsics.checkNotNullParameter(Rail, "$this$Rail");
                 // Branches 2 to 5 and 8 to 10 add one rail item per list element, each drawn by
                 // its own composable.
-                UiComponentsKt.addRailItems(Rail, (List) first, new ComposableLambda(1366047844, new NavigatorRailItem((AppNavigator) second, 0), true));
+                UiComponentsKt.railItems((u.h_2) Rail, (List) first, new T.a_2(1366047844, new CardLambda((AppNavigator) second, 0), true));
                 return unit;
             case 3:
                 LazyListScope Rail2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(Rail2, "$this$Rail");
-                UiComponentsKt.addRailItems(Rail2, ((Home) first).latest, new ComposableLambda(-868996955, new NavigatorRailItem((AppNavigator) second, 1), true));
+                UiComponentsKt.railItems((u.h_2) Rail2, ((Home) first).latest, new T.a_2(-868996955, new CardLambda((AppNavigator) second, 1), true));
                 return unit;
             case 4:
                 LazyListScope Rail3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(Rail3, "$this$Rail");
-                UiComponentsKt.addRailItems(Rail3, ((Section) first).items, new ComposableLambda(1852151712, new NavigatorRailItem((AppNavigator) second, 2), true));
+                UiComponentsKt.railItems((u.h_2) Rail3, ((Section) first).items, new T.a_2(1852151712, new CardLambda((AppNavigator) second, 2), true));
                 return unit;
             case 5:
                 LazyListScope Rail4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(Rail4, "$this$Rail");
-                UiComponentsKt.addRailItems(Rail4, ((Me) first).history, new ComposableLambda(-1251234500, new NavigatorRailItem((AppNavigator) second, 4), true));
+                UiComponentsKt.railItems((u.h_2) Rail4, ((Me) first).history, new T.a_2(-1251234500, new CardLambda((AppNavigator) second, 4), true));
                 return unit;
             case 6:
                 // Acts only on false: it turns the switch off, stores notify=false and reports the
@@ -154,17 +154,17 @@ public final class HomeRailAction implements Callback {
                 Iterable screenshots = (Iterable) ((TitleInfo) first).screenshots;
                 Intrinsics.checkNotNullParameter(screenshots, "<this>");
                 // Screenshots are copied into a list before the rail items are added.
-                UiComponentsKt.addRailItems(Rail5, CollectionsUtil.toList(new IndexedIterable(new IteratorProvider(8, screenshots))), new ComposableLambda(711440392, new RailItemLambda(1, (LazyListStateHolder) second), true));
+                UiComponentsKt.railItems((u.h_2) Rail5, CollectionsUtil.toList(new IndexedIterable(new IteratorProvider(8, screenshots))), new T.a_2(711440392, new MultiContentLambda(1, (LazyListStateHolder) second), true));
                 return unit;
             case 9:
                 LazyListScope Rail6 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(Rail6, "$this$Rail");
-                UiComponentsKt.addRailItems(Rail6, ((TitlePage) first).characters, new ComposableLambda(916872403, new PaletteItemLambda((ColorPalette) second, 6), true));
+                UiComponentsKt.railItems((u.h_2) Rail6, ((TitlePage) first).characters, new T.a_2(916872403, new SeriesListItems((ColorPalette) second, 6), true));
                 return unit;
             case 10:
                 LazyListScope Rail7 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(Rail7, "$this$Rail");
-                UiComponentsKt.addRailItems(Rail7, ((TitlePage) first).videos, new ComposableLambda(-713710496, new RailItemLambda(2, (Context) second), true));
+                UiComponentsKt.railItems((u.h_2) Rail7, ((TitlePage) first).videos, new T.a_2(-713710496, new MultiContentLambda(2, (Context) second), true));
                 return unit;
             case 11:
                 boolean checked = ((Boolean) obj).booleanValue();

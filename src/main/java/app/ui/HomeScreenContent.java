@@ -7,7 +7,7 @@ import app.navigation.AppNavigator;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
 import app.ui.header.UiComponentsKt;
-import app.util.Formats;
+import net.NetworkUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -101,7 +101,7 @@ public final class HomeScreenContent implements P5.f_2 {
                     ColorPalette colorPalette = (ColorPalette) obj5;
                     H.b1_2.b("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0438", null, colorPalette.tx, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.g1) composer.k(H.h1_2.a)).a, composer, 6, 0, 65530);
                     // The byte count taken from extra is formatted and appended to the fixed text.
-                    H.b1_2.b(S1.e.v("\u0421\u0435\u0440\u0438\u0438 \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u0441\u043c\u043e\u0442\u0440\u044f\u0442\u0441\u044f \u0431\u0435\u0437 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430 \u00b7 \u0437\u0430\u043d\u044f\u0442\u043e ", Formats.formatBytes(((L.g0_2) obj4).k())), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), colorPalette.tx3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.g1) composer.k(H.h1_2.a)).j, composer, 48, 0, 65528);
+                    H.b1_2.b(S1.e.v("\u0421\u0435\u0440\u0438\u0438 \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435 \u0441\u043c\u043e\u0442\u0440\u044f\u0442\u0441\u044f \u0431\u0435\u0437 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430 \u00b7 \u0437\u0430\u043d\u044f\u0442\u043e ", NetworkUtils.formatSize(((L.g0_2) obj4).k())), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 6, 0.0f, 0.0f, 13), colorPalette.tx3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.g1) composer.k(H.h1_2.a)).j, composer, 48, 0, 65528);
                     composer.p(true);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     break;

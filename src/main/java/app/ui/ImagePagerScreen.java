@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.header.UiComponentsKt;
 
@@ -41,7 +40,7 @@ public final class ImagePagerScreen implements P5.e {
             composer.p(false);
             x.d_2 state = x.H_2.b(this.initialPage, pageCount, composer, 2);
             X.l_2 modifier = X.l_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            X.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, e0.v_2.b, e0.q_2.a);
             u0.I_2 measurePolicy = t.o_2.e(X.b_2.r, false);
             int compositeKeyHash = composer.P;

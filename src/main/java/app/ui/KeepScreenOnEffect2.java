@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * does not watch for later changes, so it must be launched again whenever playback starts or
  * stops.
  */
-public final class KeepScreenOnEffect2 extends SuspendLambda implements Function2 {
+public final class KeepScreenOnEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimeView $view;
     public final PlayerController keepScreenOnState;
 
     public KeepScreenOnEffect2(AnimeView animeView, PlayerController playerController, Continuation continuation) {
+        super(2, continuation);
         this.$view = animeView;
         this.keepScreenOnState = playerController;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -33,14 +33,14 @@ public final class KeepScreenOnEffect2 extends SuspendLambda implements Function
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it to completion without suspending.
-        KeepScreenOnEffect2 effect = (KeepScreenOnEffect2) create((Continuation) obj2, obj);
+        KeepScreenOnEffect2 effect = (KeepScreenOnEffect2) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new KeepScreenOnEffect2(this.$view, this.keepScreenOnState, continuation);
     }
 }

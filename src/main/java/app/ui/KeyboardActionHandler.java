@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Intrinsics;
+import intrinsics.Intrinsics;
 import app.unsigned.Unit;
 import app.api.CatFilter;
 import focus.FocusManager;

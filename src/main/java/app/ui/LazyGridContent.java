@@ -7,7 +7,7 @@ import composeruntime.LazyListStateHolder;
 import composeruntime.MutableState;
 import functions.Callback;
 import intrinsics.Intrinsics;
-import itemkeys.KeyLambda;
+import app.lists.ItemKeyLambda;
 import app.unsigned.Unit;
 import lazygrid.GridLambdas;
 import app.lazylist.LazyStateHolder;
@@ -69,7 +69,7 @@ public final class LazyGridContent implements Callback {
         SnapshotList snapshotList = this.items;
         // The item count is read from the list at build time, and keys and content types come from
         // the same list instance.
-        lazyStateHolder.addItem(snapshotList.size(), new KeyLambda(new SwitchLambda(4), 2, snapshotList), null, new IndexedItemLambda(0, snapshotList), new ComposableLambda(699646206, new CardListItem(snapshotList, this.onRefresh, 0), true));
+        lazyStateHolder.addItem(snapshotList.size(), new ItemKeyLambda(new SwitchLambda(4), 2, snapshotList), null, new IndexedItemLambda(0, snapshotList), new ComposableLambda(699646206, new CardListItem(snapshotList, this.onRefresh, 0), true));
         // Six placeholder items appear only while loading with nothing to show yet.
         if ((Boolean) this.loading.getValue() && snapshotList.isEmpty()) {
             ComposableLambda composableLambda3 = ComposableSlots.loadingPlaceholder;
@@ -83,7 +83,7 @@ public final class LazyGridContent implements Callback {
         // The error slot only appears when there are no items. It can appear together with the
         // loading placeholders if loading is still set.
         if (this.errorMessage.getValue() != null && snapshotList.isEmpty()) {
-            LazyStateHolder.addSlot(lazyStateHolder, new SwitchLambda(6), new ComposableLambda(2046475178, new TitleItemLambda(this.errorMessage, this.loading, this.queryState, this.listState, this.pageCount, this.maxPages, snapshotList, this.onRetry), true));
+            LazyStateHolder.addSlot(lazyStateHolder, new SwitchLambda(6), new ComposableLambda(2046475178, new TitleItemLambda(this.errorMessage, this.loading, this.queryState, this.listState, this.pageCount, this.maxPages, snapshotList, (app.loading.CoroutineScopeHolder) this.onRetry), true));
         }
         // While loading with items already shown, a single slot is appended after them instead of
         // the placeholders.

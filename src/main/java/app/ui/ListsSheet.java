@@ -4,7 +4,6 @@ import app.navigation.AppNavigator;
 import app.theme.ColorPalette;
 import app.ui.header.StatusReporter;
 import app.ui.header.UiComponentsKt;
-import app.viewmodel.CoroutineScopeHolder;
 import me.selvero.app.data.Me;
 
 /**
@@ -17,7 +16,7 @@ public final class ListsSheet implements P5.f_2 {
     public final ColorPalette $colors;
     public final L.b0_2 $userState;
     public final AppNavigator $navigator;
-    public final CoroutineScopeHolder $viewModel;
+    public final h6.c_2 $viewModel;
     public final int $listType;
     public final P5.c_2 $onItemClick;
     public final StatusReporter $listState;
@@ -25,7 +24,7 @@ public final class ListsSheet implements P5.f_2 {
     public final L.b0_2 $selectedFilter;
     public final L.f0_2 $selectedTab;
 
-    public ListsSheet(String title, P5.a_2 onDismiss, ColorPalette colors, L.b0_2 userState, AppNavigator navigator, CoroutineScopeHolder viewModel, int listType, P5.c_2 onItemClick, StatusReporter listState, L.b0_2 errorMessage, L.b0_2 selectedFilter, L.f0_2 selectedTab) {
+    public ListsSheet(String title, P5.a_2 onDismiss, ColorPalette colors, L.b0_2 userState, AppNavigator navigator, h6.c_2 viewModel, int listType, P5.c_2 onItemClick, StatusReporter listState, L.b0_2 errorMessage, L.b0_2 selectedFilter, L.f0_2 selectedTab) {
         this.$title = title;
         this.$onDismiss = onDismiss;
         this.$colors = colors;
@@ -90,7 +89,7 @@ public final class ListsSheet implements P5.f_2 {
                 S1.e.s(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.X(composer, w0.j_2.d, materialized);
-            UiComponentsKt.AppIcon(2131034143, 40, colors.icon, null, composer, 48, 8);
+            UiComponentsKt.AppIcon(2131034143, 40, colors.tx3, null, composer, 48, 8);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
             L.U0_2 typographyLocal = H.h1_2.a;
             F0.G_2 titleStyle = ((H.g1) composer.k(typographyLocal)).e;
@@ -139,7 +138,7 @@ public final class ListsSheet implements P5.f_2 {
         }
         // On the signed-in path this closes the group opened before the user check.
         composer.p(false);
-        CoroutineScopeHolder viewModel = this.$viewModel;
+        h6.c_2 viewModel = this.$viewModel;
         L.b0_2 selectedFilter = this.$selectedFilter;
         L.f0_2 selectedTab = this.$selectedTab;
         int listType = this.$listType;

@@ -69,7 +69,7 @@ public final class LoadTask implements Action {
                 // Set synchronously before the save job is launched, so the state is already true
                 // when execute returns.
                 mutableState2.setValue(bool);
-                SaveDraftJob saveDraftJob = new SaveDraftJob(mutableState, (MutableState) obj3, (Repository) obj2, (Action) obj, mutableState2, null);
+                SaveDraftJob saveDraftJob = new SaveDraftJob(mutableState, (MutableState) obj3, (app.ui.header.StatusReporter) obj2, (Action) obj, mutableState2, null);
                 CoroutineBuilders.launch$default(coroutineScopeHolder, null, null, saveDraftJob, 3);
                 return Unit.INSTANCE;
         }

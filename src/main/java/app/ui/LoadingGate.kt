@@ -1,6 +1,18 @@
 package app.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 
 /** The inbox's loading under the name LoadingGate (the same as [NotificationsScreen]). */
 object LoadingGate {
@@ -12,4 +24,19 @@ object LoadingGate {
         tabs: List<*>, page: Any, notifs: MutableState<*>, unread: MutableState<*>, more: MutableState<*>,
         upcoming: MutableState<*>, counts: MutableState<*>, error: MutableState<*>,
     ) = NotificationsScreen.loadNotifications(tabs, page, notifs, unread, more, upcoming, counts, error)
+
+    /** A centred prompt: a title, one line of text and the caller's buttons below it (the sign-in prompt, the load error). */
+    @Composable
+    @JvmStatic
+    fun show(title: String, message: String, buttons: Any?) {
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 32.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(title, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+            Text(message, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
+            if (buttons != null) bridge.Runtime.composable(buttons).invoke(currentComposer, 0)
+        }
+    }
 }

@@ -36,7 +36,7 @@ public final class LoadingStateAction implements P5.Function0 {
             default:
                 Boolean bool = Boolean.TRUE;
                 this.$loadingState.setValue(bool);
-                c6.x_2.v(this.$scope, null, null, new ImportAnswerJob(this.$seriesState, this.$importingState, this.$loadingState, null), 3);
+                c6.x_2.v(this.$scope, null, null, new ImportAnswerJob((androidx.compose.runtime.MutableState) this.$seriesState, (androidx.compose.runtime.MutableState) this.$importingState, (androidx.compose.runtime.MutableState) this.$loadingState, null), 3);
                 return C5.Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ internal suspend fun periodicSaveLoop(
 ) {
     // Checked only before each 15-second wait, so one more save can run after preparing ends
     // mid-wait.
-    while (scope.isActive && running.isPreparing) {
+    while (scope.isActive && running.isPreparing()) {
         delay(15_000)
         saveProgress(running, intervalStep, nameState, bioState)
     }

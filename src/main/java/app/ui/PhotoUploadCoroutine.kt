@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun photoUploadCoroutine(context: Context, uri: Uri, onDone: StatusReporter, fieldName: String, maxSize: Int, doneMessage: String) {
     // The image is read on the IO dispatcher; null aborts with an exception before any upload or
     // message.
-    val bytes = withContext(Dispatchers.IO) { readImageBytes(context, uri, maxSize) }
+    val bytes = withContext(Dispatchers.IO, DecodeScaledBitmap(context, uri, maxSize, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?)
     if (bytes == null) {
         throw IllegalStateException("Не удалось прочитать фото")
     } else {

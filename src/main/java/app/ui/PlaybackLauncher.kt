@@ -3,16 +3,18 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.KodikLinks
+import app.api.Quality
 import app.api.LogReporter
 import app.api.SelveroApi
 import app.playback.PlayerController
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import me.selvero.app.data.Card
 import me.selvero.app.data.PrefsStore
 import me.selvero.app.data.TitlePage
 import me.selvero.app.download.DownloadRepository
 
-private class PlaybackLauncher(
+internal class PlaybackLauncher(
     private val presenter: PlayerController,
     private val titleId: Int,
     private val selection: MutableState<EpisodeSelection?>,
@@ -57,7 +59,7 @@ private class PlaybackLauncher(
 
         val localDownload = DownloadRepository.downloads.value
             .firstOrNull { it.meta.id == titleId && it.meta.season == seasonId && it.meta.episode == episodeNumber }
-            ?.takeIf { it.isDownloaded }
+            ?.takeIf { it.isDownloaded() }
             ?.let { DownloadRepository.getDownload(it.id) }
 
         downloaded.value = localDownload != null
@@ -67,11 +69,11 @@ private class PlaybackLauncher(
             val episodeLink = sel.episode.link
             // runCatching keeps a resolver failure from escaping launch. A second failure is shown
             // in place of the URL and reported.
-            var kodikResult = runCatching { KodikLinks.resolveKodik(episodeLink) }
+            var kodikResult = runCatching { suspendCoroutineUninterceptedOrReturn<List<Quality>> { KodikLinks.resolveKodik(episodeLink, it) } }
             // one retry after a short pause
             if (kodikResult.isFailure) {
                 delay(1500)
-                kodikResult = runCatching { KodikLinks.resolveKodik(episodeLink) }
+                kodikResult = runCatching { suspendCoroutineUninterceptedOrReturn<List<Quality>> { KodikLinks.resolveKodik(episodeLink, it) } }
             }
             kodikResult.onSuccess { qualities ->
                 val preferredQuality = if (qualityPrefs.intValue > 0) 720 else PrefsStore.prefs.getInt("height", 720)
@@ -90,26 +92,15 @@ private class PlaybackLauncher(
 
         val episodeTitle = titleData.title
         PrefsStore.addToHistory(
+            // Positional (Card is a Java class): id, title, original, poster, genre, kind, kindLabel, status, year,
+            // score, episodes, episodesOnSite, backdrop, description, season, episode, voice, shot, updatedAt,
+            // relation, myScore, ep, subtitle, translation, watchedAt, pos, duration.
             Card(
-                id = episodeTitle.id,
-                title = episodeTitle.title,
-                poster = sel.episode.shot.ifEmpty { titleData.title.backdrop },
-                ep = episodeNumber,
-                subtitle = seasonId,
-                original = episodeTitle.original,
-                kind = episodeTitle.kind,
-                kindLabel = episodeTitle.kindLabel,
-                status = episodeTitle.status,
-                year = episodeTitle.year,
-                score = episodeTitle.score,
-                genre = episodeTitle.genres.firstOrNull().orEmpty(),
-                episodes = episodeTitle.episodes,
-                episodesOnSite = episodeTitle.episodesOnSite,
-                backdrop = episodeTitle.backdrop,
-                translation = sel.translation.id,
-                watchedAt = System.currentTimeMillis() / 1000,
-                pos = 0,
-                duration = 0,
+                episodeTitle.id, episodeTitle.title, episodeTitle.original, sel.episode.shot.ifEmpty { titleData.title.backdrop },
+                (episodeTitle.genres.firstOrNull() as String?).orEmpty(), episodeTitle.kind, episodeTitle.kindLabel,
+                episodeTitle.status, episodeTitle.year, episodeTitle.score, episodeTitle.episodes, episodeTitle.episodesOnSite,
+                episodeTitle.backdrop, "", 0, 0, "", "", "", "", 0, episodeNumber, seasonId, sel.translation.id,
+                System.currentTimeMillis() / 1000, 0, 0,
             ),
         )
         // Reached on every path, including a failed resolve. A failed history upload is ignored.

@@ -100,7 +100,7 @@ public final class ProfileLambda implements Function3 {
                     if (pickChanged || pickAction == empty) {
                         // The int 2 here and 3 in the cover branch are the only thing that tells
                         // the two LauncherAction instances apart.
-                        pickAction = new LauncherAction(launcher, request, 2);
+                        pickAction = new ItemActionRunner(launcher, request, 2);
                         $composer.g0(pickAction);
                     }
                     Function0 onPick = (Function0) pickAction;
@@ -156,7 +156,7 @@ public final class ProfileLambda implements Function3 {
                     Object pickAction = $composer2.L();
                     L.V_2 empty = L.l_2.a;
                     if (pickChanged || pickAction == empty) {
-                        pickAction = new LauncherAction(launcher, request, 3);
+                        pickAction = new ItemActionRunner(launcher, request, 3);
                         $composer2.g0(pickAction);
                     }
                     Function0 onPick = (Function0) pickAction;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import x.C_2
 import x.d_2
 
-private suspend fun rotateCarousel(rotator: d_2, items: List<*>) {
+internal suspend fun rotateCarousel(rotator: d_2, items: List<*>) {
     // Карусель занята — этот шаг авторотации пропускаем.
     if (rotator.j.d()) return
     delay(7000)

@@ -5,26 +5,31 @@ import app.api.ApiClient
 import app.api.SessionManager
 import app.ui.header.StatusReporter
 import kotlinx.coroutines.CoroutineScope
+import functions.Action
 
-private class SaveDraftJob(
+class SaveDraftJob(
     private val titleFlow: MutableState<String>,
     private val bodyFlow: MutableState<String>,
     private val callback: StatusReporter,
     private val onDone: Action,
     private val savingFlow: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form in which LoadTask builds it to launch: the completion is not used.
+    constructor(titleFlow: MutableState<String>, bodyFlow: MutableState<String>, callback: StatusReporter, onDone: Action,
+        savingFlow: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(titleFlow, bodyFlow, callback, onDone, savingFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Both fields are trimmed before sending. Any thrown error is caught here and reported
         // rather than propagated.
         runCatching {
             ApiClient.instance.updateProfile(
-                email = titleFlow.value.trim(),
-                nick = bodyFlow.value.trim()
+                name = titleFlow.value.trim(),
+                bio = bodyFlow.value.trim()
             )
         }.onSuccess {
             SessionManager.instance.refreshUser()
             callback.report("Сохранено")
-            onDone.perform()
+            onDone.invoke()
         }.onFailure { error ->
             callback.report(error.message ?: "Не удалось сохранить")
         }

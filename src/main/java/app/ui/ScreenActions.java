@@ -5,7 +5,7 @@ import java.util.List;
 import app.lists.ItemKeyLambda;
 import app.playback.PlayerController;
 import app.playback.PlayerOverlayKt;
-import app.sync.DownloadEntry;
+import app.downloads.DownloadEntry;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
 import app.theme.ThemeState;
@@ -101,7 +101,7 @@ public final class ScreenActions implements Function1 {
                 L.b0_2 state3 = (L.b0_2) state;
                 // kind 3: the chosen value is not applied here but handed to a coroutine launched
                 // in the captured scope.
-                c6.x_2.v((h6.c_2) context, null, null, new DelayedNotifier(themeState, state2, state3, null), 3);
+                c6.x_2.v((h6.c_2) context, null, null, new DelayedNotifier(themeState, state2, (androidx.compose.runtime.MutableState) state3, null), 3);
                 return screens;
             }
             case 4: {

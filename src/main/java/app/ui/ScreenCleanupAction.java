@@ -9,7 +9,7 @@ import java.util.Map;
 import app.playback.PlayerController;
 import compose.Action;
 import decor.DecorViewHolder;
-import downloads.DownloadEntry;
+import app.downloads.DownloadEntry;
 import insets.Api30WindowController;
 import insets.Api35WindowController;
 import insets.LegacyWindowController;

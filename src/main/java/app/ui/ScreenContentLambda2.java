@@ -18,7 +18,7 @@ import app.update.Available;
 import app.update.Downloading;
 import app.update.Ready;
 import app.update.UpdateState;
-import app.util.StringUtils;
+import util.NetworkUtils;
 import me.selvero.app.data.Episode;
 import me.selvero.app.data.Me;
 import me.selvero.app.data.TitleInfo;
@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					final float horizontalPadding = 16;
 					final X.o_2 clipped = UiUtils.clipTo(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2), 1.0F), A.e.b(18));
 					final ColorPalette colorPalette = (ColorPalette) primary;
-					final X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, colorPalette.cardBackground, e0.q_2.a), 0.0F, 6, 1);
+					final X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, colorPalette.card, e0.q_2.a), 0.0F, 6, 1);
 					final t.t_2 columnPolicy = t.r_2.a(t.j_2.c, X.b_2.D, composer, 0);
 					final int hash = composer.P;
 					final L.m0_2 localMap = composer.m();
@@ -171,15 +171,15 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					// the same position rebuild the action.
 					for (final DownloadEntry downloadEntry : (List<DownloadEntry>) source) {
 						final DlMeta episodeMeta = downloadEntry.meta;
-						final Episode episode = new Episode(episodeMeta.episodeNumber, episodeMeta.episodeName, episodeMeta.episodeSource);
+						final Episode episode = new Episode(episodeMeta.episode, episodeMeta.shot, episodeMeta.episodeTitle);
 						final TitleInfo.Companion companion = TitleInfo.Companion;
 						final DlMeta titleMeta = downloadEntry.meta;
-						final TitleInfo info = new TitleInfo(titleMeta.titleId, titleMeta.titleName, titleMeta.titleImage);
+						final TitleInfo info = new TitleInfo(titleMeta.id, titleMeta.title, titleMeta.backdrop);
 						final L.b0_2 selectedState = (L.b0_2) stateValue;
 						// selectedId may be null, and then no entry compares equal.
 						final String selectedId = (String) selectedState.getValue();
 						final boolean selected = Q5.j_2.a(downloadEntry.id, selectedId);
-						final String subtitle = StringUtils.downloadSubtitle(downloadEntry, (Context) extra);
+						final String subtitle = NetworkUtils.formatDetails(downloadEntry, (Context) extra);
 						composer.W(-1293085541);
 						final DownloadEntry activeEntry = (DownloadEntry) episodes;
 						final boolean activeChanged = composer.f(activeEntry);
@@ -190,11 +190,11 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 						// changes, or when the slot is still empty. selectedState is captured but
 						// not checked.
 						if (inputsChanged || remembered == empty) {
-							final DownloadEntryAction action = new DownloadEntryAction(downloadEntry, activeEntry, player, selectedState, 1);
+							final RefreshAction action = new RefreshAction(downloadEntry, activeEntry, player, selectedState, 1);
 							composer.g0(action);
 							remembered = action;
 						}
-						final P5.a_2 onClick = (P5.a_2) remembered;
+						final P5.a_2 onClick = bridge.Fn.a_2(remembered);
 						composer.p(false);
 						UiUtils.EpisodeRow(episode, info, selected, subtitle, onClick, composer, 64, 0);
 					}
@@ -235,7 +235,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 						}
 						final P5.a_2 onProfile = (P5.a_2) remembered;
 						composer2.p(false);
-						UiComponentsKt.SettingsItem("Профиль", null, userName, profileIcon, 0L, false, false, null, false, null, onProfile, composer2, 6, 0, 1010);
+						UiComponentsKt.SettingsRow("Профиль", null, userName, profileIcon, 0L, false, false, null, false, null, onProfile, composer2, 6, 0, 1010);
 						final Integer importIcon = 2131034143;
 						composer2.W(-936045102);
 						Object rememberedImport = composer2.L();
@@ -243,12 +243,12 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 						// is never rebuilt afterwards.
 						if (rememberedImport == empty) {
 							final L.b0_2 importSheetState = (L.b0_2) titleInfo;
-							rememberedImport = new StateToggleAction(importSheetState, 3);
+							rememberedImport = new FilterResetAction(importSheetState, 3);
 							composer2.g0(rememberedImport);
 						}
 						final P5.a_2 onImport = (P5.a_2) rememberedImport;
 						composer2.p(false);
-						UiComponentsKt.SettingsItem("Импорт списков с Shikimori", null, "", importIcon, 0L, false, false, null, false, null, onImport, composer2, 390, 6, 1010);
+						UiComponentsKt.SettingsRow("Импорт списков с Shikimori", null, "", importIcon, 0L, false, false, null, false, null, onImport, composer2, 390, 6, 1010);
 						final Integer logoutIcon = 2131034180;
 						final ColorPalette palette = (ColorPalette) primary;
 						composer2.W(-936041275);
@@ -260,12 +260,12 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 						final boolean inputsChanged = scopeChanged | composer2.f(reporter) | composer2.h(navigator);
 						Object rememberedLogout = composer2.L();
 						if (inputsChanged || rememberedLogout == empty) {
-							rememberedLogout = new ScopedNavigatorAction(scope, reporter, navigator, 3);
+							rememberedLogout = new ActionRunner(navigator, scope, reporter, 3);
 							composer2.g0(rememberedLogout);
 						}
-						final P5.a_2 onLogout = (P5.a_2) rememberedLogout;
+						final P5.a_2 onLogout = bridge.Fn.a_2(rememberedLogout);
 						composer2.p(false);
-						UiComponentsKt.SettingsItem("Выйти", null, null, logoutIcon, palette.destructive, true, false, null, false, null, onLogout, composer2, 196614, 0, 966);
+						UiComponentsKt.SettingsRow("Выйти", null, null, logoutIcon, palette.red, true, false, null, false, null, onLogout, composer2, 196614, 0, 966);
 						composer2.p(false);
 					}
 					else {
@@ -280,7 +280,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 						}
 						final P5.a_2 onLogin = (P5.a_2) remembered;
 						composer2.p(false);
-						UiComponentsKt.SettingsItem("Войти", null, "", loginIcon, 0L, true, false, null, false, null, onLogin, composer2, 196998, 0, 978);
+						UiComponentsKt.SettingsRow("Войти", null, "", loginIcon, 0L, true, false, null, false, null, onLogin, composer2, 196998, 0, 978);
 						composer2.p(false);
 					}
 				}
@@ -318,12 +318,12 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					final boolean whatsNewChanged = columnChanged | composer3.h(context);
 					Object rememberedWhatsNew = composer3.L();
 					if (whatsNewChanged || rememberedWhatsNew == empty) {
-						rememberedWhatsNew = new ContextAction(column, context, 1);
+						rememberedWhatsNew = new OpenUrlAction(column, context, 1);
 						composer3.g0(rememberedWhatsNew);
 					}
 					final P5.a_2 onWhatsNew = (P5.a_2) rememberedWhatsNew;
 					composer3.p(false);
-					UiComponentsKt.SettingsItem("Что нового", null, "", whatsNewIcon, 0L, false, false, null, false, null, onWhatsNew, composer3, 390, 0, 1010);
+					UiComponentsKt.SettingsRow("Что нового", null, "", whatsNewIcon, 0L, false, false, null, false, null, onWhatsNew, composer3, 390, 0, 1010);
 					final Integer clearCacheIcon = 2131034200;
 					composer3.W(-936022383);
 					final boolean contextChanged = composer3.h(context);
@@ -331,12 +331,12 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					final boolean clearCacheChanged = contextChanged | composer3.f(reporter);
 					Object rememberedClearCache = composer3.L();
 					if (clearCacheChanged || rememberedClearCache == empty) {
-						rememberedClearCache = new ContextReporterAction(context, 12, reporter);
+						rememberedClearCache = new ActionTask(context, 12, reporter);
 						composer3.g0(rememberedClearCache);
 					}
-					final P5.a_2 onClearCache = (P5.a_2) rememberedClearCache;
+					final P5.a_2 onClearCache = bridge.Fn.a_2(rememberedClearCache);
 					composer3.p(false);
-					UiComponentsKt.SettingsItem("Очистить кэш картинок", null, "", clearCacheIcon, 0L, false, false, null, false, null, onClearCache, composer3, 390, 0, 1010);
+					UiComponentsKt.SettingsRow("Очистить кэш картинок", null, "", clearCacheIcon, 0L, false, false, null, false, null, onClearCache, composer3, 390, 0, 1010);
 					final UpdateState updateState = (UpdateState) ((L.b0_2) stateValue).getValue();
 					final L.b0_2 checkingState = (L.b0_2) episodes;
 					// The label follows a fixed order: Available, then Downloading, then Ready,
@@ -344,7 +344,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					// ongoing check.
 					String string;
 					if (updateState instanceof Available) {
-						string = "Доступна " + ((Available) updateState).release.version;
+						string = "Доступна " + ((Available) updateState).release.name;
 					}
 					else if (updateState instanceof Downloading) {
 						// Progress is scaled by 100 and truncated, so 0.457 becomes 45.
@@ -373,9 +373,9 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					}
 					final P5.a_2 onUpdates = (P5.a_2) rememberedUpdates;
 					composer3.p(false);
-					UiComponentsKt.SettingsItem("Обновления", null, string, updatesIcon, 0L, false, false, null, false, null, onUpdates, composer3, 6, 0, 1010);
+					UiComponentsKt.SettingsRow("Обновления", null, string, updatesIcon, 0L, false, false, null, false, null, onUpdates, composer3, 6, 0, 1010);
 					// No click action is passed, so this row has no handler.
-					UiComponentsKt.SettingsItem("Версия", null, "1.0.1", 2131034173, 0L, true, false, null, false, null, null, composer3, 196998, 0, 2002);
+					UiComponentsKt.SettingsRow("Версия", null, "1.0.1", 2131034173, 0L, true, false, null, false, null, null, composer3, 196998, 0, 2002);
 				}
 				return unit;
 			}
@@ -388,7 +388,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					composer4.Q();
 				}
 				else {
-					UiComponentsKt.SheetTitle("Импорт с Shikimori", (P5.a_2) source, composer4, 6);
+					UiComponentsKt.SheetTitleBar("Импорт с Shikimori", (P5.a_2) source, composer4, 6);
 					final float horizontalPadding = 20;
 					final X.o_2 descriptionPadding = androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 4);
 					final ColorPalette palette = (ColorPalette) primary;
@@ -403,7 +403,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					// The nick setter is created once per slot. Editing the nick updates
 					// nickState, which enabled reads again on the next pass.
 					if (rememberedNick == empty) {
-						rememberedNick = new StateSetterLambda(nickState, 16);
+						rememberedNick = new StateUpdateAction(nickState, 16);
 						composer4.g0(rememberedNick);
 					}
 					final P5.c_2 onNickChange = (P5.c_2) rememberedNick;
@@ -417,7 +417,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					if (error != null) {
 						final X.o_2 errorPadding = androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 10);
 						final F0.G_2 errorStyle = ((H.g1) composer4.k(typography)).k;
-						H.b1_2.b(error, errorPadding, palette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer4, 48, 0, 65528);
+						H.b1_2.b(error, errorPadding, palette.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer4, 48, 0, 65528);
 					}
 					composer4.p(false);
 					final float buttonPadding = 16;
@@ -433,12 +433,12 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					// The import action is keyed only on the scope. It writes into the same
 					// loading, nick and error states this sheet reads.
 					if (scopeChanged || rememberedImport == empty) {
-						rememberedImport = new ImportAction(scope, loadingState, nickState, errorState, 2);
+						rememberedImport = new LoadingStateAction(scope, loadingState, nickState, errorState, 2);
 						composer4.g0(rememberedImport);
 					}
 					final P5.a_2 onImport = (P5.a_2) rememberedImport;
 					composer4.p(false);
-					UiComponentsKt.PrimaryButton("Импортировать", buttonModifier, false, null, false, 0.0F, enabled, loading, null, null, onImport, composer4, 54, 0, 828);
+					UiComponentsKt.AppButton("Импортировать", buttonModifier, false, null, false, 0.0F, enabled, loading, null, null, onImport, composer4, 54, 0, 828);
 					t.c_2.a(composer4, androidx.compose.foundation.layout.c_2.e(modifier, 28));
 				}
 				return unit;
@@ -453,7 +453,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 				}
 				else {
 					final P5.a_2 onClose = (P5.a_2) primary;
-					UiComponentsKt.SheetTitle("Профиль", onClose, composer6, 6);
+					UiComponentsKt.SheetTitleBar("Профиль", onClose, composer6, 6);
 					final L.b0_2 nameState = (L.b0_2) stateValue;
 					final String name = (String) nameState.getValue();
 					composer6.W(1485025368);
@@ -461,7 +461,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					// The name and about setters are created once each and bound to their own
 					// state objects.
 					if (rememberedName == empty) {
-						rememberedName = new StateSetterLambda(nameState, 14);
+						rememberedName = new StateUpdateAction(nameState, 14);
 						composer6.g0(rememberedName);
 					}
 					final P5.c_2 onNameChange = (P5.c_2) rememberedName;
@@ -473,7 +473,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					composer6.W(1485028440);
 					Object rememberedAbout = composer6.L();
 					if (rememberedAbout == empty) {
-						rememberedAbout = new StateSetterLambda(aboutState, 15);
+						rememberedAbout = new StateUpdateAction(aboutState, 15);
 						composer6.g0(rememberedAbout);
 					}
 					final P5.c_2 onAboutChange = (P5.c_2) rememberedAbout;
@@ -491,12 +491,12 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					final boolean inputsChanged = composer6.h(scope) | composer6.f(reporter) | composer6.f(onClose);
 					Object rememberedSave = composer6.L();
 					if (inputsChanged || rememberedSave == empty) {
-						rememberedSave = new ScreenActionLambda(savingState, nameState, aboutState, onClose, scope, reporter);
+						rememberedSave = new LoadTask((composeruntime.MutableState) savingState, (composeruntime.MutableState) nameState, (composeruntime.MutableState) aboutState, onClose, (scopes.CoroutineScopeHolder) scope, (repository.Repository) (Object) reporter);
 						composer6.g0(rememberedSave);
 					}
-					final P5.a_2 onSave = (P5.a_2) rememberedSave;
+					final P5.a_2 onSave = bridge.Fn.a_2(rememberedSave);
 					composer6.p(false);
-					UiComponentsKt.PrimaryButton("Сохранить", buttonModifier, false, null, false, 0.0F, false, saving, null, null, onSave, composer6, 54, 0, 892);
+					UiComponentsKt.AppButton("Сохранить", buttonModifier, false, null, false, 0.0F, false, saving, null, null, onSave, composer6, 54, 0, 892);
 					t.c_2.a(composer6, androidx.compose.foundation.layout.c_2.e(modifier, 28));
 				}
 				return unit;
@@ -543,12 +543,12 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 						final L.f0_2 listState = (L.f0_2) episodes;
 						final L.b0_2 firstState = (L.b0_2) stateValue;
 						final L.b0_2 secondState = (L.b0_2) titleInfo;
-						remembered = new ScreenActionLambda(scope, allEpisodes, shownEpisodes, listState, firstState, secondState);
+						remembered = new LoadTask((scopes.CoroutineScopeHolder) scope, allEpisodes, shownEpisodes, (composeruntime.LazyListStateHolder) listState, (composeruntime.MutableState) firstState, (composeruntime.MutableState) secondState);
 						composer8.g0(remembered);
 					}
-					final P5.a_2 onShowMore = (P5.a_2) remembered;
+					final P5.a_2 onShowMore = bridge.Fn.a_2(remembered);
 					composer8.p(false);
-					UiComponentsKt.PrimaryButton("Показать ещё", null, false, null, false, 0.0F, false, false, null, null, onShowMore, composer8, 390, 0, 1018);
+					UiComponentsKt.AppButton("Показать ещё", null, false, null, false, 0.0F, false, false, null, null, onShowMore, composer8, 390, 0, 1018);
 					// This closes the box node opened at a0 above.
 					composer8.p(true);
 				}
@@ -566,7 +566,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					final float horizontalPadding = 16;
 					final X.o_2 clipped = UiUtils.clipTo(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2), 1.0F), A.e.b(18));
 					final ColorPalette palette = (ColorPalette) primary;
-					final long background = palette.cardBackground;
+					final long background = palette.card;
 					final i5.e rectangle = e0.q_2.a;
 					final X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 0.0F, 6, 1);
 					final t.t_2 columnPolicy = t.r_2.a(t.j_2.c, X.b_2.D, composer9, 0);
@@ -619,7 +619,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					// source must be an ArrayList at runtime, and its elements EpisodeSpot.
 					final ArrayList list = (ArrayList) source;
 					// The count is taken from the whole list, not from the visible window.
-					final String countText = "  " + list.size() + " " + UiComponentsKt.pluralize(list.size(), "серия", "серии", "серий");
+					final String countText = "  " + list.size() + " " + UiComponentsKt.pluralForm(list.size(), "серия", "серии", "серий");
 					final X.o_2 weighted = t.e0_2.a(1.0F);
 					final F0.G_2 countStyle = ((H.g1) composer9.k(typography)).k;
 					H.b1_2.b(countText, weighted, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer9, 0, 0, 65528);
@@ -634,7 +634,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					}
 					final P5.a_2 onNumber = (P5.a_2) rememberedNumber;
 					composer9.p(false);
-					UiComponentsKt.PrimaryButton("№ серии", null, false, null, false, buttonHeight, false, false, null, null, onNumber, composer9, 196998, 0, 986);
+					UiComponentsKt.AppButton("№ серии", null, false, null, false, buttonHeight, false, false, null, null, onNumber, composer9, 196998, 0, 986);
 					composer9.p(true);
 					t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), (float) 0.5), palette.divider, rectangle), composer9, 0);
 					// This finds the index of the current episode by episode number. current is
@@ -679,7 +679,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 						final boolean episodeChanged = composer9.f(onEpisode) | composer9.h(spot);
 						Object rememberedEpisode = composer9.L();
 						if (episodeChanged || rememberedEpisode == empty) {
-							rememberedEpisode = new EpisodeCallbackAction(onEpisode, spot, 2);
+							rememberedEpisode = new InvokeCallbackAction(onEpisode, spot, 2);
 							composer9.g0(rememberedEpisode);
 						}
 						final P5.a_2 onClick = (P5.a_2) rememberedEpisode;
@@ -702,7 +702,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 						}
 						final P5.a_2 onAll = (P5.a_2) rememberedAll;
 						composer9.p(false);
-						final X.o_2 allModifier = androidx.compose.foundation.layout.a_2.h(UiComponentsKt.pressable(fullWidth, false, 0.0F, null, onAll, composer9, 6, 7), 14);
+						final X.o_2 allModifier = androidx.compose.foundation.layout.a_2.h(UiComponentsKt.pressScaleClickable(fullWidth, false, 0.0F, null, onAll, composer9, 6, 7), 14);
 						final F0.G_2 allStyle = F0.G_2.a(((H.g1) composer9.k(H.h1_2.a)).j, 0L, 0L, K0.y_2.w, null, 0L, null, 0L, null, null, 16777211);
 						final Q0.g_2 centerAlign = new Q0.g_2(3);
 						H.b1_2.b("Все серии", allModifier, palette.accent, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, allStyle, composer9, 6, 0, 65016);

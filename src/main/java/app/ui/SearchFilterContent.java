@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import foundation.layout.PaddingKt;
+import foundation.layout.SizeKt;
 
 import app.api.CatFilter;
 import app.camera.KeyboardActions;
@@ -250,7 +250,7 @@ public final class SearchFilterContent implements Function3 {
             // The search action is rebuilt only when the listener changes. queryState and
             // titleState are not keys, so the instances captured first stay in use.
             if (listenerChanged || rememberedSearch == empty) {
-                rememberedSearch = new KeyboardSearchAction(listener, queryState, titleState, 0);
+                rememberedSearch = new KeyboardActionHandler(listener, (state.MutableState) queryState, (state.MutableState) titleState, 0);
                 composerImpl.updateRememberedValue(rememberedSearch);
             }
             Function1 onSearch = (Function1) rememberedSearch;

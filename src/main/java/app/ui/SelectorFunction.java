@@ -74,7 +74,7 @@ public final class SelectorFunction implements Function2 {
                 }
                 return found;
             default:
-                kotlinx.coroutines.internal.ThreadState state = (kotlinx.coroutines.internal.ThreadState) obj;
+                Object state = obj;
                 return state;
         }
     }

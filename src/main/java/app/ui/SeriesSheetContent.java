@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import downloads.DownloadEntry;
+import app.downloads.DownloadEntry;
 import me.selvero.app.data.Me;
 import me.selvero.app.download.DlMeta;
 import me.selvero.app.download.DownloadRepository;
@@ -111,7 +111,7 @@ public final class SeriesSheetContent implements P5.f_2 {
                     // An episode of 5 gives the title "Серия 5".
                     String message3 = "Серия " + message.episode;
                     P5.a_2 cardNavigator = (P5.a_2) second;
-                    UiComponentsKt.SheetHeader(message3, cardNavigator, $composer, 0);
+                    UiComponentsKt.SheetTitleBar(message3, cardNavigator, $composer, 0);
                     Context context = (Context) fourth;
                     String str = NetworkUtils.formatDetails(entry, context);
                     // Joins the meta title and the formatted details with a middle dot, for
@@ -123,7 +123,7 @@ public final class SeriesSheetContent implements P5.f_2 {
                     AppTextCall:
                     H.b1_2.b(status, iconRes, palette.tx3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.g1) $composer.k(H.h1_2.a)).k, $composer, 48, 0, 65528);
                     P5.a_2 provider = (P5.a_2) third;
-                    UiComponentsKt.SettingsGroup(null, T.f_2.b(-2069172325, new ScreenContent(entry, provider, cardNavigator, palette, 0), $composer), $composer, 48);
+                    UiComponentsKt.CardSurface(null, T.f_2.b(-2069172325, new ScreenContent(entry, provider, cardNavigator, palette, 0), $composer), $composer, 48);
                     t.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(base, 28));
                     return unit;
                 }
@@ -146,7 +146,7 @@ public final class SeriesSheetContent implements P5.f_2 {
                     }
                     P5.a_2 provider2 = (P5.a_2) valueFlow;
                     $composer.p(false);
-                    UiComponentsKt.SheetHeader("Уведомления", provider2, $composer, 54);
+                    UiComponentsKt.SheetTitleBar("Уведомления", provider2, $composer, 54);
 
                     X.o_2 animate = androidx.compose.foundation.layout.a_2.l(base, 32, 0.0F, 0.0F, 8, 6);
                     ColorPalette visibility = (ColorPalette) state;
@@ -157,11 +157,11 @@ public final class SeriesSheetContent implements P5.f_2 {
 
                     h6.c_2 scope = (h6.c_2) second;
                     L.b0_2 key = (L.b0_2) third;
-                    UiComponentsKt.SettingsGroup(null, T.f_2.b(-1279497898, new HomeScreenContent(scope, 6, key), $composer), $composer, 48);
+                    UiComponentsKt.CardSurface(null, T.f_2.b(-1279497898, new HomeScreenContent(scope, 6, key), $composer), $composer, 48);
 
                     t.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(base, 16));
                     AppNavigator filterSheetController = (AppNavigator) fourth;
-                    UiComponentsKt.SettingsGroup(null, T.f_2.b(398475007, new HomeScreenContent(filterSheetController, 7, f), $composer), $composer, 48);
+                    UiComponentsKt.CardSurface(null, T.f_2.b(398475007, new HomeScreenContent(filterSheetController, 7, f), $composer), $composer, 48);
 
                     X.o_2 usernameField = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                     usernameField = androidx.compose.foundation.layout.a_2.l(usernameField, 0.0F, 12, 0.0F, 24, 5);
@@ -188,12 +188,12 @@ public final class SeriesSheetContent implements P5.f_2 {
                     }
                     P5.a_2 charLimit = (P5.a_2) newInstance;
                     $composer.p(false);
-                    UiComponentsKt.SettingsItem("Качество по умолчанию", null, target, data, 0L, false, false, null, false, null, charLimit, $composer, 6, 6, 1010);
+                    UiComponentsKt.SettingsRow("Качество по умолчанию", null, target, data, 0L, false, false, null, false, null, charLimit, $composer, 6, 6, 1010);
 
                     L.b0_2 state2 = (L.b0_2) fourth;
-                    UiComponentsKt.SettingsItem("Автопереход к следующей серии", null, null, Integer.valueOf(2131034183), 0L, false, false, null, false, T.f_2.b(962677414, new ToggleCheckboxContent(state2, 0), $composer), null, $composer, 805306374, 0, 1526);
+                    UiComponentsKt.SettingsRow("Автопереход к следующей серии", null, null, Integer.valueOf(2131034183), 0L, false, false, null, false, T.f_2.b(962677414, new ToggleCheckboxContent(state2, 0), $composer), null, $composer, 805306374, 0, 1526);
                     L.b0_2 mode = (L.b0_2) state;
-                    UiComponentsKt.SettingsItem("Пропускать опенинги", null, null, Integer.valueOf(2131034142), 0L, true, false, null, false, T.f_2.b(1863745349, new ToggleCheckboxContent(mode, 1), $composer), null, $composer, 805502982, 0, 1494);
+                    UiComponentsKt.SettingsRow("Пропускать опенинги", null, null, Integer.valueOf(2131034142), 0L, true, false, null, false, T.f_2.b(1863745349, new ToggleCheckboxContent(mode, 1), $composer), null, $composer, 805502982, 0, 1494);
                 } else {
                     $composer.Q();
                 }
@@ -226,7 +226,7 @@ public final class SeriesSheetContent implements P5.f_2 {
                         // Three completed entries give "3 · " followed by the formatted total.
                         // getTotalBytes takes no argument, so the size is not restricted to the
                         // entries counted above.
-                        str4 = count + " · " + NetworkUtils.formatSize(DownloadRepository.getTotalBytes());
+                        str4 = count + " · " + NetworkUtils.formatSize(DownloadRepository.instance.getCacheBytes());
                     }
                     Integer cardNavigator2 = Integer.valueOf(2131034160);
                     $composer.W(-936099119);
@@ -241,7 +241,7 @@ public final class SeriesSheetContent implements P5.f_2 {
                     }
                     P5.a_2 propertyId = (P5.a_2) targetText;
                     $composer.p(false);
-                    UiComponentsKt.SettingsItem("Загрузки", null, str4, cardNavigator2, 0L, false, false, null, false, null, propertyId, $composer, 6, 0, 1010);
+                    UiComponentsKt.SettingsRow("Загрузки", null, str4, cardNavigator2, 0L, false, false, null, false, null, propertyId, $composer, 6, 0, 1010);
                     // A holder value of 720 shows "720p".
                     String viewModel5 = ((L.f0_2) third).k() + "p";
                     Integer cardNavigator4 = Integer.valueOf(2131034197);
@@ -254,10 +254,10 @@ public final class SeriesSheetContent implements P5.f_2 {
                     }
                     P5.a_2 resolution = (P5.a_2) countryCode;
                     $composer.p(false);
-                    UiComponentsKt.SettingsItem("Качество загрузок", null, viewModel5, cardNavigator4, 0L, false, false, null, false, null, resolution, $composer, 6, 6, 1010);
+                    UiComponentsKt.SettingsRow("Качество загрузок", null, viewModel5, cardNavigator4, 0L, false, false, null, false, null, resolution, $composer, 6, 6, 1010);
                     Integer scope3 = Integer.valueOf(2131034204);
                     L.b0_2 keyboard = (L.b0_2) state;
-                    UiComponentsKt.SettingsItem("Только по Wi\u2011Fi", null, null, scope3, 0L, true, false, null, false, T.f_2.b(-1631647418, new ToggleCheckboxContent(keyboard, 2), $composer), null, $composer, 805502982, 0, 1494);
+                    UiComponentsKt.SettingsRow("Только по Wi\u2011Fi", null, null, scope3, 0L, true, false, null, false, T.f_2.b(-1631647418, new ToggleCheckboxContent(keyboard, 2), $composer), null, $composer, 805502982, 0, 1494);
                 }
                 return unit;
             case 4:
@@ -291,19 +291,19 @@ public final class SeriesSheetContent implements P5.f_2 {
                         boolean changedNavigator = $composer.h(orDefault);
                         Object entry2 = $composer.L();
                         if (changedNavigator || entry2 == L.l_2.a) {
-                            entry2 = new LoginNavigateAction(orDefault, 0);
+                            entry2 = new NavigationActions(orDefault, 0);
                             $composer.g0(entry2);
                         }
                         P5.a_2 viewModel7 = (P5.a_2) entry2;
                         $composer.p(false);
-                        UiComponentsKt.SettingsItem("Новые серии", null, "Нужен вход", loginIcon, 0L, false, false, null, false, null, viewModel7, $composer, 390, 0, 1010);
+                        UiComponentsKt.SettingsRow("Новые серии", null, "Нужен вход", loginIcon, 0L, false, false, null, false, null, viewModel7, $composer, 390, 0, 1010);
                         $composer.p(false);
                     } else {
                         $composer.W(-936080556);
                         Integer update = Integer.valueOf(2131034141);
                         d.i_2 error = (d.i_2) third;
                         L.b0_2 key4 = (L.b0_2) state;
-                        UiComponentsKt.SettingsItem("Новые серии", null, null, update, 0L, false, false, null, false, T.f_2.b(-1735555237, new ThemedContent(context2, error, key4), $composer), null, $composer, 805306374, 0, 1526);
+                        UiComponentsKt.SettingsRow("Новые серии", null, null, update, 0L, false, false, null, false, T.f_2.b(-1735555237, new ThemedContent(context2, error, key4), $composer), null, $composer, 805306374, 0, 1526);
                         $composer.p(false);
                     }
                     Integer keepScreenOn = Integer.valueOf(2131034199);
@@ -324,7 +324,7 @@ public final class SeriesSheetContent implements P5.f_2 {
                     P5.a_2 adultLevel = (P5.a_2) params2;
                     $composer.p(false);
                     String str5 = "Telegram-бот";
-                    UiComponentsKt.SettingsItem(str5, null, "@example_notify_bot", keepScreenOn, 0L, true, false, null, false, null, adultLevel, $composer, 196998, 0, 978);
+                    UiComponentsKt.SettingsRow(str5, null, "@example_notify_bot", keepScreenOn, 0L, true, false, null, false, null, adultLevel, $composer, 196998, 0, 978);
                 }
                 return unit;
             default:
@@ -332,8 +332,8 @@ public final class SeriesSheetContent implements P5.f_2 {
                 if (($changed & 17) != 16 || !$composer.B()) {
                     String notificationId = (String) first;
                     P5.a_2 l = (P5.a_2) second;
-                    UiComponentsKt.SheetHeader(notificationId, l, $composer, 0);
-                    X.o_2 context3 = UiComponentsKt.scrollModifier($composer, androidx.compose.foundation.layout.c_2.g(base, 0.0F, 520, 1));
+                    UiComponentsKt.SheetTitleBar(notificationId, l, $composer, 0);
+                    X.o_2 context3 = UiComponentsKt.insetsPadding($composer, androidx.compose.foundation.layout.c_2.g(base, 0.0F, 520, 1));
                     // emits the column layout node by hand
                     t.t_2 measurePolicy = t.r_2.a(t.j_2.c, X.b_2.D, $composer, 0);
                     int entriesField = $composer.P;
@@ -362,7 +362,7 @@ public final class SeriesSheetContent implements P5.f_2 {
                     P5.c_2 key5 = (P5.c_2) state;
                     List streamUrls = (List) third;
                     String stream = (String) fourth;
-                    UiComponentsKt.SettingsGroup(null, T.f_2.b(1091901403, new ScreenContent(streamUrls, stream, key5, l), $composer), $composer, 48);
+                    UiComponentsKt.CardSurface(null, T.f_2.b(1091901403, new ScreenContent(streamUrls, stream, key5::a, l), $composer), $composer, 48);
                     t.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(base, 24));
                     // Closes with p(true), whereas the action blocks above close with p(false).
                     $composer.p(true);

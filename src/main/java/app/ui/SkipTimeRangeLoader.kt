@@ -20,7 +20,7 @@ internal suspend fun loadSkipTimeRanges(
     // Without a selected episode or a known duration there is nothing to align to, so the marks
     // are left untouched.
     val ep = seasonInfo.value ?: return
-    val epDurMs = session.durationMs.value
+    val epDurMs = session.durationMs.longValue
     if (epDurMs <= 0) {
         return
     }

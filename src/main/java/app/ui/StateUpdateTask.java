@@ -73,7 +73,7 @@ public final class StateUpdateTask implements Function0 {
                 String str = (String) this.second;
                 StatusReporter statusReporter = (StatusReporter) this.third;
                 LongHolder longHolder = new LongHolder(str, statusReporter, null, 0);
-                T4.u0_2.e((c6.v_2) this.fourth, (L.b0_2) this.first, statusReporter, "cover", longHolder);
+                app.upload.UploadHelper.uploadImage((c6.v_2) this.fourth, (L.b0_2) this.first, statusReporter, "cover", longHolder);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -16,12 +16,12 @@ internal suspend fun saveStreamTiming(
     // Division truncates, so 1999 ms gives 1 s, and anything under a second is sent as 1.
     runCatching {
         BackendApi.saveHistory(
-            t = titleId,
-            n = seasonInfo.episode.n,
-            s = seasonInfo.season.season,
-            lang = seasonInfo.translation.id,
-            posSec = maxOf(1, (posMs / 1000).toInt()),
-            durSec = (durMs / 1000).toInt(),
+            id = titleId,
+            ep = seasonInfo.episode.n,
+            season = seasonInfo.season.season,
+            translation = seasonInfo.translation.id,
+            pos = maxOf(1, (posMs / 1000).toInt()),
+            duration = (durMs / 1000).toInt(),
         )
     }
 }

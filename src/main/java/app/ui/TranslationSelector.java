@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.collections.CollectionsUtil;
 import app.functions.Callback;
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 import app.playback.PlayerController;
 import app.runtime.MutableState;
 import app.ui.auth.TitleDetailScreenKt;
@@ -84,7 +84,7 @@ public final class TranslationSelector implements Callback {
                         }
                         TrSeason curSeason = cur.season;
                         TrSeason selectedSeason = this.selection.season;
-                        if (Intrinsics.areEqual(curSeason.id, selectedSeason.id)) {
+                        if (Intrinsics.areEqual(curSeason.season, selectedSeason.season)) {
                             match = next;
                             break;
                         }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -100,7 +99,7 @@ public final class UpdateSheetContent implements P5.f_2 {
                 S1.e.s(rowKey, composer, rowKey, setKeyHash);
             }
             L.d_2.X(composer, setModifier, rowMaterialized);
-            HeaderKt.appIcon(64, 6, composer, null);
+            HeaderKt.Logo(64, 6, (runtime.Composer) composer, null);
             // 14 is the gap between the icon and the texts, and it is also the top padding of the
             // outdated warning.
             float gap = 14;
@@ -127,13 +126,13 @@ public final class UpdateSheetContent implements P5.f_2 {
             L.U0_2 localTypography = H.h1_2.a;
             H.b1_2.b("Доступно обновление", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F0.G_2.a(((H.g1) composer.k(localTypography)).l, 0L, 0L, K0.y_2.x, null, 0L, null, 0L, null, null, 16777211), composer, 6, 0, 65530);
             Release release = this.release;
-            String str = "Anime+ " + release.version;
+            String str = "Anime+ " + release.name;
             F0.G_2 titleStyle = ((H.g1) composer.k(localTypography)).e;
             H.b1_2.b(str, null, colorPalette.tx, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             long size = release.size;
             // The size suffix is added only for a positive size. A size of 0 or below leaves just
             // the current-version text.
-            String string = S1.e.v("Сейчас 1.0.1", size > 0L ? S1.e.v(" · ", S5.a_2.r(size)) : "");
+            String string = S1.e.v("Сейчас 1.0.1", size > 0L ? S1.e.v(" · ", net.NetworkUtils.formatSize(size)) : "");
             F0.G_2 smallStyle = ((H.g1) composer.k(localTypography)).l;
             H.b1_2.b(string, null, colorPalette.tx3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
             // The first call closes the text column and the second closes the header row. The
@@ -215,7 +214,7 @@ public final class UpdateSheetContent implements P5.f_2 {
                     S1.e.s(boxKey, composer, boxKey, boxKeyHash);
                 }
                 L.d_2.X(composer, w0.j_2.d, boxMaterialized);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                X.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 Downloading downloading = (Downloading) updateState;
                 // Progress fill, never narrower than 2% so it stays visible
                 t.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(fillMaxSize, L6.d_2.D(downloading.progress, 0.02f, 1.0f)), colorPalette.blue, rectangle), composer, 0);
@@ -241,7 +240,7 @@ public final class UpdateSheetContent implements P5.f_2 {
                     boolean changed = composer.h(context) | composer.h(updateState);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new CardSelectionCallback(context, 16, (Ready) updateState);
+                        remembered = new ActionTask(context, 16, (Ready) updateState);
                         composer.g0(remembered);
                     }
                     P5.a_2 action = (P5.a_2) remembered;

@@ -25,7 +25,7 @@ public final class WatchScreenGoTo extends Q5.h_2 implements P5.c_2 {
      */
     @Override
     public final Object a(Object obj) {
-        Spot spot = (Spot) obj;
+        EpisodeSpot spot = (EpisodeSpot) obj;
         Q5.j_2.f(spot, "p0");
         PlayerEngine player = this.player;
         L.b0_2 selectedSpot = this.selectedSpot;

@@ -62,4 +62,66 @@ public final class UiUtils {
     public static long packFloats(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    /** Opens a trailer or clip link (YouTube) outside the app; nothing happens when no app can open it. */
+    public static void openYoutubeUrl(android.content.Context context, String url) {
+        if (url == null || url.isEmpty()) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // no browser or player for the link
+        }
+    }
+
+    /** The Boolean a state holds. */
+    public static boolean booleanValue(Object state) {
+        return ((Boolean) ((androidx.compose.runtime.State) state).getValue()).booleanValue();
+    }
+
+    /** "12 серий", or "AniLibria · 12 серий" when the voice's name is to be shown. */
+    public static String translationLabel(me.selvero.app.data.Translation translation, boolean withName, int count) {
+        String episodes = count + " " + plural(count, "серия", "серии", "серий");
+        return withName && translation != null ? translation.name + " · " + episodes : episodes;
+    }
+
+    /** The episodes header's subtitle: the voice's name (unless only the description shows) and the count. */
+    public static String episodesLabel(me.selvero.app.data.Translation translation, boolean descriptionOnly, int count) {
+        return translationLabel(translation, !descriptionOnly, count);
+    }
+
+    /** "16" or "16+" as "16+". */
+    public static String formatAge(String age) {
+        String a = age.trim();
+        return a.endsWith("+") ? a : a + "+";
+    }
+
+    /** "боевик, драма" as its tags. */
+    public static java.util.List parseTags(String text) {
+        java.util.ArrayList tags = new java.util.ArrayList();
+        for (String part : text.split(",")) {
+            String tag = part.trim();
+            if (!tag.isEmpty()) {
+                tags.add(tag);
+            }
+        }
+        return tags;
+    }
+
+    private static String plural(int n, String one, String few, String many) {
+        int mod100 = Math.abs(n) % 100;
+        int mod10 = mod100 % 10;
+        if (mod100 >= 11 && mod100 <= 14) {
+            return many;
+        }
+        return mod10 == 1 ? one : mod10 >= 2 && mod10 <= 4 ? few : many;
+    }
+
+    /** setOf(element) (kotlin.collections). */
+    public static java.util.Set singletonSet(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -90,6 +90,14 @@ abstract class ComposeHelpers(val variant: Int) {
             return bridge.hazeSource(parentModifier, hazeState)
         }
 
+        // The names other callers use: hazeSource for hazeModifier, RootContent for SettingsScreen
+        // (the restart lambda's name for it).
+        @JvmStatic
+        fun hazeSource(parentModifier: o_2, hazeState: h_2): o_2 = hazeModifier(parentModifier, hazeState)
+
+        @JvmStatic
+        fun RootContent(changed: Int, composer: p_2) = SettingsScreen(changed, composer)
+
         fun allPointersUp(event: q0.h_2): Boolean {
             // An event with no changes counts as all up and returns true.
             val changes = event.a as List<*>
@@ -714,7 +722,7 @@ abstract class ComposeHelpers(val variant: Int) {
                 val hazeState = hazeHolder as h_2
                 composer.p(false)
                 // Top bar fades in over the first 120 px of scroll.
-                val topBarAlpha = L6.d_2.D(scrollState.a.k() / 120.0f, 0.0f, 1.0f)
+                val topBarAlpha = L6.d_2.D(scrollState.real.value / 120.0f, 0.0f, 1.0f)
                 val modifierCompanion = X.l_2.a
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.bg, e0.q_2.a)

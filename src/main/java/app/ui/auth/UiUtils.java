@@ -110,4 +110,59 @@ public final class UiUtils {
             scope.d = new ComposableSwitch(changed, 0, password);
         }
     }
+
+    /** value pinned to minimum..maximum (kotlin.ranges coerceIn). */
+    public static final float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static final float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static final float coerceInFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /**
+     * The update prompt for a newer release: a bottom sheet whose body (app.ui.UpdateSheetContent)
+     * shows the release and the download/install action for the current update state. A release whose
+     * min is above this version is forced: no "later" and the sheet can't be dismissed.
+     */
+    public static final void UpdateDialog(me.selvero.app.update.Release release, functions.Action onDismiss, L.p_2 composer, int changed) {
+        composer.Y(-1627303457);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(release) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 0x12 && composer.B()) {
+            composer.Q();
+        } else {
+            app.theme.ColorPalette palette = (app.theme.ColorPalette) composer.k(app.theme.AppTheme.LocalColors);
+            android.content.Context context = (android.content.Context) composer.k(platform.AndroidCompositionLocals_androidKt.LocalContext);
+            Object cachedScope = composer.L();
+            if (cachedScope == L.l_2.a) {
+                cachedScope = S1.e.k(L.d_2.A(composer), composer);
+            }
+            h6.c_2 scope = (h6.c_2) ((L.x_2) cachedScope).r;
+            L.b0_2 status = (L.b0_2) runtime.ComposerSetters.collectAsState(app.update.UpdateRepository.state, composer, 0);
+            boolean outdated = release.min > app.update.UpdateRepository.VERSION_CODE;
+            P5.a_2 dismiss = bridge.Fn.a_2(onDismiss);
+            P5.a_2 onLater = outdated ? null : dismiss;
+            P5.a_2 onSheetDismiss = outdated ? (P5.a_2) () -> C5.C_2.a : dismiss;
+            app.ui.header.UiComponentsKt.BottomSheet(onSheetDismiss, true,
+                    T.f_2.b(-1627301120, new app.ui.UpdateSheetContent(release, palette, outdated, context, scope, onLater, status), composer),
+                    composer, 0x180);
+        }
+        L.q0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = (P5.e) (c, f) -> {
+                UpdateDialog(release, onDismiss, (L.p_2) c, L.d_2.b0(changed | 1));
+                return C5.C_2.a;
+            };
+        }
+    }
 }

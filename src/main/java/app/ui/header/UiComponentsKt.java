@@ -2900,6 +2900,69 @@ public abstract class UiComponentsKt {
                 bridge.Fn.a_2(onLongClick), bridge.Fn.a_2(onClick), composer, changed, defaults)));
     }
 
+    /** AppButton (the sheets' name for it) */
+    public static final void button(String text, Object modifier, boolean primary, Integer icon, boolean iconTrailing, float height,
+            boolean enabled, boolean loading, e0.v_2 containerColor, e0.v_2 contentColor, Object onClick, L.p_2 composer, int changed,
+            int changed1, int defaults) {
+        AppButton(text, (X.o_2) modifier, primary, icon, iconTrailing, height, enabled, loading, containerColor, contentColor,
+                bridge.Fn.a_2(onClick), composer, changed, changed1, defaults);
+    }
+
+    /** Toast showing a StatusReporter's reports (the main screen's bubble) */
+    public static final void AnimatedVisibilityBlock(StatusReporter reporter, Object modifier, L.p_2 composer, int changed) {
+        Toast(reporter.toast, (X.o_2) modifier, composer, changed);
+    }
+
+    /** SectionHeader with a plain Function0 as its click */
+    public static final void SectionHeader(String title, X.o_2 modifier, String subtitle, kotlin.jvm.functions.Function0 onClick, L.p_2 composer,
+            int changed, int defaults) {
+        SectionHeader(title, modifier, subtitle, bridge.Fn.a_2(onClick), composer, changed, defaults);
+    }
+
+    /** CardSurface (the name the lists use) */
+    public static final void Group(Object modifier, T.a_2 content, L.p_2 composer, int changed) {
+        CardSurface((X.o_2) modifier, content, composer, changed);
+    }
+
+    /** SheetTitleBar (the sheets' name for it) */
+    public static final void SheetHeader(String title, P5.a_2 onClose, L.p_2 composer, int changed) {
+        SheetTitleBar(title, onClose, composer, changed);
+    }
+
+    /** pressScaleClickable (the list rows' name for it) */
+    public static final bridge.AnyModifier clickableItem(Object modifier, boolean enabled, float pressedScale, Object onLongClick,
+            Object onClick, L.p_2 composer, int changed, int defaults) {
+        return scaleOnPress(modifier, enabled, pressedScale, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    /** pressScaleClickable (the buttons' name for it) */
+    public static final bridge.AnyModifier pressScale(Object modifier, boolean enabled, float pressedScale, Object onLongClick,
+            Object onClick, L.p_2 composer, int changed, int defaults) {
+        return scaleOnPress(modifier, enabled, pressedScale, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    /** HorizontalRail (the title page's name for it) */
+    public static final void PaddedPanel(Object modifier, float spacing, Object content, L.p_2 composer, int changed, int defaults) {
+        HorizontalRail((X.o_2) modifier, spacing, bridge.Fn.c_2(content), composer, changed, defaults);
+    }
+
+    /** The catalogue header's sort button (see app.filters.FilterComponents.sortButton) */
+    public static final void SectionHeader(String label, Object modifier, float unused, Object onClick, L.p_2 composer, int changed) {
+        app.filters.FilterComponents.sortButton(label, modifier, onClick, composer, changed & 0xe);
+    }
+
+    /** Chip (the filter chips' name for it) */
+    public static final void FilterChip(String text, boolean selected, boolean soft, Object modifier, Integer icon, Object onClick,
+            L.p_2 composer, int changed, int defaults) {
+        Chip(text, selected, soft, (X.o_2) modifier, icon, bridge.Fn.a_2(onClick), composer, changed, defaults);
+    }
+
+    /** pressScaleClickable (capitalised name) */
+    public static final bridge.AnyModifier ScaleOnPress(Object modifier, boolean enabled, float pressedScale, Object onLongClick,
+            Object onClick, L.p_2 composer, int changed, int defaults) {
+        return scaleOnPress(modifier, enabled, pressedScale, onLongClick, onClick, composer, changed, defaults);
+    }
+
     /** AppIcon */
     public static final void IconImage(int icon, float size, long tint, Object modifier, L.p_2 composer, int changed, int defaults) {
         AppIcon(icon, size, tint, (X.o_2) modifier, composer, changed, defaults);

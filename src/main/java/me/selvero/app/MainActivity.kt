@@ -24,8 +24,10 @@ class MainActivity : ComponentActivity() {
     val appState = IntentFlowAdapter(null)
 
     /** True while the activity is in picture-in-picture: the root hides the tab row and the overlays. */
+    private val inPip = mutableStateOf(false)
+
     @JvmField
-    val releaseState: StateAdapter = StateAdapter.wrap(mutableStateOf(false))
+    val releaseState: StateAdapter = StateAdapter.wrap(inPip)
 
     /** The ratio picture-in-picture is entered with when the user leaves; null: no picture-in-picture. */
     private var pipRatio: Rational? = null
@@ -91,7 +93,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
-        releaseState.setValue(isInPictureInPictureMode)
+        inPip.value = isInPictureInPictureMode
         fullscreenCallback?.invoke(isInPictureInPictureMode)
     }
 

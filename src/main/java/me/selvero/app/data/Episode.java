@@ -28,6 +28,8 @@ public final class Episode {
     public static final Companion Companion = new Companion();
 
     public final int n;
+    /** The same episode number as n, under the name the player-side callers read. */
+    public final int number;
     public final String link;
     public final String shot;
     public final String title;
@@ -41,6 +43,7 @@ public final class Episode {
             throw null;
         }
         this.n = n;
+        this.number = n;
         this.link = link;
         if ((mask & 4) == 0) {
             this.shot = "";
@@ -206,6 +209,7 @@ public final class Episode {
         Intrinsics.checkNotNullParameter(shot, "shot");
         Intrinsics.checkNotNullParameter(title, "title");
         this.n = n;
+        this.number = n;
         this.link = "";
         this.shot = shot;
         this.title = title;

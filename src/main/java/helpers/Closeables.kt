@@ -1,0 +1,123 @@
+package helpers
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.api.BackendApi
+import app.api.SessionManager
+import app.navigation.AppNavigationKt
+import app.navigation.AppNavigator
+import app.ui.HomeLazyContent
+import app.ui.header.UiComponentsKt
+import backdrop.BackdropState
+import bridge.Composers
+import kotlinx.coroutines.launch
+import me.selvero.app.data.Card
+import me.selvero.app.data.Home
+import me.selvero.app.data.Me
+import me.selvero.app.data.PrefsStore
+
+/** The home route's body (route `home`). */
+object Closeables {
+    /**
+     * The home screen: loads the server's home page once, then shows the hero carousel, continue
+     * watching (the signed-in user's history, then the local history), new episodes and the
+     * server's sections in one list (HomeLazyContent). Pulling down reloads the page and the user.
+     * The hero fades the top bar by the list's scroll: progress goes from 0 at the top to 1 after
+     * 300 px or once the hero has scrolled away.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun Content(backdrop: BackdropState) {
+        val composer = Composers.wrap(currentComposer)
+        val navigator = composer.consume(AppNavigationKt.LocalNavigator) as AppNavigator
+        val bottomPadding = when (val p = composer.consume(AppNavigationKt.LocalContentPadding)) {
+            is Dp -> p.value
+            is Number -> p.toFloat()
+            else -> 0f
+        }
+        val home = remember { L.d_2.P(null, L.V_2.w) } as MutableState<Any?>
+        val selectedHero = remember { L.d_2.P(null, L.V_2.w) } as MutableState<Any?>
+        val failed = remember { L.d_2.P(false, L.V_2.w) } as MutableState<Any?>
+        val refreshing = remember { L.d_2.P(false, L.V_2.w) } as MutableState<Any?>
+        val me by SessionManager.user.collectAsState()
+        val scope = rememberCoroutineScope()
+        val load: suspend () -> Unit = {
+            val loaded = runCatching { BackendApi.fetchHome() }.getOrNull()
+            if (loaded != null) home.value = loaded
+            failed.value = loaded == null && home.value == null
+        }
+        LaunchedEffect(Unit) {
+            if (home.value == null) load()
+        }
+        val continueWatching = remember(me) { continueWatching(me) }
+        val listState = rememberLazyListState()
+        val progress = if (listState.firstVisibleItemIndex > 0) 1f
+        else (listState.firstVisibleItemScrollOffset / 300f).coerceIn(0f, 1f)
+
+        PullToRefreshBox(
+            isRefreshing = refreshing.value == true,
+            onRefresh = {
+                scope.launch {
+                    refreshing.value = true
+                    load()
+                    SessionManager.instance.refreshUser()
+                    refreshing.value = false
+                }
+            },
+            modifier = Modifier.fillMaxSize(),
+        ) {
+            val loaded = home.value as Home?
+            if (loaded == null) {
+                if (failed.value == true) {
+                    val retry = remember { RetryAction { scope.launch { failed.value = false; load() } } }
+                    UiComponentsKt.ErrorState("Не удалось загрузить главную", null, retry, composer, 0, 2)
+                } else {
+                    UiComponentsKt.LoadingIndicator(0, 1, composer, null)
+                }
+            } else {
+                val content = remember(loaded, progress, continueWatching, navigator) {
+                    HomeLazyContent(loaded, continueWatching, progress, selectedHero as L.b0_2, navigator)
+                }
+                LazyColumn(
+                    modifier = Composers.unwrap(bridge.hazeSource(Modifier.fillMaxSize(), backdrop)) as Modifier,
+                    state = listState,
+                    contentPadding = PaddingValues(bottom = (bottomPadding + 24).dp),
+                ) {
+                    content.a(u.h_2(this))
+                }
+            }
+        }
+    }
+
+    /** The signed-in user's history first, then the local one; one entry per title. */
+    private fun continueWatching(me: Me?): List<Card> {
+        val remote = (me?.history as List<Card>?).orEmpty()
+        val local = PrefsStore.loadHistory() as List<Card>
+        return (remote + local).distinctBy { it.id }
+    }
+
+    /** The error state's retry button. */
+    private class RetryAction(private val retry: () -> Unit) : P5.a_2 {
+        override fun b(): Any {
+            retry()
+            return C5.C_2.a
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Mixed holder under the obfuscated name S5.a_2 (j = Size(width, height), packed): hands on to the real androidx.compose.ui.geometry.SizeKt.
+package S5;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long j(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+}

@@ -1,0 +1,31 @@
+// The theme's material3 Typography under the name app.material.Typography, with the roles the app reads: headline, title, body, label (see material.Typography).
+package app.material;
+
+public final class Typography extends material.Typography {
+    public final uitext.TextStyle headline;
+    public final uitext.TextStyle title;
+    public final uitext.TextStyle body;
+    public final uitext.TextStyle label;
+
+    private static final java.util.Map<androidx.compose.material3.Typography, Typography> WRAPPED = new java.util.WeakHashMap<>();
+
+    private Typography(androidx.compose.material3.Typography real) {
+        super(real);
+        this.headline = headlineLarge;
+        this.title = titleMedium;
+        this.body = bodyMedium;
+        this.label = labelMedium;
+    }
+
+    /** The one adapter of this name for a real Typography. */
+    public static synchronized Typography wrap(Object real) {
+        if (real == null || real instanceof Typography) return (Typography) real;
+        androidx.compose.material3.Typography t = (androidx.compose.material3.Typography) bridge.Composers.unwrap(real);
+        Typography a = WRAPPED.get(t);
+        if (a == null) {
+            a = new Typography(t);
+            WRAPPED.put(t, a);
+        }
+        return a;
+    }
+}
