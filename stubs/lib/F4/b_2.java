@@ -52,4 +52,22 @@ public final class b_2 {
     public static java.util.Set f0(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /**
+     * e: the lazy list under LazyColumn/LazyRow (modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+     * userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content): hands on to the real LazyColumn (vertical) or LazyRow with the default fling.
+     */
+    public static void e(Object modifier, Object state, Object padding, boolean reverse, boolean vertical, Object fling,
+            boolean userScroll, int beyondBoundsItemCount, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, Object content, L.p_2 composer, int changed, int changed1,
+            int defaults) {
+        if (vertical) {
+            bridge.KMore.lazyColumn(modifier, state, padding, reverse, verticalArrangement, horizontalAlignment, userScroll, content,
+                    composer, 0);
+        } else {
+            bridge.KMore.lazyRow(modifier, state, padding, reverse, horizontalArrangement, verticalAlignment, userScroll, content,
+                    composer, 0);
+        }
+    }
 }

@@ -24,4 +24,7 @@ public final class d_2 {
     public static float D(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+    // ---- added for app/playback/SeekOffsetUpdater (play) ----
+    /** coerceIn(long) */
+    public static long F(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

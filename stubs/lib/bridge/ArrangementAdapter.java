@@ -3,7 +3,7 @@ package bridge;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class ArrangementAdapter implements t.b_2, t.d_2, t.g_2, layout.HorizontalArrangement, layouts.VerticalArrangement, app.layout.SpacedArrangement, Composers.Adapter {
+public final class ArrangementAdapter implements t.b_2, t.d_2, t.g_2, t.h_2, t.f_2, layout.HorizontalArrangement, layouts.VerticalArrangement, app.layout.SpacedArrangement, Composers.Adapter {
     public final Object real;
 
     private ArrangementAdapter(Object real) {

@@ -14,4 +14,14 @@ public final class CollectionUtils {
     public static java.util.List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** throwIndexOverflow() */
+    public static void h0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** list.lastIndex */
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

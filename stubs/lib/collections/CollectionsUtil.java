@@ -44,4 +44,9 @@ public final class CollectionsUtil {
     public static java.util.List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** lastOrNull() (kotlin.collections.CollectionsKt) */
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

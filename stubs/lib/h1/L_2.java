@@ -8,6 +8,16 @@ public class L_2 {
         this.real = new androidx.core.view.WindowInsetsControllerCompat(window, keyboard.view);
     }
 
+    /** setAppearanceLightNavigationBars */
+    public final void P(boolean light) {
+        real.setAppearanceLightNavigationBars(light);
+    }
+
+    /** show(WindowInsetsCompat.Type.systemBars()) */
+    public final void T() {
+        real.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
     /** setAppearanceLightStatusBars */
     public final void Q(boolean light) {
         real.setAppearanceLightStatusBars(light);

@@ -61,4 +61,9 @@ public final class ComposeNodeHelper {
     public static String joinWithInt(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The outlined concatenation prefix + value. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

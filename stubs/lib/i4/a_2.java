@@ -8,4 +8,9 @@ public final class a_2 {
     public static bridge.PainterAdapter C(Object image, int mask) {
         return bridge.KMore.bitmapPainter(image);
     }
+
+    /** Key(nativeKeyCode), packed */
+    public static long E(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    }
 }

@@ -1,7 +1,7 @@
 // HapticFeedback under the obfuscated name m0.a_2 (a = performHapticFeedback): hands on to the real androidx.compose.ui.hapticfeedback.HapticFeedback.
 package m0;
 
-public final class a_2 implements bridge.Composers.Adapter {
+public final class a_2 implements bridge.Composers.Adapter, m0.b_2 {
     public final androidx.compose.ui.hapticfeedback.HapticFeedback real;
 
     public a_2(androidx.compose.ui.hapticfeedback.HapticFeedback real) {
@@ -11,6 +11,12 @@ public final class a_2 implements bridge.Composers.Adapter {
     /** performHapticFeedback(HapticFeedbackType.LongPress) */
     public void a() {
         bridge.KValues.longPressHaptic(real);
+    }
+
+    /** performHapticFeedback(HapticFeedbackType(type)); the app only passes 0, LongPress */
+    @Override
+    public void a(int type) {
+        a();
     }
 
     public static Object wrap(Object h) {

@@ -5,4 +5,7 @@ public final class TypographyLocals {
     private TypographyLocals() {}
 
     public static final runtime.ComposeUnitType LOCAL_TYPOGRAPHY = bridge.Locals.TYPOGRAPHY;
+
+    /** The same local, its value seen as material.TextStyles (see app.material.TypographyLocals). */
+    public static final runtime.ComposeUnitType LocalTextStyles = app.material.TypographyLocals.LocalTypography;
 }

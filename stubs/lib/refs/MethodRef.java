@@ -1,4 +1,4 @@
-// A bound Kotlin function reference (receiver::name) under the name refs.MethodRef: a kotlin.jvm.internal.FunctionReferenceImpl whose invoke calls the named method of the receiver, as the compiled reference class does.
+// A bound Kotlin function reference (receiver::name) under the name refs.MethodRef: its invoke calls the named method of the receiver, as the compiled reference class does.
 package refs;
 
 import java.lang.reflect.InvocationTargetException;
@@ -6,20 +6,15 @@ import java.lang.reflect.Method;
 
 public class MethodRef extends intrinsics.FunctionRefBase implements functions.Callback, functions.Action,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Class owner;
-    private final String methodName;
-
     public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.owner = owner;
-        this.methodName = name;
     }
 
-    private Object call(Object... args) {
+    private Object callNamed(Object... args) {
         for (Method m : owner.getMethods()) {
-            if (m.getName().equals(methodName) && m.getParameterCount() == args.length) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                 try {
-                    Object result = m.invoke(getBoundReceiver(), args);
+                    Object result = m.invoke(receiver, args);
                     return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
@@ -31,21 +26,21 @@ public class MethodRef extends intrinsics.FunctionRefBase implements functions.C
                 }
             }
         }
-        throw new IllegalStateException("no method " + methodName + " with " + args.length + " parameters in " + owner);
+        throw new IllegalStateException("no method " + name + " with " + args.length + " parameters in " + owner);
     }
 
     @Override
     public Object invoke() {
-        return call();
+        return callNamed();
     }
 
     @Override
     public Object invoke(Object p1) {
-        return call(p1);
+        return callNamed(p1);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return call(p1, p2);
+        return callNamed(p1, p2);
     }
 }

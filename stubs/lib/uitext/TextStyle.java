@@ -1,7 +1,7 @@
 // TextStyle under the name uitext.TextStyle (the concrete one; every TextStyle name): holds the real androidx.compose.ui.text.TextStyle.
 package uitext;
 
-public final class TextStyle extends app.text.TextStyle {
+public final class TextStyle extends app.text.TextStyle implements text.TextStyling {
     private TextStyle(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

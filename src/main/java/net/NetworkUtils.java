@@ -8,22 +8,49 @@ public final class NetworkUtils {
     private NetworkUtils() {
     }
 
+    /** The downloads route (see DownloadsScreen.kt). */
+    public static final void NetworkScreen(int changed, L.p_2 composer) {
+        DownloadsScreenKt.DownloadsScreenContent(bridge.Composers.wrap(composer), changed);
+    }
+
+    /** The offline/{key} route: plays a finished download (see OfflineScreen.kt). */
+    public static final void KeyScreen(String key, L.p_2 composer, int changed) {
+        OfflineScreenKt.KeyScreenContent(key, bridge.Composers.wrap(composer), changed);
+    }
+
     public static final void ConnectionBanner(int changed, L.p_2 composer) {
         ConnectionBannerKt.ConnectionBannerContent(bridge.Composers.wrap(composer), changed);
     }
 
-    /** A byte count as the downloads screen shows it: "1.4 ГБ", "350 МБ", "12 КБ", "512 Б". */
+    /** A byte count as the downloads screen shows it (the same form as util.NetworkUtils.formatSize). */
     public static String formatSize(long bytes) {
-        if (bytes >= 1L << 30) {
-            return String.format(java.util.Locale.ROOT, "%.1f ГБ", bytes / (double) (1L << 30));
+        return util.NetworkUtils.formatSize(bytes);
+    }
+
+    /**
+     * A download's status line: its details once finished, the percentage while it downloads, and
+     * the waiting (for Wi-Fi when Wi-Fi-only is on and there is none), stopped, failed and removing
+     * states.
+     */
+    public static String statusText(app.downloads.DownloadEntry entry, android.content.Context context) {
+        switch (entry.status) {
+            case androidx.media3.exoplayer.offline.Download.STATE_COMPLETED:
+                return util.NetworkUtils.formatDetails(entry, context);
+            case androidx.media3.exoplayer.offline.Download.STATE_DOWNLOADING:
+                return "Загрузка · " + Math.max(0, (int) entry.progress) + "%";
+            case androidx.media3.exoplayer.offline.Download.STATE_QUEUED: {
+                return me.selvero.app.data.PrefsStore.prefs != null && me.selvero.app.data.PrefsStore.prefs.getBoolean("wifi_only", true)
+                        && !isOnWifi(context) ? "Ждёт Wi‑Fi" : "В очереди";
+            }
+            case androidx.media3.exoplayer.offline.Download.STATE_STOPPED:
+                return "Остановлено";
+            case androidx.media3.exoplayer.offline.Download.STATE_FAILED:
+                return "Не удалось скачать";
+            case androidx.media3.exoplayer.offline.Download.STATE_REMOVING:
+                return "Удаление";
+            default:
+                return "Подготовка";
         }
-        if (bytes >= 1L << 20) {
-            return (bytes >> 20) + " МБ";
-        }
-        if (bytes >= 1L << 10) {
-            return (bytes >> 10) + " КБ";
-        }
-        return bytes + " Б";
     }
 
     /** Whether the active network is Wi-Fi (the downloads' Wi-Fi-only setting waits otherwise). */

@@ -77,4 +77,14 @@ public final class StringFormats {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** builder.append(value).append(tail).toString() */
+    public static String finish(long value, String tail, StringBuilder builder) {
+        return endWithLong(value, tail, builder);
+    }
+
+    /** builder.append(value).append(a).append(b).append(c) */
+    public static void appendAll(StringBuilder builder, int value, String a, String b, String c) {
+        builder.append(value).append(a).append(b).append(c);
+    }
 }

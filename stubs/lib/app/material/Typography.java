@@ -1,20 +1,12 @@
-// The theme's material3 Typography under the name app.material.Typography, with the roles the app reads: headline, title, body, label (see material.Typography).
+// The theme's material3 Typography under the name app.material.Typography, with the roles the app reads (see material.TextStyles): headline, title, body, caption, label.
 package app.material;
 
-public final class Typography extends material.Typography {
-    public final uitext.TextStyle headline;
-    public final uitext.TextStyle title;
-    public final uitext.TextStyle body;
-    public final uitext.TextStyle label;
+public final class Typography extends material.TextStyles {
 
     private static final java.util.Map<androidx.compose.material3.Typography, Typography> WRAPPED = new java.util.WeakHashMap<>();
 
     private Typography(androidx.compose.material3.Typography real) {
         super(real);
-        this.headline = headlineLarge;
-        this.title = titleMedium;
-        this.body = bodyMedium;
-        this.label = labelMedium;
     }
 
     /** The one adapter of this name for a real Typography. */

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
  * Passes in source order; each holds its bound inputs, save name, size expressions and body text.
  */
 public final class ShaderPassParser {
-    public final ArrayList passes;
+    public final ArrayList<ShaderPass> passes;
 
     // Splits the source into blocks that start with "//!" directive lines; every block whose body contains hook() becomes a pass.
     public ShaderPassParser(String name, String source) {

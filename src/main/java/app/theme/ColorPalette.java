@@ -42,6 +42,13 @@ public final class ColorPalette {
     public final long surfaceAlt;
     public final long accent;
     public final long textMuted;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long hintText;
+    public final long labelText;
+    public final long cardBackground;
+    /** The sheets' drag handle: the faintest text colour. */
+    public final long handle;
 
     /**
      * The parameter order differs from the field declaration order. All colour arguments are long,
@@ -82,6 +89,12 @@ public final class ColorPalette {
         this.surfaceAlt = t2;
         this.accent = blue;
         this.textMuted = tx3;
+        this.primaryText = tx;
+        this.secondaryText = tx2;
+        this.hintText = tx3;
+        this.labelText = tx;
+        this.cardBackground = card;
+        this.handle = tx4;
     }
 
     public final long getBg() { return bg; }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import app.api.CatFilter;
 import app.api.Quality;
-import app.download.DownloadEntry;
+import app.downloads.DownloadEntry;
 import app.navigation.AppNavigator;
 import app.ui.header.StatusReporter;
 import app.util.ListUtils;
@@ -68,7 +68,7 @@ public final class ActionRunner implements Function0 {
                 DownloadEntry downloadEntry = (DownloadEntry) obj2;
                 if (downloadEntry.isCompleted()) {
                     ((AppNavigator) obj3).navigateToOffline(downloadEntry.id, false);
-                } else if (downloadEntry.state == 4) {
+                } else if (downloadEntry.status == 4) {
                     DownloadRepository.instance.stopDownload(downloadEntry.id);
                 } else {
                     ((L.b0_2) obj).setValue(downloadEntry);
@@ -86,8 +86,8 @@ public final class ActionRunner implements Function0 {
                 appNavigator.navigateToRoute("catalog");
                 return unit;
             case 3:
-                LogoutNavigator logoutNavigator = new LogoutNavigator((StatusReporter) obj3, (AppNavigator) obj, null);
-                c6.x_2.v((h6.c_2) obj2, null, null, logoutNavigator, 3);
+                LogoutNavigator logoutNavigator = new LogoutNavigator((StatusReporter) obj3, (AppNavigator) obj);
+                c6.x_2.v((h6.c_2) obj2, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> logoutNavigator.logout((kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             case 4:
                 ((L.b0_2) obj3).setValue(((TrSeason) obj2).season);

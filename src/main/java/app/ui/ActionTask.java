@@ -21,7 +21,7 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import D5.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +82,7 @@ public final class ActionTask implements Function0 {
             }
             case 1: {
                 DownloadEntry it = (DownloadEntry) this.second;
-                ((AppNavigator) this.first).navigateToOffline(it.path, false);
+                ((AppNavigator) this.first).navigateToOffline(it.id, false);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -251,30 +251,30 @@ public final class ActionTask implements Function0 {
             case 17: {
                 LinkedHashMap map = new LinkedHashMap<>();
                 Map namesMap = map;
-                r6.c_2 json = (r6.c_2) this.second;
-                boolean caseInsensitive = json.a.m;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.second;
+                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 int lowercaseNames;
                 // Lowercasing applies only when json.a.m is set and the descriptor's i() equals
                 // o6.g_2.d. In every other case, aliases are kept as written.
-                if (caseInsensitive && Intrinsics.areEqual(serialDescriptor.i(), o6.g_2.d)) {
+                if (caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                     lowercaseNames = 1;
                 } else {
                     lowercaseNames = 0;
                 }
                 s6.l_2.k(serialDescriptor, json);
-                int elementCount = serialDescriptor.l();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = (Iterable) serialDescriptor.g(index);
+                    Iterable annotations = (Iterable) serialDescriptor.getElementAnnotations(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof r6.o_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(annotation);
                         }
                     }
                     // The alias annotation is used only when exactly one r6.o_2 is present. Zero
                     // or several matches are ignored.
-                    r6.o_2 jsonNames = (r6.o_2) (list.size() == 1 ? list.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -292,7 +292,7 @@ public final class ActionTask implements Function0 {
                     // Element names are added to the map only in lowercase mode. Otherwise only
                     // aliases are added.
                     if (lowercaseNames != 0) {
-                        elementName = serialDescriptor.a(index).toLowerCase(Locale.ROOT);
+                        elementName = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
                     } else {
                         elementName = null;
                     }
@@ -301,7 +301,7 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 // An empty result returns the shared EmptyMap rather than the fresh map.
-                return namesMap.isEmpty() ? EmptyMap.INSTANCE : namesMap;
+                return namesMap.isEmpty() ? EmptyMap.r : namesMap;
             }
             case 18: {
                 Activity mainActivity = (MainActivity) this.first;
@@ -309,7 +309,7 @@ public final class ActionTask implements Function0 {
                 View decorView = mainActivity.getWindow().getDecorView();
                 P1.b_2 keyboardController = new P1.b_2(decorView);
                 int sdkInt = Build.VERSION.SDK_INT;
-                T4.u0_2 insetsController;
+                h1.L_2 insetsController;
                 // Each SDK range gets its own controller class: 35 and up, 30 to 34, and below 30.
                 if (sdkInt >= 35) {
                     insetsController = new h1.N_2(window, keyboardController);

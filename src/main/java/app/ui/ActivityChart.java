@@ -68,8 +68,8 @@ public final class ActivityChart implements P5.f_2 {
             // forms so the caption agrees with the number. The lists counter uses one fixed
             // caption.
             Iterator rowStatIter = ((Iterable) D5.m_2.b0(new C5.l_2[]{
-                    new C5.l_2(this.$chartData.eps, UiComponentsKt.pluralize(this.$chartData.eps, "серия", "серии", "серий")),
-                    new C5.l_2(this.$chartData.active, UiComponentsKt.pluralize(this.$chartData.active, "активный день", "активных дня", "активных дней")),
+                    new C5.l_2(this.$chartData.eps, UiComponentsKt.pluralForm(this.$chartData.eps, "серия", "серии", "серий")),
+                    new C5.l_2(this.$chartData.active, UiComponentsKt.pluralForm(this.$chartData.active, "активный день", "активных дня", "активных дней")),
                     new C5.l_2(this.$chartData.lists, "изменений в списках")
             })).iterator();
             while (rowStatIter.hasNext()) {

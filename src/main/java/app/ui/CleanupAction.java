@@ -20,9 +20,9 @@ import compose.StringState;
 import functions.Callback;
 import insets.InsetsAnimations;
 import insets.InsetsListeners;
-import interaction.Cancel;
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import interaction.InteractionSource;
-import interaction.Press;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
 import layoutinsets.InsetsHolder;
 import lazy.KeyCollector;
 import nav.BackStackEntry;
@@ -51,11 +51,11 @@ public final class CleanupAction implements Action {
   switch (this.kind) {
     // Kinds 0 and 1 do the same removal.
     case 0: {
-      ((LifecycleOwner)this.owner).getLifecycle().removeObserver((LifecycleEffectObserver)this.arg);
+      ((LifecycleOwner)this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver)this.arg);
       break;
     }
     case 1: {
-      ((LifecycleOwner)this.owner).getLifecycle().removeObserver((LifecycleEffectObserver)this.arg);
+      ((LifecycleOwner)this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver)this.arg);
       break;
     }
     case 2: {

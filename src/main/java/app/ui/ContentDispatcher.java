@@ -56,7 +56,7 @@ public final class ContentDispatcher implements P5.e {
                 return C5.C_2.a;
             // Any kind of 9 or more, or a negative one, opens AppNavigation.
             default:
-                AppNavigationKt.AppNavigation(L.d_2.b0(this.changed | 1), composer);
+                AppNavigationKt.AppSnackbar(L.d_2.b0(this.changed | 1), composer);
                 return C5.C_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync.DownloadEntry;
+import app.downloads.DownloadEntry;
 import app.theme.AppTheme;
 import app.theme.ThemeState;
 import app.ui.auth.UiUtils;
@@ -93,7 +93,7 @@ public final class DispatchLambda implements Function2 {
             case 5:
                 num.getClass();
                 flags = ComposerSetters.updateChangedFlags(this.changedFlags | 1);
-                AppTheme.ProvideAppTheme((ThemeState) subject, (ComposableLambda) argument, composer, flags);
+                AppTheme.ProvideAppTheme((ThemeState) subject, (composable.ComposableLambda) argument, composer, flags);
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();

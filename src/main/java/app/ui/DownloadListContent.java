@@ -2,13 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
 import app.ui.header.UiComponentsKt;
-import downloads.DownloadItem;
-import format.DownloadFormat;
+import app.downloads.DownloadEntry;
 import me.selvero.app.download.DlMeta;
 import app.navigation.AppNavigator;
 import app.theme.ColorPalette;
@@ -82,7 +80,7 @@ public final class DownloadListContent implements P5.f_2 {
                                 D5.m_2.h0();
                                 throw null;
                             }
-                            DownloadItem item = (DownloadItem) element;
+                            DownloadEntry item = (DownloadEntry) element;
                             X.l_2 modifier = X.l_2.a;
                             t.d_2 arrangement = t.j_2.c;
                             X.e verticalAlignment = X.b_2.D;
@@ -149,7 +147,7 @@ public final class DownloadListContent implements P5.f_2 {
                             X.o_2 modifier5 = F4.b_2.w(androidx.compose.foundation.layout.c_2.k(modifier, 88, 50), A.e.b(8));
                             ColorPalette palette = this.palette;
                             i5.e contentScale = e0.q_2.a;
-                            X.o_2 thumbModifier = androidx.compose.foundation.a_2.b(modifier5, palette.placeholder, contentScale);
+                            X.o_2 thumbModifier = androidx.compose.foundation.a_2.b(modifier5, palette.card, contentScale);
                             X.g_2 topAlignment = X.b_2.r;
                             u0.I_2 boxMeasure = t.o_2.e(topAlignment, false);
                             int thumbCompositeKeyHash = composer.P;
@@ -168,10 +166,10 @@ public final class DownloadListContent implements P5.f_2 {
                             }
                             L.d_2.X(composer, setModifier, thumbMaterialized);
                             DlMeta dlMeta = item.meta;
-                            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                            X.o_2 fill = androidx.compose.foundation.layout.c_2.c;
                             // An empty thumbnail falls back to poster. thumbnail must not be null,
                             // because length() is called on it directly.
-                            UiComponentsKt.RemoteImage(0.0F, 432, 8, composer, fill, dlMeta.thumbnail.length() == 0 ? dlMeta.poster : dlMeta.thumbnail, u0.j_2.a);
+                            UiComponentsKt.RemoteImage(0.0F, 432, 8, composer, fill, dlMeta.shot.length() == 0 ? dlMeta.poster : dlMeta.shot, u0.j_2.a);
                             composer.W(925536276);
                             // The overlay box and its icon are emitted only when hasOverlay() is
                             // true. The group opened just above is closed after this block either
@@ -221,7 +219,7 @@ public final class DownloadListContent implements P5.f_2 {
                             L.d_2.X(composer, setModifier, materialized3);
                             // The separator is prepended only when extra is non-empty, so an item
                             // without extra gets no trailing " · ".
-                            String extra = dlMeta.extra.length() > 0 ? " · ".concat(dlMeta.extra) : "";
+                            String extra = dlMeta.voice.length() > 0 ? " · ".concat(dlMeta.voice) : "";
                             String episodeText = B.i0_2.i(new StringBuilder("Серия "), dlMeta.episode, extra);
                             L.U0_2 localAppTypography = H.h1_2.a;
                             F0.G_2 episodeStyle = F0.G_2.a(((H.g1) composer.k(localAppTypography)).j, 0L, 0L, K0.y_2.w, null, 0L, null, 0L, null, null,
@@ -230,14 +228,14 @@ public final class DownloadListContent implements P5.f_2 {
                                     composer, 0, 3120, 55290);
                             // Status 4 switches this text to palette.error. Every other status
                             // uses palette.textSecondary.
-                            H.b1_2.b(DownloadFormat.statusText(item, this.context), null, item.status == 4 ? palette.error : palette.textSecondary, 0L, null, null, null, 0L,
+                            H.b1_2.b(net.NetworkUtils.statusText(item, this.context), null, item.status == 4 ? palette.red : palette.textSecondary, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 1, 0, null, ((H.g1) composer.k(localAppTypography)).l, composer, 0, 3072, 57338);
                             composer.W(925563367);
                             // The progress track and its fill are drawn only when hasProgress() is
                             // true.
                             if (item.hasProgress()) {
                                 X.o_2 trackModifier = androidx.compose.foundation.a_2.b(F4.b_2.w(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifier,
-                                        0.0F, 6, 0.0F, 0.0F, 13), 1.0F), 3), A.e.a), palette.track, contentScale);
+                                        0.0F, 6, 0.0F, 0.0F, 13), 1.0F), 3), A.e.a), palette.fill, contentScale);
                                 u0.I_2 trackMeasure = t.o_2.e(topAlignment, false);
                                 int trackCompositeKeyHash = composer.P;
                                 L.m0_2 trackCurrentCompositeLocalMap = composer.m();

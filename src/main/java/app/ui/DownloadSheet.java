@@ -136,7 +136,7 @@ public final class DownloadSheet implements P5.Function3 {
                     H.b1_2.b(S1.e.l("  ", ((List) this.$context).size()), t.e0_2.a(1.0f), this.$c.tx3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.g1) composer2.k(typographyLocal2)).k, composer2, 0, 0, 65528);
                     X.o_2 modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(modifier2, 110), 34);
                     float f4 = 10;
-                    X.o_2 modifierShaped = F4.UiUtils.withShadow(modifierE, A.e.b(f4));
+                    X.o_2 modifierShaped = app.ui2.UiUtils.withShadow(modifierE, A.e.b(f4));
                     i5.e shape = e0.q_2.a;
                     X.o_2 modifierB = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifierShaped, this.$c.t3, shape), f4, 0.0f, 2);
                     u0.I_2 measurePolicy2E = t.o_2.e(X.b_2.u, false);

@@ -4,14 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.api.Quality;
-import app.concurrent.CoroutineBuilders;
 import app.concurrent.CoroutineScope;
 import app.functions.Callback;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 import app.ui.header.StatusReporter;
 import app.unsigned.Unit;
-import app.util.NetworkUtils;
+import net.NetworkUtils;
 import me.selvero.app.data.PrefsStore;
 import me.selvero.app.data.TitlePage;
 
@@ -60,7 +59,7 @@ import me.selvero.app.data.TitlePage;
             DownloadEnqueuer enqueuer = new DownloadEnqueuer(this.$episodeIndex, titlePage, episodeSpot, quality, null);
             // The enqueue is launched without waiting, so the message appears at once, not after
             // the download starts.
-            CoroutineBuilders.launch(this.scope, null, null, enqueuer, 3);
+            c6.x_2.v(this.scope, null, null, enqueuer, 3);
             SharedPreferences prefs2 = PrefsStore.prefs;
             if (prefs2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("p");
@@ -70,7 +69,7 @@ import me.selvero.app.data.TitlePage;
             // e.g. episode 5 at 720p.
             String message = prefs2.getBoolean("wifi_only", true) && !NetworkUtils.isOnWifi(this.context)
                     ? "Серия скачается, когда телефон подключится к Wi\u2011Fi"
-                    : "Серия " + episodeSpot.episode.number + " скачивается · " + height + "p";
+                    : "Серия " + episodeSpot.episode.n + " скачивается · " + height + "p";
             this.downloadSnackbar.show(message);
             return Unit.INSTANCE;
         }

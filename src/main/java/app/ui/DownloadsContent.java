@@ -1,13 +1,13 @@
 package app.ui;
 
 import android.content.Context;
-import downloads.DownloadEntry;
+import app.downloads.DownloadEntry;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import lists.ItemKeyLambda;
+import app.lists.ItemKeyLambda;
 import me.selvero.app.data.Me;
 import me.selvero.app.download.DlMeta;
 import app.navigation.AppNavigator;

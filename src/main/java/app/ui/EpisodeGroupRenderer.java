@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.api.Quality;
-import app.net.NetworkUtils;
+import util.NetworkUtils;
 import app.ui.header.UiComponentsKt;
 
 public final class EpisodeGroupRenderer implements Function3 {
@@ -59,7 +59,7 @@ public final class EpisodeGroupRenderer implements Function3 {
                 }
                 // Example: 720p with count 24 gives 13 × 24 × 1048576 = 327,155,712 bytes before
                 // formatting.
-                String sizeText = S1.e.v("≈ ", NetworkUtils.formatBytes((long) (d10 * i5 * 1048576L)));
+                String sizeText = S1.e.v("≈ ", NetworkUtils.formatSize((long) (d10 * i5 * 1048576L)));
                 L.f0_2 selectedHeight = this.onSelect;
                 int selected = selectedHeight.k();
                 boolean isLast = true;
@@ -79,7 +79,7 @@ public final class EpisodeGroupRenderer implements Function3 {
                     remembered = new ActionTask(quality, 2, selectedHeight);
                     composer.g0(remembered);
                 }
-                Function0 onClick = (Function0) remembered;
+                P5.a_2 onClick = (P5.a_2) remembered;
                 composer.p(false);
                 UiComponentsKt.SettingsRow(label, null, sizeText, iconRes, 0L, isLast, isSelected, null, false, null, onClick, composer, 100663296, 0, 658);
                 i2 = i3;

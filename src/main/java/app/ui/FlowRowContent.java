@@ -1,6 +1,6 @@
 package app.ui;
 
-import auth.UiUtils;
+import app.ui.auth.UiUtils;
 import app.ui.header.UiComponentsKt;
 
 // Content lambdas kept as shared singletons.
@@ -44,7 +44,7 @@ public final class FlowRowContent implements P5.f_2 {
                 if ((flags_3 & 17) == 16 && composer3.B()) {
                     composer3.Q();
                 } else {
-                    UiComponentsKt.Placeholder(6, 0, composer3, androidx.compose.foundation.layout.c_2.e(X.l_2.a, 60));
+                    UiComponentsKt.Skeleton(androidx.compose.foundation.layout.c_2.e(X.l_2.a, 60), composer3, 6);
                 }
                 return C5.C_2.a;
             default:
@@ -55,7 +55,7 @@ public final class FlowRowContent implements P5.f_2 {
                 if ((flags_4 & 17) == 16 && composer4.B()) {
                     composer4.Q();
                 } else {
-                    UiComponentsKt.Placeholder(6, 0, composer4, androidx.compose.foundation.layout.c_2.e(X.l_2.a, 240));
+                    UiComponentsKt.Skeleton(androidx.compose.foundation.layout.c_2.e(X.l_2.a, 240), composer4, 6);
                 }
                 return C5.C_2.a;
         }

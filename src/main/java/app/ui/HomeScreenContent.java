@@ -387,7 +387,7 @@ public final class HomeScreenContent implements P5.f_2 {
                     if (h13 || L11 == composerEmpty) {
                         // Keyed only on the navigator. The state holder from extra is captured
                         // without being a key.
-                        L11 = new SettingsSyncAction(appNavigator4, (L.b0_2) obj4, 2);
+                        L11 = new SettingsSyncAction(appNavigator4, (composeruntime.MutableState) obj4, 2);
                         composer8.g0(L11);
                     }
                     composer8.p(false);

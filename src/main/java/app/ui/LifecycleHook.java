@@ -67,18 +67,17 @@ public final class LifecycleHook implements LifecycleEventObserver {
                     return;
                 }
             default:
-                c.D_2 backHandler = (c.D_2) obj2;
-                c.m_2 componentActivity = (c.m_2) obj;
+                androidx.activity.OnBackPressedDispatcher backHandler = (androidx.activity.OnBackPressedDispatcher) obj2;
+                androidx.activity.ComponentActivity componentActivity = (androidx.activity.ComponentActivity) obj;
                 Q5.j_2.f(componentActivity, "this$0");
                 // Only ON_CREATE acts; later events leave backHandler untouched.
                 Lifecycle.Event event2 = Lifecycle.Event.ON_CREATE;
                 if (event == event2) {
-                    OnBackInvokedDispatcher dispatcher = c.g_2.a.a(componentActivity);
+                    OnBackInvokedDispatcher dispatcher = componentActivity.getOnBackInvokedDispatcher();
                     Q5.j_2.f(dispatcher, "invoker");
                     // The dispatcher is stored in backHandler.e before backHandler.d is called
                     // with backHandler.g.
-                    backHandler.e = dispatcher;
-                    backHandler.d(backHandler.g);
+                    backHandler.setOnBackInvokedDispatcher(dispatcher);
                     return;
                 }
                 return;

@@ -7,14 +7,22 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import bridge.Fn
+import bridge.Runtime
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-/** The inbox's loading under the name LoadingGate (the same as [NotificationsScreen]). */
+/** The inbox's loading (the same as [NotificationsScreen]) and its swipe-to-delete row, under the name LoadingGate. */
 object LoadingGate {
     @JvmField
     val items: List<String> = NotificationsScreen.ITEMS
@@ -38,5 +46,19 @@ object LoadingGate {
             Text(message, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
             if (buttons != null) bridge.Runtime.composable(buttons).invoke(currentComposer, 0)
         }
+    }
+
+    /** A row that is deleted by swiping it to the start: [onDismiss] runs once it is swiped away. */
+    @JvmStatic
+    @Composable
+    fun f(onDismiss: Any?, content: Any?) {
+        val state = rememberSwipeToDismissBoxState()
+        val body = Runtime.composable(content)
+        SwipeToDismissBox(
+            state = state,
+            backgroundContent = { Box(Modifier.fillMaxSize().background(Color(0xFFE5484D))) },
+            enableDismissFromStartToEnd = false,
+            onDismiss = { Fn.call0(onDismiss) },
+        ) { body.invoke(currentComposer, 0) }
     }
 }

@@ -10,10 +10,8 @@ import composables.ComposableLambda2;
 import functions.Action;
 import functions.Function3;
 import me.selvero.app.data.Notif;
-import notifications.CoroutineScopeHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
 
 /**
  * Mode 0 emits one entry per notification. Any other mode emits a Group whose content is a new
@@ -22,12 +20,12 @@ import runtime.MutableState;
 public final class NotifListContent implements Function3 {
    public final int mode;
    public final List notifs;
-   public final CoroutineScopeHolder notifActions;
-   public final MutableState state;
-   public final MutableState readState;
+   public final h6.c_2 notifActions;
+   public final L.b0_2 state;
+   public final L.b0_2 readState;
    public final AppNavigator navigator;
 
-   public NotifListContent(List notifs, CoroutineScopeHolder notifActions, MutableState state, MutableState readState, AppNavigator navigator, int mode) {
+   public NotifListContent(List notifs, h6.c_2 notifActions, L.b0_2 state, L.b0_2 readState, AppNavigator navigator, int mode) {
       this.mode = mode;
       this.notifs = notifs;
       this.notifActions = notifActions;
@@ -61,9 +59,9 @@ public final class NotifListContent implements Function3 {
                   Notif notif = (Notif) item;
                   // The key comes from notif.notifId rather than the loop index, so it stays with
                   // the notification when the list is reordered.
-                  composer.U(-409487929, notif.notifId);
+                  composer.U(-409487929, notif.id);
                   composer.W(-409487001);
-                  CoroutineScopeHolder actions = this.notifActions;
+                  h6.c_2 actions = this.notifActions;
                   // The task is rebuilt when h(actions) or f(notif) reports a change, or when
                   // nothing was stored yet. state and readState are not checked, so new state
                   // objects alone keep the old task.
@@ -91,9 +89,9 @@ public final class NotifListContent implements Function3 {
             if ((changed & 17) == 16 && composer.B()) {
                composer.Q();
             } else {
-               CoroutineScopeHolder actions = this.notifActions;
+               h6.c_2 actions = this.notifActions;
                List notifs = this.notifs;
-               MutableState readState = this.readState;
+               L.b0_2 readState = this.readState;
                AppNavigator navigator = this.navigator;
                // The inner instance must get mode 0. Any other mode would wrap another Group
                // instead of emitting items.

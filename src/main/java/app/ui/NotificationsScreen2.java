@@ -1,6 +1,5 @@
 package app.ui;
 
-import coroutines.CoroutineScopeHolder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,7 +18,7 @@ import app.theme.ColorPalette;
  */
 public final class NotificationsScreen2 implements P5.c_2 {
     public final ColorPalette screenModel;
-    public final CoroutineScopeHolder navigator;
+    public final h6.c_2 navigator;
     public final L.b0_2 notifsState;
     public final L.b0_2 listState;
     public final L.b0_2 meState;
@@ -31,7 +30,7 @@ public final class NotificationsScreen2 implements P5.c_2 {
     public final L.b0_2 countsState;
     public final L.b0_2 unreadState;
 
-    public NotificationsScreen2(ColorPalette screenModel, CoroutineScopeHolder navigator, L.b0_2 notifsState, L.b0_2 listState, L.b0_2 meState, AppNavigator callbacks, L.b0_2 errorState, List sections, L.f0_2 pageState, L.b0_2 filterState, L.b0_2 countsState, L.b0_2 unreadState) {
+    public NotificationsScreen2(ColorPalette screenModel, h6.c_2 navigator, L.b0_2 notifsState, L.b0_2 listState, L.b0_2 meState, AppNavigator callbacks, L.b0_2 errorState, List sections, L.f0_2 pageState, L.b0_2 filterState, L.b0_2 countsState, L.b0_2 unreadState) {
         this.screenModel = screenModel;
         this.navigator = navigator;
         this.notifsState = notifsState;
@@ -51,7 +50,7 @@ public final class NotificationsScreen2 implements P5.c_2 {
         u.h_2 lazyColumn = (u.h_2) obj;
         Q5.j_2.f(lazyColumn, "$this$LazyColumn");
         ColorPalette colorPalette = this.screenModel;
-        CoroutineScopeHolder screenScope = this.navigator;
+        h6.c_2 screenScope = this.navigator;
         L.b0_2 notifsState = this.notifsState;
         L.b0_2 listState = this.listState;
         // This entry is passed first and in every state, so it comes before all the
@@ -89,7 +88,7 @@ public final class NotificationsScreen2 implements P5.c_2 {
                 // countsState must hold a non-null map. Its totals are summed, so totals 3 and 0
                 // give 3, and the tabs entry is passed only when the sum is positive.
                 for (NotifCount notifCount : (Collection<NotifCount>) ((Map) countsState.getValue()).values()) {
-                    countSum += notifCount.total;
+                    countSum += notifCount.n;
                 }
                 if (countSum > 0) {
                     TabsWithCountsContent tabsWithCountsContent = new TabsWithCountsContent(countSum, sections, countsState, pageState);
@@ -111,7 +110,7 @@ public final class NotificationsScreen2 implements P5.c_2 {
                 // and everything older. For example, start minus 3600 lands in the second bucket
                 // and start minus 200000 in the third.
                 for (Object notif : sortedNotifs) {
-                    long createdAt = ((Notif) notif).createdAt;
+                    long createdAt = ((Notif) notif).at;
                     long startOfTodaySeconds = NotificationsScreen.startOfTodaySeconds();
                     ((List) groups.computeIfAbsent(createdAt >= startOfTodaySeconds ? "Сегодня" : createdAt >= startOfTodaySeconds - 86400 ? "Вчера" : createdAt >= startOfTodaySeconds - 518400 ? "На этой неделе" : "Ранее", key -> new ArrayList<>())).add(notif);
                 }

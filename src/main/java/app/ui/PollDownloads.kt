@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import me.selvero.app.download.DownloadRepository
 
-private suspend fun CoroutineScope.pollDownloads(poller: g0_2) {
+internal suspend fun CoroutineScope.pollDownloads(poller: g0_2) {
     // Stops once the scope is cancelled; the progress check follows reload for a fresh tick.
     while (isActive) {
         DownloadRepository.reloadDownloads()

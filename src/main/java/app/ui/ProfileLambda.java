@@ -103,7 +103,7 @@ public final class ProfileLambda implements Function3 {
                         pickAction = new ItemActionRunner(launcher, request, 2);
                         $composer.g0(pickAction);
                     }
-                    Function0 onPick = (Function0) pickAction;
+                    P5.a_2 onPick = (P5.a_2) pickAction;
                     $composer.p(false);
                     UiComponentsKt.SettingsRow("Выбрать из галереи", null, "", pickIcon, 0L, isEmpty, false, null,
                             false, null, onPick, $composer, 390, 0, 978);
@@ -126,7 +126,7 @@ public final class ProfileLambda implements Function3 {
                             removeAction = new ArtworkLoaderAction(scope, profileModel, state, 0);
                             $composer.g0(removeAction);
                         }
-                        Function0 onRemove = (Function0) removeAction;
+                        P5.a_2 onRemove = (P5.a_2) removeAction;
                         $composer.p(false);
                         UiComponentsKt.SettingsRow("Удалить фото", null, null, removeIcon, palette.red, true, false,
                                 null, false, null, onRemove, $composer, 196614, 0, 966);
@@ -159,7 +159,7 @@ public final class ProfileLambda implements Function3 {
                         pickAction = new ItemActionRunner(launcher, request, 3);
                         $composer2.g0(pickAction);
                     }
-                    Function0 onPick = (Function0) pickAction;
+                    P5.a_2 onPick = (P5.a_2) pickAction;
                     $composer2.p(false);
                     UiComponentsKt.SettingsRow("Загрузить своё фото", null, "", uploadIcon, 0L, isEmpty, false, null,
                             false, null, onPick, $composer2, 390, 0, 978);
@@ -177,7 +177,7 @@ public final class ProfileLambda implements Function3 {
                             removeAction = new ArtworkLoaderAction(scope, profileModel, state, 1);
                             $composer2.g0(removeAction);
                         }
-                        Function0 onRemove = (Function0) removeAction;
+                        P5.a_2 onRemove = (P5.a_2) removeAction;
                         $composer2.p(false);
                         UiComponentsKt.SettingsRow("Убрать обложку", null, null, removeIcon, palette.red, true, false,
                                 null, false, null, onRemove, $composer2, 196614, 0, 966);
@@ -432,7 +432,7 @@ public final class ProfileLambda implements Function3 {
                         // later pass.
                         Object optionAction = o.n_2.b(1368961084, $composer3, true);
                         if (optionAction == empty) {
-                            optionAction = new StateAction(state, 17);
+                            optionAction = new ResetStateAction(state, 17);
                             $composer3.g0(optionAction);
                         }
                         Function0 onOptionClick = (Function0) optionAction;

@@ -15,8 +15,10 @@ class SaveDraftJob(
     private val savingFlow: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     // The form in which LoadTask builds it to launch: the completion is not used.
-    constructor(titleFlow: MutableState<String>, bodyFlow: MutableState<String>, callback: StatusReporter, onDone: Action,
-        savingFlow: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(titleFlow, bodyFlow, callback, onDone, savingFlow)
+    @Suppress("UNCHECKED_CAST")
+    constructor(titleFlow: Any?, bodyFlow: Any?, callback: StatusReporter, onDone: Action, savingFlow: Any?,
+        completion: kotlin.coroutines.Continuation<*>?) :
+        this(titleFlow as MutableState<String>, bodyFlow as MutableState<String>, callback, onDone, savingFlow as MutableState<Boolean>)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Both fields are trimmed before sending. Any thrown error is caught here and reported

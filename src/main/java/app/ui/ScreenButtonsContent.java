@@ -6,7 +6,7 @@ import app.ui2.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import me.selvero.app.Nav;
+import app.navigation.AppNavigator;
 
 /**
  * One Function2 with three bodies chosen by $kind. Kinds 0 and 1 draw a text button whose click
@@ -34,7 +34,7 @@ public final class ScreenButtonsContent implements Function2 {
                     composer.Q();
                 } else {
                     composer.W(784873738);
-                    Nav nav = (Nav) this.$captured;
+                    AppNavigator nav = (AppNavigator) this.$captured;
                     boolean changed = composer.h(nav);
                     Object remembered = composer.L();
                     // A new NavigateAction is made only when h(nav) reports a change or nothing
@@ -54,7 +54,7 @@ public final class ScreenButtonsContent implements Function2 {
                     composer2.Q();
                 } else {
                     composer2.W(784925106);
-                    Nav nav2 = (Nav) this.$captured;
+                    AppNavigator nav2 = (AppNavigator) this.$captured;
                     boolean changed2 = composer2.h(nav2);
                     Object remembered2 = composer2.L();
                     if (changed2 || remembered2 == L.l_2.a) {

@@ -286,7 +286,7 @@ public final class SeriesListItems implements Function3 {
                     TextAlignment nameAlignment = new TextAlignment(3);
                     TextComposables.Text(character.name, null, colorPalette5.primaryText, 0L, null, null, null, 0L, null, nameAlignment, 0L, 2, false, 2, 0, null, nameStyle, composer7, 0, 3120, 54778);
                     // mainRole picks between the two fixed role labels, with no third state.
-                    String role = character.mainRole ? "Главная роль" : "Второстепенная";
+                    String role = character.main ? "Главная роль" : "Второстепенная";
                     colorPalette = this.state;
                     TextComposables.Text(role, null, colorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyling.copyWith(((TextStyles) composer7.consume(TypographyLocals.LocalTextStyles)).label, 0L, 0L, FontWeights.medium, null, 0L, null, 0L, null, null, 16777211), composer7, 0, 3072, 57338);
                     composer7.endGroup(true);

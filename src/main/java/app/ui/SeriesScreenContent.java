@@ -27,8 +27,32 @@ public final class SeriesScreenContent implements Function3 {
             case 0:
                 app.filters.FilterComponents.emptyCatalog((ColorPalette) this.first, this.second, this.third, (L.p_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 5:
+            case 6:
+                return inboxAndDownloads((L.p_2) composer, ((Number) changed).intValue());
             default:
                 throw new IllegalStateException("SeriesScreenContent kind " + this.kind + " has no body yet");
         }
+    }
+
+    /**
+     * Kind 5: a downloads group's header (first is the label); kind 6: the inbox's message for an
+     * empty tab (second is the selected tab).
+     */
+    private Object inboxAndDownloads(L.p_2 composer, int changed) {
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.Q();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            app.ui.header.UiComponentsKt.SectionHeader((String) this.first, null, null, (P5.a_2) null, composer, 0, 14);
+        } else {
+            int tab = ((L.f0_2) this.second).k();
+            String message = tab == 1 ? "Здесь появятся новые серии из ваших списков"
+                    : tab == 2 ? "Здесь появятся ответы на ваши комментарии"
+                    : "Здесь появятся новые серии и ответы";
+            LoadingGate.show("Пока пусто", message, null, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,17 +5,16 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.compat.UploadHelper;
 import app.concurrent.CoroutineScope;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
 import app.functions.Function2;
 import app.unsigned.ResultUtils;
 import app.unsigned.Unit;
-import app.view.DecorViewHolder;
-import app.window.Api30WindowController;
-import app.window.Api35WindowController;
-import app.window.LegacyWindowController;
+import decor.DecorViewHolder;
+import insets.Api30WindowController;
+import insets.Api35WindowController;
+import insets.LegacyWindowController;
 import me.selvero.app.MainActivity;
 
 /**
@@ -54,7 +53,7 @@ public final class SystemBarsEffect2 extends SuspendLambda implements Function2 
         DecorViewHolder d = new DecorViewHolder(decorView);
         // The controller follows the API level: 35 and up, 30 to 34, and below 30.
         int sdk = Build.VERSION.SDK_INT;
-        UploadHelper h;
+        insets.WindowController h;
         if (sdk >= 35) {
             h = new Api35WindowController(window, d);
         } else if (sdk >= 30) {

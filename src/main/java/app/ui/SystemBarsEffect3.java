@@ -4,11 +4,11 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.insets.WindowController;
-import app.view.DecorViewHolder;
-import app.window.Api30WindowController;
-import app.window.Api35WindowController;
-import app.window.LegacyWindowController;
+import insets.WindowController;
+import decor.DecorViewHolder;
+import insets.Api30WindowController;
+import insets.Api35WindowController;
+import insets.LegacyWindowController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,14 +16,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import me.selvero.app.MainActivity;
 
-public final class SystemBarsEffect3 extends SuspendLambda implements Function2 {
+public final class SystemBarsEffect3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final boolean $isDark;
 
     public SystemBarsEffect3(MainActivity mainActivity, boolean isDark, Continuation continuation) {
+        super(2, continuation);
         this.$activity = mainActivity;
         this.$isDark = isDark;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -51,14 +51,14 @@ public final class SystemBarsEffect3 extends SuspendLambda implements Function2 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Runs to completion at once; nothing in invokeSuspend suspends.
-        SystemBarsEffect3 effect = (SystemBarsEffect3) create((Continuation) obj2, obj);
+        SystemBarsEffect3 effect = (SystemBarsEffect3) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SystemBarsEffect3(this.$activity, this.$isDark, continuation);
     }
 }

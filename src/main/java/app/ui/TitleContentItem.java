@@ -137,7 +137,7 @@ public final class TitleContentItem implements P5.Function3 {
             composer.p(false);
             TitlePage.Companion companion = TitlePage.Companion;
             Translation.Companion companion2 = Translation.Companion;
-            F4.UiUtils.TitleDetails(this.$titlePage, this.$card, translation, this.$query, action, action2, action3, action4, (P5.Function0) objB2, composer, 100860424);
+            app.ui2.UiUtils.TitleDetails(this.$titlePage, this.$card, translation, this.$query, action, action2, action3, action4, (P5.Function0) objB2, composer, 100860424);
             composer.p(true);
         }
         return C5.Unit.INSTANCE;

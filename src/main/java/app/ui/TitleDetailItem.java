@@ -107,7 +107,7 @@ public final class TitleDetailItem implements P5.f_2 {
                 S1.e.s(hash2, composer, hash2, setBlock);
             }
             L.d_2.X(composer, setBlock2, modifier4);
-            String posterUrl = titleInfo.posterUrl;
+            String posterUrl = titleInfo.poster;
             // The poster takes a fixed 84 by 120 area, and a 14 wide spacer follows it.
             UiComponentsKt.PosterImage(10, 432, 8, composer, androidx.compose.foundation.layout.c_2.k(modifier, 84, 120), posterUrl, null);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 14));
@@ -129,7 +129,7 @@ public final class TitleDetailItem implements P5.f_2 {
             }
             L.d_2.X(composer, setBlock2, modifier6);
             // Non-empty parts joined into one subtitle line
-            Iterable parts = (Iterable) D5.m_2.b0(new String[]{titleInfo.kind, titleInfo.year});
+            Iterable parts = (Iterable) D5.m_2.b0(new String[]{titleInfo.kind, String.valueOf(titleInfo.year)});
             // Only non-empty entries reach the list, so an empty kind or year adds neither text
             // nor separator. For example, kind "TV" and year "" give "TV".
             ArrayList list = new ArrayList<>();
@@ -147,7 +147,7 @@ public final class TitleDetailItem implements P5.f_2 {
             F0.G_2 textStyle = ((H.g1) composer.k(typography)).g;
             H.b1_2.b(titleInfo.title, titleModifier, colorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 55288);
             Collection genres = (Collection) D5.l_2.G0((Iterable) titleInfo.genres, 3);
-            int episodeCount = titleInfo.episodeCount;
+            int episodeCount = titleInfo.episodes;
             // Count text is made only for a positive episode count. For 0 or less, D5.u_2.r is
             // passed in its place.
             String countText = episodeCount > 0 ? Integer.valueOf(episodeCount).toString() : null;
@@ -155,7 +155,7 @@ public final class TitleDetailItem implements P5.f_2 {
             UiComponentsKt.ChipRow(D5.l_2.C0(genres, (Iterable) (countText != null ? m3.f_2.I(countText) : D5.u_2.r)),
                     chipsModifier, colorPalette.textSecondary, composer, 48, 0);
             composer.W(821550419);
-            double rating = titleInfo.rating;
+            double rating = titleInfo.score;
             // The rating line appears only above zero. NaN also fails this check and hides it.
             if (rating > 0.0d) {
                 String concat = "Рейтинг ".concat(UiComponentsKt.formatRating(rating));
@@ -171,7 +171,7 @@ public final class TitleDetailItem implements P5.f_2 {
             if (titleInfo.description.length() > 0) {
                 X.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
                 F0.G_2 textStyle3 = ((H.g1) composer.k(typography)).k;
-                H.b1_2.b(titleInfo.description, descriptionModifier, colorPalette.textBody, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, textStyle3, composer, 48, 3120, 55288);
+                H.b1_2.b(titleInfo.description, descriptionModifier, colorPalette.tx2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, textStyle3, composer, 48, 3120, 55288);
             }
             composer.p(false);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.download.DownloadEntry;
+import app.downloads.DownloadEntry;
 import app.navigation.AppNavigator;
 import app.playback.PlayerController;
 import app.theme.ColorPalette;

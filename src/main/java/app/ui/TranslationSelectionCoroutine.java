@@ -19,7 +19,7 @@ import me.selvero.app.data.Translation;
  * Picks a translation for the current title and an episode within it, and stores the choice in
  * $steps. A null title page ends the run with no state written.
  */
-public final class TranslationSelectionCoroutine extends I5.i_2 implements Function2 {
+public final class TranslationSelectionCoroutine extends I5.i_2 implements Function2<Object, Object, Object> {
     public Object $scope;
     public final int $season;
     public final String $voiceName;

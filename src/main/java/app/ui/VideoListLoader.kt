@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.KodikLinks
 import app.playback.PlayerController
 import app.ui.header.StatusReporter
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Use the session's video qualities, or resolve them from the episode's
@@ -17,13 +18,13 @@ internal suspend fun loadVideoList(
     videoList: MutableState<List<Any?>>,
     kodikVideoStatus: MutableState<String>,
 ) {
-    val levels = session.qualityLevels
+    val levels: List<Any?> = session.getQualityLevels() as List<Any?>
     // Session qualities win, and Kodik is only asked when the session has none.
     val res = if (levels.isNotEmpty()) {
         levels
     } else {
         // A resolve failure is treated as an empty result and reported below.
-        runCatching { KodikLinks.resolveKodik(seasonInfo.episode.link) }.getOrElse { emptyList() }
+        runCatching { suspendCoroutineUninterceptedOrReturn<List<Any?>> { KodikLinks.resolveKodik(seasonInfo.episode.link, it) } }.getOrElse { emptyList() }
     }
     // When nothing is found, videoList and the status keep their previous values.
     if (res.isEmpty()) {

@@ -45,7 +45,7 @@ public final class VisibilityToggleContent implements Function2 {
                     // Unlike the keyed lookups elsewhere, nothing here checks for change. The
                     // first ResetStateAction stays bound to the first mutableState it saw.
                     if (remembered == L.l_2.a) {
-                        remembered = new ResetStateAction(mutableState, 1);
+                        remembered = new ResetStateAction((L.b0_2) mutableState, 1);
                         composer.g0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -62,7 +62,7 @@ public final class VisibilityToggleContent implements Function2 {
                     composer2.Q();
                 } else {
                     T.a_2 content = T.f_2.b(223716972, new ThemeContent((MainActivity) this.$subject, 0), composer2);
-                    AppTheme.ProvideAppTheme((ThemeState) this.$theme, content, composer2, 56);
+                    AppTheme.ProvideAppTheme((ThemeState) this.$theme, content, (runtime.Composer) composer2, 56);
                 }
                 return Unit.INSTANCE;
         }

@@ -111,6 +111,27 @@ public final class UiUtils {
         return tags;
     }
 
+    /** The translation with that id; when none has it (id 0 or unknown) the first of the list; null for an empty list. */
+    public static me.selvero.app.data.Translation selectTranslation(int translationId, java.util.List translations) {
+        for (Object t : translations) {
+            if (((me.selvero.app.data.Translation) t).id == translationId) {
+                return (me.selvero.app.data.Translation) t;
+            }
+        }
+        return translations.isEmpty() ? null : (me.selvero.app.data.Translation) translations.get(0);
+    }
+
+    /** A title's score as stars and the number (see StarRating.kt). */
+    public static void StarRating(double score, L.p_2 composer, int changed) {
+        StarRatingKt.StarRatingContent(score, bridge.Composers.wrap(composer), changed);
+    }
+
+    /** One episode in a list (see EpisodeRow.kt). */
+    public static void EpisodeRow(me.selvero.app.data.Episode episode, me.selvero.app.data.TitleInfo info, boolean selected, String subtitle,
+            Object onClick, L.p_2 composer, int changed, int defaults) {
+        EpisodeRowKt.EpisodeRowContent(episode, info, selected, subtitle, onClick, bridge.Composers.wrap(composer), changed, defaults);
+    }
+
     private static String plural(int n, String one, String few, String many) {
         int mod100 = Math.abs(n) % 100;
         int mod10 = mod100 % 10;

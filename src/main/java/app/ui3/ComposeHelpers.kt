@@ -58,7 +58,7 @@ import t.Z_2
 import t.f_2
 import u.A_2
 import x0.h0_2
-import app.playback.L_2
+import app.playback.RenderTarget as L_2
 import z5.h_2
 import app.ui.header.StatusReporter as C_2
 
@@ -76,7 +76,7 @@ abstract class ComposeHelpers(val variant: Int) {
 
     override fun toString(): String {
         return when (variant) {
-            20 -> Q5.w_2.a(javaClass).c()!!
+            20 -> javaClass.kotlin.qualifiedName!!
             else -> super.toString()
         }
     }
@@ -496,10 +496,11 @@ abstract class ComposeHelpers(val variant: Int) {
             if (restartScope != null) {
                 // The restart receives the values chosen above, so after a default pass the fixed
                 // defaults come back as explicit arguments.
-                restartScope.d = u.b_2(modifier, state, options, reverse, arrangement, alignment, fling, scrollEnabled, colors, changed, defaults, 0)
+                restartScope.d = DropdownFieldRestart(modifier, state, options, reverse, arrangement, alignment, fling, scrollEnabled, colors, changed, defaults, 0)
             }
         }
 
+        @JvmStatic
         fun OutlinedDropdownField(
             modifier: o_2,
             label: u.x_2,
@@ -582,7 +583,7 @@ abstract class ComposeHelpers(val variant: Int) {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = u.b_2(currentModifier, state, options, reverse, onExpandedChange, alignment, fling, scrollEnabled, colors, changed, defaults, 1)
+                restartScope.d = DropdownFieldRestart(currentModifier, state, options, reverse, onExpandedChange, alignment, fling, scrollEnabled, colors, changed, defaults, 1)
             }
         }
 

@@ -6,7 +6,6 @@ package app.ui.auth
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
@@ -20,9 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import app.api.CatFilter
-import app.lazylist.LazyStateHolder
-import app.lazylist.SlotEntry
-import app.lazylist.SpanCalculator
 import app.navigation.AppNavigationKt
 import app.navigation.AppNavigator
 import app.screens.updateTitleDetail
@@ -40,7 +36,7 @@ import bridge.CoroutineScopeAdapter
 import bridge.FocusManagerAdapter
 import bridge.Fn
 import bridge.IntStateAdapter
-import bridge.Scopes
+import bridge.KGrid
 import bridge.SnapshotListAdapter
 import kotlinx.coroutines.delay
 import me.selvero.app.data.Opt
@@ -125,30 +121,17 @@ fun TitleDetailScreen(state: BackdropState) {
     val orderKey = current.order.ifEmpty { "popularity" }
     val sortLabel = orders.firstOrNull { it.k == orderKey }?.label ?: orders.firstOrNull()?.label ?: "Сортировка"
 
-    val content = LazyGridContent(items, filters, palette, COLUMNS, filter, total, focus, text, sortLabel, sortOpen, filtersOpen,
+    // The status selector's selected index (the first status, "all", when none matches).
+    val statusIndex = filters?.statuses.orEmpty().indexOfFirst { (it as Opt).k == current.status }.coerceAtLeast(0)
+    val content = LazyGridContent(items, filters, palette, statusIndex, filter, total, focus, text, sortLabel, sortOpen, filtersOpen,
         navigator, loading, error, scope, page, pages)
-    val holder = LazyStateHolder(content)
     LazyVerticalGrid(
         columns = GridCells.Fixed(COLUMNS),
         modifier = Modifier.fillMaxSize(),
         state = gridState,
         contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 96.dp),
-    ) {
-        holder.intervals.real.forEach { interval ->
-            val entry = interval.value as SlotEntry
-            val start = interval.startIndex
-            val key = entry.key
-            val type = entry.placeholder
-            items(
-                count = interval.size,
-                key = if (key == null) null else { i -> Fn.call1(key, start + i)!! },
-                span = if (entry.content === SpanCalculator.SingleLane) null else { _ -> GridItemSpan(maxLineSpan) },
-                contentType = { i -> if (type == null) null else Fn.call1(type, start + i) },
-            ) { i ->
-                Fn.call4(entry.state, Scopes.wrap(this), start + i, currentComposer, 0)
-            }
-        }
-    }
+        content = KGrid.content(content),
+    )
 
     if (sortOpen.value == true && orders.isNotEmpty()) {
         UiComponentsKt.OptionPickerSheet("Сортировка", orders.map { it.label }, sortLabel, Fn.a_2({ sortOpen.value = false }),
@@ -160,10 +143,12 @@ fun TitleDetailScreen(state: BackdropState) {
 
     if (filtersOpen.value == true && filters != null) {
         LaunchedEffect(Unit) { draft.value = filter.value }
-        val apply = functions.Action {
-            filter.value = draft.value
-            filtersOpen.value = false
-            Unit
+        val apply = object : functions.Action {
+            override fun invoke(): Any {
+                filter.value = draft.value
+                filtersOpen.value = false
+                return Unit
+            }
         }
         val reset = functions.Callback { cleared ->
             draft.value = cleared

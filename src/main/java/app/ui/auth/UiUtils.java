@@ -165,4 +165,51 @@ public final class UiUtils {
             };
         }
     }
+
+    /** One feature of the sign-in prompt: its icon and its text in a row. */
+    public static final void FeatureItem(int icon, String text, L.p_2 composer, int changed) {
+        composer.Y(-1050296611);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.d(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(text) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.Q();
+        } else {
+            app.theme.ColorPalette palette = (app.theme.ColorPalette) composer.k(app.theme.AppTheme.LocalColors);
+            X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(X.l_2.a, 4, 0.0F, 2);
+            t.d0_2 rowPolicy = t.c0_2.b(t.j_2.a, X.b_2.B, composer, 48);
+            int hash = composer.P;
+            L.m0_2 locals = composer.m();
+            X.o_2 materialized = X.a_2.d(composer, rowModifier);
+            w0.i_2 factory = w0.j_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            L.d_2.X(composer, w0.j_2.f, rowPolicy);
+            L.d_2.X(composer, w0.j_2.e, locals);
+            if (composer.O || !Q5.j_2.a(composer.L(), hash)) {
+                S1.e.s(hash, composer, hash, w0.j_2.g);
+            }
+            L.d_2.X(composer, w0.j_2.d, materialized);
+            app.ui.header.UiComponentsKt.AppIcon(icon, 16, palette.accent, null, composer, (dirty & 14) | 48, 8);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(X.l_2.a, 6));
+            H.b1_2.b(text, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((H.g1) composer.k(H.h1_2.a)).k, composer, (dirty >> 3) & 14, 0, 65530);
+            composer.p(true);
+        }
+        L.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (P5.e) (nextComposer, ignored) -> {
+                FeatureItem(icon, text, (L.p_2) nextComposer, L.d_2.b0(changed | 1));
+                return C5.C_2.a;
+            };
+        }
+    }
 }

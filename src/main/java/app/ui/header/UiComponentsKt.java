@@ -2893,6 +2893,19 @@ public abstract class UiComponentsKt {
     public static final U0_2 ShimmerLocal = LocalExtras;
     public static final U0_2 sharedLocal = LocalExtras;
 
+    /** TopBar(title, onBack): the header's TopBar over a backdrop state of its own (remembered), plain title, no actions. */
+    public static final void TopBar(String title, Object onBack, L.p_2 composer, int changed) {
+        composer.W(-1437280591);
+        Object backdrop = composer.L();
+        if (backdrop == L.l_2.a) {
+            backdrop = new haze.HazeState();
+            composer.g0(backdrop);
+        }
+        composer.p(false);
+        HeaderKt.TopBar((haze.HazeState) backdrop, 0.0F, title, (kotlin.jvm.functions.Function0) onBack, ui.ModifierCompanion.INSTANCE,
+                false, null, (runtime.Composer) composer, 0, 0x60);
+    }
+
     /** pressScaleClickable */
     public static final bridge.AnyModifier scaleOnPress(Object modifier, boolean enabled, float pressedScale, Object onLongClick,
             Object onClick, L.p_2 composer, int changed, int defaults) {
@@ -2917,6 +2930,47 @@ public abstract class UiComponentsKt {
     public static final void SectionHeader(String title, X.o_2 modifier, String subtitle, kotlin.jvm.functions.Function0 onClick, L.p_2 composer,
             int changed, int defaults) {
         SectionHeader(title, modifier, subtitle, bridge.Fn.a_2(onClick), composer, changed, defaults);
+    }
+
+    /** SettingsRow (the downloads screen's name for it) */
+    public static final void ActionRow(String title, X.o_2 modifier, String subtitle, Integer icon, long tint, boolean noDivider,
+            boolean checked, e0.v_2 dot, boolean chevron, P5.e trailing, P5.a_2 onClick, L.p_2 composer, int changed, int changed1,
+            int defaults) {
+        SettingsRow(title, modifier, subtitle, icon, tint, noDivider, checked, dot, chevron, trailing, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** CardSurface (the sheets' name for it) */
+    public static final void SheetSection(Object modifier, T.a_2 content, L.p_2 composer, int changed) {
+        CardSurface((X.o_2) modifier, content, composer, changed);
+    }
+
+    /** pressScaleClickable (the title page's name for it) */
+    public static final bridge.AnyModifier bounceClick(Object modifier, boolean enabled, float pressedScale, Object onLongClick,
+            Object onClick, L.p_2 composer, int changed, int defaults) {
+        return scaleOnPress(modifier, enabled, pressedScale, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    /** RoundedImage (the title page's name for it) */
+    public static final void PosterImage(float radius, int changed, int defaults, L.p_2 composer, Object modifier, String url, u0.k_2 contentScale) {
+        RoundedImage(radius, changed, defaults, composer, (X.o_2) modifier, url, contentScale);
+    }
+
+    /** AppButton (the title page's name for it) */
+    public static final void ActionButton(String text, Object modifier, boolean primary, Integer icon, boolean iconTrailing, float height,
+            boolean enabled, boolean loading, e0.v_2 containerColor, e0.v_2 contentColor, Object onClick, L.p_2 composer, int changed,
+            int changed1, int defaults) {
+        button(text, modifier, primary, icon, iconTrailing, height, enabled, loading, containerColor, contentColor, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** AppIcon (the download rows' name for it) */
+    public static final void TintedIcon(int icon, float size, long tint, Object modifier, L.p_2 composer, int changed, int defaults) {
+        AppIcon(icon, size, tint, (X.o_2) modifier, composer, changed, defaults);
+    }
+
+    /** IconCircleButton (the download rows' name for it) */
+    public static final void IconButton(int icon, Object modifier, float size, float iconSize, long background, long tint,
+            boolean enabled, Object onClick, L.p_2 composer, int changed, int defaults) {
+        IconCircleButton(icon, (X.o_2) modifier, size, iconSize, background, tint, enabled, bridge.Fn.a_2(onClick), composer, changed, defaults);
     }
 
     /** CardSurface (the name the lists use) */
@@ -2949,6 +3003,23 @@ public abstract class UiComponentsKt {
     /** The catalogue header's sort button (see app.filters.FilterComponents.sortButton) */
     public static final void SectionHeader(String label, Object modifier, float unused, Object onClick, L.p_2 composer, int changed) {
         app.filters.FilterComponents.sortButton(label, modifier, onClick, composer, changed & 0xe);
+    }
+
+    /** CardTile (the grid cells' name for it) */
+    public static final void CardItem(Card card, Object modifier, String subtitle, String badge, Object onLongClick, Object onClick,
+            L.p_2 composer, int changed, int defaults) {
+        CardTile(card, (X.o_2) modifier, subtitle, badge, bridge.Fn.a_2(onLongClick), bridge.Fn.a_2(onClick), composer, changed, defaults);
+    }
+
+    /** pluralForm */
+    public static final String plural(int count, String one, String few, String many) {
+        return pluralForm(count, one, few, many);
+    }
+
+    /** pressScaleClickable (the lists' name for it) */
+    public static final bridge.AnyModifier pressable(Object modifier, boolean enabled, float pressedScale, Object onLongClick,
+            Object onClick, L.p_2 composer, int changed, int defaults) {
+        return scaleOnPress(modifier, enabled, pressedScale, onLongClick, onClick, composer, changed, defaults);
     }
 
     /** Chip (the filter chips' name for it) */
