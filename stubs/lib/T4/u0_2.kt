@@ -1,9 +1,13 @@
-// painterResource (N) and Image (f) under the obfuscated merged holder T4.u0_2: hand on to the real androidx.compose.ui.res.painterResource / foundation.Image.
+// painterResource (N), Image (f) and Density(context) (c) under the obfuscated merged holder T4.u0_2: hand on to the real androidx.compose.ui.res.painterResource / foundation.Image / ui.unit.Density.
 package T4
 
 import androidx.compose.runtime.Composable
 
 object u0_2 {
+    /** Density(context) */
+    @JvmStatic
+    fun c(context: android.content.Context): androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(context)
+
     /** painterResource(id) */
     @JvmStatic
     @Composable

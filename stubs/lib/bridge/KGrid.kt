@@ -14,15 +14,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 
 /** One adapter per real grid scope: an item scope (LazyGridItemScope) or a span scope (LazyGridItemSpanScope). */
-class GridScopeAdapter(@JvmField val real: Any) : app.lazylist.ItemScope, v.i_2, grid.GridItemScope, Composers.Adapter {
+class GridScopeAdapter(@JvmField val real: Any) : app.lazylist.ItemScope, v.i_2, grid.GridItemScope, compose.grid.LazyItemScope, Composers.Adapter {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is GridScopeAdapter && other.real === real
     override fun hashCode() = System.identityHashCode(real)
 
-    /** LazyGridItemSpanScope.maxCurrentLineSpan (the real scopes are sealed: read through). */
-    val maxCurrentLineSpan: Int get() = (real as LazyGridItemSpanScope).maxCurrentLineSpan
-    /** LazyGridItemSpanScope.maxLineSpan */
-    val maxLineSpan: Int get() = (real as LazyGridItemSpanScope).maxLineSpan
+    // LazyGridItemSpanScope's spans (the real scopes are sealed: read through).
+    override fun getMaxCurrentLineSpan(): Int = (real as LazyGridItemSpanScope).maxCurrentLineSpan
+    override fun getMaxLineSpan(): Int = (real as LazyGridItemSpanScope).maxLineSpan
 
     override fun Modifier.animateItem(
         fadeInSpec: FiniteAnimationSpec<Float>?,

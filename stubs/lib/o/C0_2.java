@@ -8,5 +8,12 @@ public final class C0_2 implements bridge.Composers.Adapter {
         this.real = real;
     }
 
+    /** The scroll range: d.k() = maxValue. */
+    public final MaxValue d = new MaxValue();
+
+    public final class MaxValue {
+        public int k() { return real.getMaxValue(); }
+    }
+
     @Override public Object unwrap() { return real; }
 }

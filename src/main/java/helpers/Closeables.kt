@@ -23,7 +23,6 @@ import app.navigation.AppNavigationKt
 import app.navigation.AppNavigator
 import app.ui.HomeLazyContent
 import app.ui.header.UiComponentsKt
-import backdrop.BackdropState
 import bridge.Composers
 import kotlinx.coroutines.launch
 import me.selvero.app.data.Card
@@ -44,7 +43,7 @@ object Closeables {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
-    fun Content(backdrop: BackdropState) {
+    fun Content(backdrop: z5.h_2) {
         val composer = Composers.wrap(currentComposer)
         val navigator = composer.consume(AppNavigationKt.LocalNavigator) as AppNavigator
         val bottomPadding = when (val p = composer.consume(AppNavigationKt.LocalContentPadding)) {

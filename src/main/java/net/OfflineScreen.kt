@@ -39,14 +39,13 @@ fun KeyScreenContent(key: String) {
     val fullscreen = remember { mutableStateOf(false) }
     val meta = DownloadRepository.downloads.value.firstOrNull { it.id == key }?.meta
     fun positionKey(): String? = meta?.let { "pos_${it.id}_${it.season}_${it.episode}" }
+    // ResumePositionEffect starts the download from the stored position (nothing plays when the key is unknown).
+    val idState = remember(key) { bridge.Runtime.mutableStateOf(key, null) }
     LaunchedEffect(key) {
-        val request = DownloadRepository.getDownload(key)
-        if (request == null) {
-            controller.currentUrl.value = "Загрузка не найдена"
-        } else {
-            val position = positionKey()?.let { PrefsStore.prefs.getLong(it, 0L) } ?: 0L
-            controller.playDownload(request, position)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val start = bridge.Coroutines.block(app.ui.ResumePositionEffect(controller, idState, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        start()
+        if (DownloadRepository.getDownload(key) == null) controller.currentUrl.value = "Загрузка не найдена"
     }
     LaunchedEffect(controller) { PollingLoop(controller).run(this) }
     DisposableEffect(controller) {

@@ -106,23 +106,28 @@ fun showProgressBar(engine: PlayerEngine, modifier: Any?, onTouch: Function0<Any
     val buffered = controller.contentPositionMs.longValue
     val progress = if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f
     val bufferRatio = if (duration > 0) (buffered.toFloat() / duration).coerceIn(0f, 1f) else 0f
+    val thumbSize = remember { Runtime.mutableStateOf(4f, null) }
+    val dragRatio = remember { Runtime.mutableStateOf(null, null) }
     fun seekAt(x: Float, width: Int) {
-        if (duration > 0 && width > 0) controller.seekTo(((x / width).coerceIn(0f, 1f) * duration).toLong())
+        // Read at the touch: the gesture handlers outlive the composition that made them.
+        val total = controller.durationMs.longValue
+        if (total > 0 && width > 0) controller.seekTo(((x / width).coerceIn(0f, 1f) * total).toLong())
         onTouch.invoke()
     }
     Box(
         Mods.orEmpty(modifier).height(24.dp)
             .pointerInput(controller) { detectTapGestures { seekAt(it.x, size.width) } }
-            .pointerInput(controller) { detectHorizontalDragGestures { change, _ -> seekAt(change.position.x, size.width) } }
-            .drawBehind {
-                val h = 4.dp.toPx()
-                val top = (size.height - h) / 2
-                val r = CornerRadius(h / 2, h / 2)
-                drawRoundRect(Color(0x40FFFFFF), Offset(0f, top), Size(size.width, h), r)
-                drawRoundRect(Color(0x80FFFFFF), Offset(0f, top), Size(size.width * bufferRatio, h), r)
-                drawRoundRect(Color.White, Offset(0f, top), Size(size.width * progress, h), r)
-                drawCircle(Color.White, 6.dp.toPx(), Offset(size.width * progress, size.height / 2))
+            .pointerInput(controller) {
+                detectHorizontalDragGestures(
+                    onDragEnd = { dragRatio.value = null },
+                    onDragCancel = { dragRatio.value = null },
+                ) { change, _ ->
+                    dragRatio.value = (change.position.x / size.width).coerceIn(0f, 1f)
+                    seekAt(change.position.x, size.width)
+                }
             }
+            // SeekBarDrawLambda paints track, buffered part, played part and (while dragging) the thumb.
+            .drawBehind { SeekBarDrawLambda(bufferRatio, progress, thumbSize, dragRatio).invoke(bridge.DrawScopeAdapter(this)) }
             .semantics { contentDescription = "seek" },
     )
 }

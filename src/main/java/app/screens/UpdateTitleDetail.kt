@@ -9,8 +9,9 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads one page of the catalogue for the current filter. Page 1 replaces the items, a later page
- * is appended. total, page and pages take the server's figures; a failure leaves the items and
- * puts its message in error. loading is true while the request runs.
+ * is appended (without titles already shown). total, page and pages take the server's figures; a
+ * failure leaves the items and puts its message in error; a page for a filter that has changed since
+ * is dropped. loading is true while the request runs.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun updateTitleDetail(
@@ -29,9 +30,13 @@ suspend fun updateTitleDetail(
     busy.value = true
     message.value = null
     try {
-        val catalog = ApiClient.fetchCatalog(filter.value as CatFilter, toPage)
+        val requested = filter.value as CatFilter
+        val catalog = ApiClient.fetchCatalog(requested, toPage)
+        // A page of a filter that changed meanwhile is dropped: the new filter's load replaces the list.
+        if (filter.value != requested) return
         if (toPage <= 1) list.clear()
-        list.addAll(catalog.items as List<Any?>)
+        // A title already shown (the pages shifted under a new title) is not added twice.
+        list.addAll((catalog.items as List<Any?>).filter { toPage <= 1 || it !in list })
         total.l(catalog.total)
         page.l(catalog.page)
         pages.l(catalog.pages)

@@ -1,5 +1,6 @@
 package app.texture;
 
+import app.playback.L_2;
 import app.playback.RenderTarget;
 import app.ui3.ComposeHelpers;
 
@@ -27,13 +28,13 @@ public final class TexturePool {
         }
         if (target != null) {
             this.targets.remove(key);
-            ComposeHelpers.Companion.deleteRenderTarget(target);
+            ComposeHelpers.Companion.deleteRenderTarget((L_2) target);
         }
         while (this.targets.size() >= this.capacity) {
             Iterator<Map.Entry<String, RenderTarget>> it = this.targets.entrySet().iterator();
             RenderTarget eldest = it.next().getValue();
             it.remove();
-            ComposeHelpers.Companion.deleteRenderTarget(eldest);
+            ComposeHelpers.Companion.deleteRenderTarget((L_2) eldest);
         }
         RenderTarget created = ComposeHelpers.Companion.createRenderTarget(width, height);
         this.targets.put(key, created);
@@ -46,7 +47,7 @@ public final class TexturePool {
 
     public final void clear() {
         for (RenderTarget target : this.targets.values()) {
-            ComposeHelpers.Companion.deleteRenderTarget(target);
+            ComposeHelpers.Companion.deleteRenderTarget((L_2) target);
         }
         this.targets.clear();
     }

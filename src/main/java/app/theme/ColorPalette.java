@@ -49,6 +49,10 @@ public final class ColorPalette {
     public final long cardBackground;
     /** The sheets' drag handle: the faintest text colour. */
     public final long handle;
+    public final long muted;
+    public final long error;
+    public final long textTertiary;
+    public final long onAccent;
 
     /**
      * The parameter order differs from the field declaration order. All colour arguments are long,
@@ -95,6 +99,10 @@ public final class ColorPalette {
         this.labelText = tx;
         this.cardBackground = card;
         this.handle = tx4;
+        this.muted = t2;
+        this.error = red;
+        this.textTertiary = tx3;
+        this.onAccent = btnTx;
     }
 
     public final long getBg() { return bg; }

@@ -10,7 +10,7 @@ internal suspend fun actionErrorCoroutine(
     loadingState: MutableState<Any?>
 ) {
     // The user is refreshed only if action succeeds; loadingState is cleared either way.
-    val result = runCatching { action(); SessionManager.refreshUser() }
+    val result = runCatching { action(); SessionManager.instance.refreshUser() }
     if (result.isFailure) {
         onError.show(result.exceptionOrNull()?.message ?: "Не удалось сохранить")
     }

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.api.CatFilter;
 import app.unsigned.Unit;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import functions.Action;
 import functions.Callback;
 
@@ -31,17 +31,17 @@ public final class ActionRunner2 implements Action {
          }
          case 1: {
             CatFilter filterState = this.filterState;
-            EmptySet emptySet = EmptySet.r;
+            EmptySet emptySet = EmptySet.INSTANCE;
             // Modes 1 and 2 build the same copy. It uses empty sets, an empty list, zeros and an
             // empty string, with null in the first three slots.
-            CatFilter cleared = CatFilter.copy(filterState, null, null, null, emptySet, EmptyList.r, emptySet, emptySet, 0, 0, "", 0, 7);
+            CatFilter cleared = CatFilter.copy(filterState, null, null, null, emptySet, EmptyList.INSTANCE, emptySet, emptySet, 0, 0, "", 0, 7);
             this.onResult.invoke(cleared);
             return Unit.a;
          }
          case 2: {
             CatFilter filterState = this.filterState;
-            EmptySet emptySet = EmptySet.r;
-            CatFilter cleared = CatFilter.copy(filterState, null, null, null, emptySet, EmptyList.r, emptySet, emptySet, 0, 0, "", 0, 7);
+            EmptySet emptySet = EmptySet.INSTANCE;
+            CatFilter cleared = CatFilter.copy(filterState, null, null, null, emptySet, EmptyList.INSTANCE, emptySet, emptySet, 0, 0, "", 0, 7);
             this.onResult.invoke(cleared);
             return Unit.a;
          }

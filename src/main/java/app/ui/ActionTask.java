@@ -56,7 +56,7 @@ import me.selvero.app.download.DlMeta;
  * each case, so a mismatched constructor argument fails with ClassCastException only when invoke()
  * runs. Any kind above 23 takes the default branch.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, P5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -65,6 +65,11 @@ public final class ActionTask implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

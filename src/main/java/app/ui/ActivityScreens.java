@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.outline.Outlines;
 import app.api.WatchStatuses;
-import app.theme.AppColors;
-import app.theme.AppThemeKt;
+import app.theme.AppTheme;
+import app.theme.ColorPalette;
 import app.ui.header.UiComponentsKt;
 import app.ui2.UiUtils;
 import me.selvero.app.data.Activity;
@@ -23,11 +23,11 @@ public abstract class ActivityScreens {
             composer.Q();
         } else {
             composer.W(-1740841930);
-            AppColors colors = (AppColors) composer.k(AppThemeKt.LocalAppColors);
+            ColorPalette colors = (ColorPalette) composer.k(AppTheme.LocalColors);
             composer.p(false);
             Object parsedStart;
             try {
-                parsedStart = LocalDate.parse(activity.startDate);
+                parsedStart = LocalDate.parse(activity.from);
             } catch (Throwable error) {
                 parsedStart = C5.a_2.b(error);
             }
@@ -44,7 +44,7 @@ public abstract class ActivityScreens {
             }
             Object parsedEnd;
             try {
-                parsedEnd = LocalDate.parse(activity.endDate);
+                parsedEnd = LocalDate.parse(activity.to);
             } catch (Throwable error) {
                 parsedEnd = C5.a_2.b(error);
             }
@@ -85,7 +85,7 @@ public abstract class ActivityScreens {
             int weeks = (days.size() + startOffset + 6) / 7;
             // Indexed 0 to 11 starting from January.
             List months = D5.m_2.b0(new String[]{"янв", "фев", "мар", "апр", "май", "июн", "июл", "авг", "сен", "окт", "ноя", "дек"});
-            int maxCount = activity.maxCount;
+            int maxCount = activity.best;
             // A maxCount of 0 or below becomes 1, so scaleMax is always at least 1.
             int scaleMax = maxCount < 1 ? 1 : maxCount;
             long cellColor = e0.q_2.d(4280915967L);
@@ -98,7 +98,7 @@ public abstract class ActivityScreens {
                 rememberedEffect = new ScrollEffect(scrollState, null);
                 composer.g0(rememberedEffect);
             }
-            P5.e scrollEffect = (P5.e) rememberedEffect;
+            Object scrollEffect = rememberedEffect;
             composer.p(false);
             L.d_2.f(composer, scrollEffect, scrollKey);
             SectionCard("Активность на сайте", "за год", T.f_2.b(873030996, new ActivityChart(scrollState, activity, colors, weeks, days, startOffset, scaleMax, months, cellColor), composer), composer, 438);
@@ -130,11 +130,11 @@ public abstract class ActivityScreens {
             composer.Q();
         } else {
             composer.W(-1740841930);
-            AppColors colors = (AppColors) composer.k(AppThemeKt.LocalAppColors);
+            ColorPalette colors = (ColorPalette) composer.k(AppTheme.LocalColors);
             composer.p(false);
             X.l_2 modifier = X.l_2.a;
             float padding = 16;
-            X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(UiUtils.clipWithShape(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), 1.0F), A.e.b(20)), colors.cardBackground, e0.q_2.a), 18);
+            X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(UiUtils.clipWithShape(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), 1.0F), A.e.b(20)), colors.card, e0.q_2.a), 18);
             t.t_2 columnPolicy = t.r_2.a(t.j_2.c, X.b_2.D, composer, 0);
             int columnKeyHash = composer.P;
             L.m0_2 columnLocals = composer.m();
@@ -178,10 +178,10 @@ public abstract class ActivityScreens {
             L.U0_2 typography = H.h1_2.a;
             F0.G_2 titleStyle = ((H.g1) composer.k(typography)).g;
             // Only the first slot (bits 0x2 to 0x8) of dirty belongs to title.
-            H.b1_2.b(title, null, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
-            String subtitleText = Outlines.concatStrings("  ", subtitle);
+            H.b1_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
+            String subtitleText = Outlines.formatString("  ", subtitle);
             F0.G_2 subtitleStyle = ((H.g1) composer.k(typography)).l;
-            H.b1_2.b(subtitleText, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            H.b1_2.b(subtitleText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composer.p(true);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
             // The content slot bits (0x80 to 0x200) shift down into the second slot (0x10 to
@@ -191,7 +191,7 @@ public abstract class ActivityScreens {
         }
         L.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableWrapper(title, subtitle, content, changed, 0);
+            restartScope.d = new TextActionWrapper(title, subtitle, content, changed, 0);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class ActivityScreens {
         if ((dirty & 19) != 18 || !composer.B()) {
             L.V_2 empty = L.l_2.a;
             composer.W(-1740841930);
-            AppColors colors = (AppColors) composer.k(AppThemeKt.LocalAppColors);
+            ColorPalette colors = (ColorPalette) composer.k(AppTheme.LocalColors);
             composer.p(false);
             // pairs of status and title count, for every status whose list is not empty
             Iterable statuses = (Iterable) WatchStatuses.keys;
@@ -233,7 +233,7 @@ public abstract class ActivityScreens {
                         break;
                     }
                     found = groupIterator.next();
-                } while (!Q5.j_2.a(((ListGroup) found).status, status));
+                } while (!Q5.j_2.a(((ListGroup) found).key, status));
                 ListGroup listGroup = (ListGroup) found;
                 // A missing group, null items, or an empty list adds no pair, so counts holds only
                 // non-zero statuses, in the order of WatchStatuses.keys.
@@ -286,12 +286,12 @@ public abstract class ActivityScreens {
                 rememberedEffect = new FadeAnimation(progress, null);
                 composer.g0(rememberedEffect);
             }
-            P5.e fadeEffect = (P5.e) rememberedEffect;
+            Object fadeEffect = rememberedEffect;
             composer.p(false);
             L.d_2.f(composer, fadeEffect, totalKey);
             // For example, one list with 3 titles gives total 3 and the subtitle "3" followed by
             // the form pluralize picks for 3.
-            SectionCard("Списки", total + " " + UiComponentsKt.pluralize(total, "тайтл", "тайтла", "тайтлов"), T.f_2.b(1228438928, new ChartCardContent(colors, counts, total, progress, onSelect), composer), composer, 390);
+            SectionCard("Списки", total + " " + UiComponentsKt.pluralForm(total, "тайтл", "тайтла", "тайтлов"), T.f_2.b(1228438928, new ChartCardContent(colors, counts, total, progress, onSelect), composer), composer, 390);
         } else {
             composer.Q();
         }

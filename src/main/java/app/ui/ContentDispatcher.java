@@ -4,7 +4,7 @@ import auth.UiUtils;
 import app.navigation.AppNavigationKt;
 import network.NetworkUtils;
 import app.ui3.ComposeHelpers;
-import upload.UploadHelper;
+import app.upload.UploadHelper;
 
 /**
  * Picks one screen by kind and passes changed with bit 1 set. For example, 0 becomes 1 and 6
@@ -56,7 +56,7 @@ public final class ContentDispatcher implements P5.e {
                 return C5.C_2.a;
             // Any kind of 9 or more, or a negative one, opens AppNavigation.
             default:
-                AppNavigationKt.AppSnackbar(L.d_2.b0(this.changed | 1), composer);
+                AppNavigationKt.AppSnackbar(L.d_2.b0(this.changed | 1), (runtime.Composer) composer);
                 return C5.C_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class DefaultLists {
 

@@ -10,7 +10,7 @@ import me.selvero.app.data.TitleInfo;
 // kind 0: quality choice for one episode; kind 1: episode number field and episode list
 public final class DownloadSheet implements P5.Function3 {
     public final int kind;
-    public final B6.ColorPalette $c;
+    public final app.theme.ColorPalette $c;
     public final Object $context;
     public final P5.Function1 $onDownload;
     public final L.b0_2 $selected;
@@ -24,7 +24,7 @@ public final class DownloadSheet implements P5.Function3 {
      * TitleInfo and $context the episode list. Each cast in invoke is only valid for the kind that
      * built the instance.
      */
-    public DownloadSheet(int i3, List list, TitleInfo titleInfo, int i4, P5.Function1 callback, B6.ColorPalette colorPalette, List list2, L.b0_2 mutableState) {
+    public DownloadSheet(int i3, List list, TitleInfo titleInfo, int i4, P5.Function1 callback, app.theme.ColorPalette colorPalette, List list2, L.b0_2 mutableState) {
         this.kind = 1;
         this.$seriesToDownload = i3;
         this.$sizes = list;
@@ -64,7 +64,7 @@ public final class DownloadSheet implements P5.Function3 {
                     composer.W(-341211578);
                     // AppPrefs.prefs must be set before this sheet composes. A null value throws
                     // an uninitialized property error naming "p".
-                    SharedPreferences prefs = me.selvero.app.data.AppPrefs.prefs;
+                    SharedPreferences prefs = me.selvero.app.data.PrefsStore.prefs;
                     if (prefs == null) {
                         Q5.Intrinsics.throwUninitializedPropertyAccessException("p");
                         throw null;
@@ -210,7 +210,7 @@ public final class DownloadSheet implements P5.Function3 {
      * Kind 0 constructor. $sources holds the top bar action and $context an Android Context.
      * $selected must be an L.f0_2 because invoke casts it to that type.
      */
-    public DownloadSheet(int i3, P5.Function0 action, B6.ColorPalette colorPalette, Context context, List list, P5.Function1 callback, int i4, L.f0_2 mutableState) {
+    public DownloadSheet(int i3, P5.Function0 action, app.theme.ColorPalette colorPalette, Context context, List list, P5.Function1 callback, int i4, L.f0_2 mutableState) {
         this.kind = 0;
         this.$seriesToDownload = i3;
         this.$sources = action;

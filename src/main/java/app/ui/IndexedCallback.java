@@ -4,7 +4,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.runtime.MutableIntState;
-import app.unsigned.Function;
+import kotlin.Function;
 import app.unsigned.Unit;
 
 /**

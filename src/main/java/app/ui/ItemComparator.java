@@ -38,7 +38,7 @@ public final class ItemComparator implements Comparator {
                 if (cmp == 0) {
                     // Arguments are passed o2 first, so equal keys order by time in reverse of the
                     // order used for DownloadEntry.order in case 3.
-                    cmp = m3.f_2.s(Long.valueOf(((Card) o2).time), Long.valueOf(((Card) o1).time));
+                    cmp = m3.f_2.s(Long.valueOf(((Card) o2).watchedAt), Long.valueOf(((Card) o1).watchedAt));
                 }
                 return cmp;
             }
@@ -46,7 +46,7 @@ public final class ItemComparator implements Comparator {
             {
                 int cmp = ((ComparatorByKey) delegate).compare(o1, o2);
                 if (cmp == 0) {
-                    cmp = m3.f_2.s(Long.valueOf(((Notif) o2).time), Long.valueOf(((Notif) o1).time));
+                    cmp = m3.f_2.s(Long.valueOf(((Notif) o2).at), Long.valueOf(((Notif) o1).at));
                 }
                 return cmp;
             }
@@ -65,8 +65,8 @@ public final class ItemComparator implements Comparator {
                 int cmp = ((ChainedComparator) delegate).compare(o1, o2);
                 if (cmp == 0) {
                     // o1 comes first here, unlike cases 0 to 2.
-                    cmp = m3.f_2.s(Integer.valueOf(((DownloadEntry) o1).info.order),
-                            Integer.valueOf(((DownloadEntry) o2).info.order));
+                    cmp = m3.f_2.s(Integer.valueOf(((DownloadEntry) o1).meta.episode),
+                            Integer.valueOf(((DownloadEntry) o2).meta.episode));
                 }
                 return cmp;
             }

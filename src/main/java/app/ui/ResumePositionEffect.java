@@ -8,9 +8,9 @@ import app.downloads.DownloadEntry;
 import app.playback.PlayerController;
 import app.unsigned.ResultUtils;
 import app.unsigned.Unit;
-import checks.Intrinsics;
-import common.StreamSource;
-import continuations.Continuation;
+import intrinsics.Intrinsics;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import me.selvero.app.data.PrefsStore;
@@ -59,13 +59,13 @@ public final class ResumePositionEffect extends SuspendLambda implements Functio
         ResultUtils.throwOnFailure(obj);
         DownloadRepository repository = DownloadRepository.INSTANCE;
         State idState = this.store;
-        StreamSource source = DownloadRepository.getDownload((String) idState.getValue());
+        DownloadRequest source = repository.getDownload((String) idState.getValue());
         Unit unit = Unit.INSTANCE;
         if (source == null) {
             return unit;
         }
         // Find the download entry whose id matches the current id.
-        Iterator iterator = ((Iterable) DownloadRepository.downloads.getValue()).iterator();
+        Iterator iterator = ((Iterable) repository.getDownloads().getValue()).iterator();
         // The first entry with an equal id wins. found is reset to null when the list runs out.
         Object found;
         do {
@@ -92,7 +92,7 @@ public final class ResumePositionEffect extends SuspendLambda implements Functio
             // For example, id "42", season "1" and episode 3 read the key "pos_42_1_3". A missing
             // key gives 0, so playback starts from the beginning.
             long position = prefs.getLong(sb.append(meta.episode).toString(), 0L);
-            this.player.loadRequest(source, position);
+            this.player.playDownload(source, position);
             return unit;
         }
         return unit;

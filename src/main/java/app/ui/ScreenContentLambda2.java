@@ -629,7 +629,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 					final boolean openListChanged = composer9.f(onOpenList);
 					Object rememberedNumber = composer9.L();
 					if (openListChanged || rememberedNumber == empty) {
-						rememberedNumber = new CallbackAction(5, onOpenList);
+						rememberedNumber = new KeyEmitter(5, onOpenList);
 						composer9.g0(rememberedNumber);
 					}
 					final P5.a_2 onNumber = (P5.a_2) rememberedNumber;
@@ -697,7 +697,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 						final boolean allChanged = composer9.f(onOpenList);
 						Object rememberedAll = composer9.L();
 						if (allChanged || rememberedAll == empty) {
-							rememberedAll = new CallbackAction(6, onOpenList);
+							rememberedAll = new KeyEmitter(6, onOpenList);
 							composer9.g0(rememberedAll);
 						}
 						final P5.a_2 onAll = (P5.a_2) rememberedAll;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.auth.TitleDetailScreenKt;
-import app.widgets.Closeables;
+import helpers.Closeables;
 import app.style.CornerRadiusUtils;
 import app.util.ListUtils;
 
@@ -38,7 +38,7 @@ public final class SectionRenderer implements Function2 {
             case 2:
                 int b0 = L.d_2.b0(this.onSelect | 1);
                 z5.h_2 hazeState = this.onNotif;
-                SortTabScreenKt.SortTabContent(hazeState, composer, b0);
+                SortTabScreen.SortTabContent(hazeState, composer, b0);
                 return Unit.INSTANCE;
             case 3:
                 CornerRadiusUtils.Content(this.onNotif, composer, L.d_2.b0(this.onSelect | 1));

@@ -54,7 +54,7 @@ public abstract class SortTabScreen {
             ColorPalette colors = (ColorPalette) composer.k(AppTheme.LocalColors);
             composer.p(false);
             AppNavigator navigator = (AppNavigator) composer.k(AppNavigationKt.LocalNavigator);
-            L.T0 meState = L.d_2.w(SessionManager.currentUser, composer, 0);
+            L.T0 meState = L.d_2.w(SessionManager.userState, composer, 0);
             composer.W(1348282775);
             Object openedCardHolder = composer.L();
             L.V_2 policy = L.V_2.w;
@@ -94,9 +94,9 @@ public abstract class SortTabScreen {
             }
             L.T0 scrollValueState = (L.T0) scrollValueHolder;
             composer.p(false);
-            String selectedGroup = (String) SortTabState.selectedGroup.getValue();
+            String selectedGroup = (String) ListTabs.watchingFilter.getValue();
             Me me = (Me) meState.getValue();
-            Iterable groupKeys = (Iterable) WatchStatuses.all;
+            Iterable groupKeys = (Iterable) WatchStatuses.keys;
             int capacity;
             // The initial capacity is never below 16. Being a LinkedHashMap, counts keeps the
             // order of WatchStatuses.all.
@@ -124,7 +124,7 @@ public abstract class SortTabScreen {
                         // WatchStatuses.all gets an entry, and groups whose key is not in it get
                         // none.
                         if (group != null) {
-                            List cards = group.cards;
+                            List cards = group.items;
                             if (cards != null) {
                                 size = cards.size();
                             } else {
@@ -141,7 +141,7 @@ public abstract class SortTabScreen {
                 }
                 counts.put(element, size);
             }
-            String sortKey = (String) SortTabState.sortKey.getValue();
+            String sortKey = (String) ListTabs.recentFilter.getValue();
             composer.W(1348299312);
             // The bitwise | keeps all three checks evaluated on every pass. The list is re-sorted
             // when me, selectedGroup or sortKey differs, or on the first pass.
@@ -164,7 +164,7 @@ public abstract class SortTabScreen {
                         } while (!Q5.j_2.a(((ListGroup) found).key, selectedGroup));
                         ListGroup group = (ListGroup) found;
                         if (group != null) {
-                            cards = group.cards;
+                            cards = group.items;
                         } else {
                             cards = null;
                         }
@@ -179,7 +179,7 @@ public abstract class SortTabScreen {
                 if (cards == null) {
                     cards = D5.u_2.r;
                 }
-                String currentSort = (String) SortTabState.sortKey.getValue();
+                String currentSort = (String) ListTabs.recentFilter.getValue();
                 // Each hash test is paired with equals on its string. A string that shares a hash
                 // but differs falls through to the default order.
                 int hashCode = currentSort.hashCode();
@@ -187,22 +187,22 @@ public abstract class SortTabScreen {
                     if (hashCode != -938102371) {
                         if (hashCode != 109264530) {
                             if (hashCode == 110371416 && currentSort.equals("title")) {
-                                sortedHolder = D5.l_2.F0((Iterable) cards, new CardComparator(2));
+                                sortedHolder = D5.l_2.F0((Iterable) cards, new ComparatorByKey(2));
                                 break sorting;
                             }
                         } else if (currentSort.equals("score")) {
                             Iterable iterable = (Iterable) cards;
-                            CardComparator scoreComparator = new CardComparator(1);
+                            ComparatorByKey scoreComparator = new ComparatorByKey(1);
                             // Score is the only order whose comparator is wrapped before sorting.
-                            sortedHolder = D5.l_2.F0(iterable, new WrappedComparator(scoreComparator, 0));
+                            sortedHolder = D5.l_2.F0(iterable, new ItemComparator(scoreComparator, 0));
                             break sorting;
                         }
                     } else if (currentSort.equals("rating")) {
-                        sortedHolder = D5.l_2.F0((Iterable) cards, new CardComparator(3));
+                        sortedHolder = D5.l_2.F0((Iterable) cards, new ComparatorByKey(3));
                         break sorting;
                     }
                     // This default handles "recent" and any unrecognised sort key.
-                    sortedHolder = D5.l_2.F0((Iterable) cards, new CardComparator(4));
+                    sortedHolder = D5.l_2.F0((Iterable) cards, new ComparatorByKey(4));
                 }
                 composer.g0(sortedHolder);
             }
@@ -264,7 +264,7 @@ public abstract class SortTabScreen {
             boolean profileChanged = composer.h(me) | composer.h(navigator);
             Object secondActionHolder = composer.L();
             if (profileChanged || secondActionHolder == empty) {
-                secondActionHolder = new ProfileAction(me, 8, navigator);
+                secondActionHolder = new ActionTask(me, 8, navigator);
                 composer.g0(secondActionHolder);
             }
             P5.a_2 secondAction = (P5.a_2) secondActionHolder;
@@ -280,7 +280,7 @@ public abstract class SortTabScreen {
                 composer.W(1229923421);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateAction(openedCard, 15);
+                    dismissHolder = new ResetStateAction(openedCard, 15);
                     composer.g0(dismissHolder);
                 }
                 P5.a_2 onDismiss = (P5.a_2) dismissHolder;
@@ -292,11 +292,11 @@ public abstract class SortTabScreen {
             // The sort sheet is shown only while the flag is true. It receives the current key so
             // the active option can be marked.
             if ((Boolean) sortSheetVisible.getValue()) {
-                String currentSort = (String) SortTabState.sortKey.getValue();
+                String currentSort = (String) ListTabs.recentFilter.getValue();
                 composer.W(1348516899);
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateAction(sortSheetVisible, 16);
+                    dismissHolder = new ResetStateAction(sortSheetVisible, 16);
                     composer.g0(dismissHolder);
                 }
                 P5.a_2 onDismiss = (P5.a_2) dismissHolder;
@@ -315,7 +315,7 @@ public abstract class SortTabScreen {
         if (updateScope != null) {
             // The restart keeps tabHaze and the original changed value, so a recomposition re-runs
             // this function with the same arguments.
-            updateScope.d = new RestartLambda(tabHaze, changed, 2);
+            updateScope.d = new SectionRenderer(tabHaze, changed, 2);
         }
     }
 }

@@ -109,7 +109,7 @@ public final class StateUpdateTask implements Function0 {
                     if (Intrinsics.areEqual(kindKey, n.kind)) {
                         // Only total is decremented, and it is clamped at 0: 3 becomes 2, and 0
                         // stays 0. unread is carried over unchanged.
-                        int remaining = notifCount.total - 1;
+                        int remaining = notifCount.n - 1;
                         if (remaining < 0) {
                             remaining = 0;
                         }

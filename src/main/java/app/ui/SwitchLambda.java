@@ -27,7 +27,7 @@ import me.selvero.app.data.Upcoming;
  * One Function1 shared by many call sites, with classId choosing the behaviour. The argument must
  * have the type its case casts to, otherwise the cast throws ClassCastException.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Function1, functions.Callback {
     public final int classId;
 
     public SwitchLambda(int classId) {
@@ -60,7 +60,7 @@ public final class SwitchLambda implements Function1 {
             case 3:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 // Spans the full line width (maxLineSpan), so the item takes a whole grid row.
-                return new LazyItemKey(NetworkUtils.spanOf(LazyItemScope.maxLineSpan));
+                return new LazyItemKey(NetworkUtils.spanOf(((LazyItemScope) obj).getMaxLineSpan()));
             case 4:
                 {
                     Card it = (Card) obj;
@@ -71,13 +71,13 @@ public final class SwitchLambda implements Function1 {
                 }
             case 5:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new LazyItemKey(NetworkUtils.spanOf(LazyItemScope.maxLineSpan));
+                return new LazyItemKey(NetworkUtils.spanOf(((LazyItemScope) obj).getMaxLineSpan()));
             case 6:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new LazyItemKey(NetworkUtils.spanOf(LazyItemScope.maxLineSpan));
+                return new LazyItemKey(NetworkUtils.spanOf(((LazyItemScope) obj).getMaxLineSpan()));
             case 7:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new LazyItemKey(NetworkUtils.spanOf(LazyItemScope.maxLineSpan));
+                return new LazyItemKey(NetworkUtils.spanOf(((LazyItemScope) obj).getMaxLineSpan()));
             case 8:
                 {
                     LocalDate it = (LocalDate) obj;
@@ -90,25 +90,25 @@ public final class SwitchLambda implements Function1 {
                 {
                     DownloadEntry it = (DownloadEntry) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    return it.details.id;
+                    return it.meta.id;
                 }
             case 10:
                 {
                     DownloadEntry it = (DownloadEntry) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    return it.details.name;
+                    return it.meta.title;
                 }
             case 11:
                 {
                     DownloadEntry it = (DownloadEntry) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    return it.details.id;
+                    return it.meta.id;
                 }
             case 12:
                 {
                     DownloadEntry it = (DownloadEntry) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    return it.details.name;
+                    return it.meta.title;
                 }
             case 13:
                 {
@@ -118,7 +118,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 14:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new LazyItemKey(NetworkUtils.spanOf(LazyItemScope.maxLineSpan));
+                return new LazyItemKey(NetworkUtils.spanOf(((LazyItemScope) obj).getMaxLineSpan()));
             case 15:
                 {
                     Card it = (Card) obj;
@@ -127,7 +127,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 16:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new LazyItemKey(NetworkUtils.spanOf(LazyItemScope.maxLineSpan));
+                return new LazyItemKey(NetworkUtils.spanOf(((LazyItemScope) obj).getMaxLineSpan()));
             case 17:
                 {
                     String it = (String) obj;
@@ -139,10 +139,10 @@ public final class SwitchLambda implements Function1 {
                 }
             case 18:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new LazyItemKey(NetworkUtils.spanOf(LazyItemScope.maxLineSpan));
+                return new LazyItemKey(NetworkUtils.spanOf(((LazyItemScope) obj).getMaxLineSpan()));
             case 19:
                 Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new LazyItemKey(NetworkUtils.spanOf(LazyItemScope.maxLineSpan));
+                return new LazyItemKey(NetworkUtils.spanOf(((LazyItemScope) obj).getMaxLineSpan()));
             case 20:
                 {
                     Upcoming it = (Upcoming) obj;

@@ -31,7 +31,7 @@ public final class TextActionWrapper implements Function2 {
         ((Number)p2).intValue();
         switch (this.kind) {
             case 0: {
-                ActivityScreens.SectionCard(this.title, subtitle, this.action, $composer, ComposerSetters.updateChangedFlags(this.flags | 1));
+                ActivityScreens.SectionCard(this.title, subtitle, (T.a_2) this.action, $composer, ComposerSetters.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {

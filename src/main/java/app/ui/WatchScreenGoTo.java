@@ -3,7 +3,9 @@ package app.ui;
 import app.ui.auth.TitleDetailScreenKt;
 import player.PlayerEngine;
 
-public final class WatchScreenGoTo extends Q5.h_2 implements P5.c_2 {
+// A function reference (kotlin FunctionReferenceImpl) in the original; as a plain Function1 here, since a Java class
+// can't be both the raw reference type and a typed Function1.
+public final class WatchScreenGoTo implements P5.c_2 {
     public final PlayerEngine player;
     public final int index;
     public final L.b0_2 selectedSpot;
@@ -11,7 +13,7 @@ public final class WatchScreenGoTo extends Q5.h_2 implements P5.c_2 {
     public final L.b0_2 resetState;
 
     public WatchScreenGoTo(PlayerEngine player, int index, L.b0_2 selectedSpot, L.b0_2 spotsState, L.b0_2 resetState) {
-        super(1, Q5.i_2.class, "goTo", "WatchScreen$goTo(Lme/selvero/app/player/PlayerEngine;ILandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lme/selvero/app/ui/screens/Spot;)V", 0);
+        // was: super(1, Q5.i_2.class, "goTo", "WatchScreen$goTo(Lme/selvero/app/player/PlayerEngine;ILandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lme/selvero/app/ui/screens/Spot;)V", 0);
         this.player = player;
         this.index = index;
         this.selectedSpot = selectedSpot;

@@ -132,6 +132,11 @@ public final class UiUtils {
         EpisodeRowKt.EpisodeRowContent(episode, info, selected, subtitle, onClick, bridge.Composers.wrap(composer), changed, defaults);
     }
 
+    /** Modifier.shadow(6.dp, shape): the raised cards and bubbles. */
+    public static bridge.AnyModifier withShadow(Object modifier, Object shape) {
+        return UiModifiersKt.shadowModifier(modifier, 6f, shape);
+    }
+
     private static String plural(int n, String one, String few, String many) {
         int mod100 = Math.abs(n) % 100;
         int mod10 = mod100 % 10;

@@ -26,7 +26,7 @@ import L.V_2
 import L.f0_2
 import L.p_2
 import M.D_2
-import R0.k_2
+import androidx.compose.ui.unit.LayoutDirection as k_2
 import T4.u0_2
 import V0.r_2
 import X.o_2
@@ -51,7 +51,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import l1.y_2
 import app.coroutines.P_2
 import me.selvero.app.update.Release
-import q.b0_2
+import androidx.compose.foundation.gestures.Orientation as b0_2
 import q0.q_2
 import q0.z_2
 import t.Z_2

@@ -112,6 +112,12 @@ public final class UiUtils {
     }
 
     /** value pinned to minimum..maximum (kotlin.ranges coerceIn). */
+    /** The form field (see AuthTextFieldKt.AuthTextField); SearchBarBinder is its restart block. */
+    public static final void AuthTextField(String value, String label, P5.c_2 onValueChange, String message, int keyboardType, boolean password,
+            boolean error, P5.e trailing, P5.a_2 onAction, L.p_2 composer, int changed, int defaults) {
+        AuthTextFieldKt.AuthTextField(value, label, onValueChange, message, keyboardType, password, error, trailing, onAction, composer, 0);
+    }
+
     public static final float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
@@ -211,5 +217,15 @@ public final class UiUtils {
                 return C5.C_2.a;
             };
         }
+    }
+
+    /** Modifier.border(width dp, color, shape) */
+    public static final X.o_2 v(X.o_2 modifier, float width, long color, Object shape) {
+        return (X.o_2) bridge.KMore.border(modifier, width, color, shape);
+    }
+
+    /** value, at least minimum (kotlin.ranges coerceAtLeast). */
+    public static final long z(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 }

@@ -12,6 +12,7 @@ public final class StatusReporter implements repository.Repository, app.componen
 
     public final void show(String text) {
         message.setValue(text);
+        toast.show(text);
     }
 
     public final void report(String text) {

@@ -2973,6 +2973,26 @@ public abstract class UiComponentsKt {
         IconCircleButton(icon, (X.o_2) modifier, size, iconSize, background, tint, enabled, bridge.Fn.a_2(onClick), composer, changed, defaults);
     }
 
+    /** AppButton (the download sheet's name for it) */
+    public static final void PrimaryButton(String text, Object modifier, boolean primary, Integer icon, boolean iconTrailing, float height,
+            boolean enabled, boolean loading, e0.v_2 containerColor, e0.v_2 contentColor, Object onClick, L.p_2 composer, int changed,
+            int changed1, int defaults) {
+        button(text, modifier, primary, icon, iconTrailing, height, enabled, loading, containerColor, contentColor, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** AppButton (the title header's name for it) */
+    public static final void PillButton(String text, Object modifier, boolean primary, Integer icon, boolean iconTrailing, float height,
+            boolean enabled, boolean loading, e0.v_2 containerColor, e0.v_2 contentColor, Object onClick, L.p_2 composer, int changed,
+            int changed1, int defaults) {
+        button(text, modifier, primary, icon, iconTrailing, height, enabled, loading, containerColor, contentColor, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** IconCircleButton (the title header's name for it) */
+    public static final void RoundIconButton(int icon, Object modifier, float size, float iconSize, long background, long tint,
+            boolean enabled, Object onClick, L.p_2 composer, int changed, int defaults) {
+        IconCircleButton(icon, (X.o_2) modifier, size, iconSize, background, tint, enabled, bridge.Fn.a_2(onClick), composer, changed, defaults);
+    }
+
     /** CardSurface (the name the lists use) */
     public static final void Group(Object modifier, T.a_2 content, L.p_2 composer, int changed) {
         CardSurface((X.o_2) modifier, content, composer, changed);
@@ -3003,6 +3023,12 @@ public abstract class UiComponentsKt {
     /** The catalogue header's sort button (see app.filters.FilterComponents.sortButton) */
     public static final void SectionHeader(String label, Object modifier, float unused, Object onClick, L.p_2 composer, int changed) {
         app.filters.FilterComponents.sortButton(label, modifier, onClick, composer, changed & 0xe);
+    }
+
+    /** WideCard (the video and episode tiles' name for it) */
+    public static final void MediaTile(String image, String title, String sub, X.o_2 modifier, String badge, float progress, Object onClick,
+            L.p_2 composer, int changed, int defaults) {
+        WideCard(image, title, sub, modifier, badge, progress, bridge.Fn.a_2(onClick), composer, changed, defaults);
     }
 
     /** CardTile (the grid cells' name for it) */
