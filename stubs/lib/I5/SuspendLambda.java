@@ -15,6 +15,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         throw new UnsupportedOperationException("create(" + value + ", " + completion + ") has not been overridden");
     }
 
+    /** create(completion, value) under its obfuscated name k. */
+    public G5.Continuation k(G5.Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return bridge.Coroutines.unit(create((G5.Continuation) bridge.ContinuationAdapter.wrap(completion), value));

@@ -39,7 +39,7 @@ class TransitionAdapter(@JvmField val real: Any) : Composers.Adapter, app.corout
 
 /** The scopes AnimatedContent / AnimatedVisibility hand to app lambdas, under the app's names. */
 class AnimScopeAdapter(@JvmField val real: Any) : Composers.Adapter, animation.AnimatedContentScope, app.coroutines.AnimatedContentScope,
-    compose.animation.AnimatedContentScope, m.s_2, m.j_2, animation.ContentScope {
+    compose.animation.AnimatedContentScope, m.s_2, m.j_2, visibility.AnimatedVisibilityScope, animation.ContentScope {
     override fun unwrap(): Any = real
 }
 

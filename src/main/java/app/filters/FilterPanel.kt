@@ -47,7 +47,7 @@ fun FilterPanel(filter: CatFilter, filters: Filters?, onFilterChange: Any?) {
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         for ((text, without) in chips) {
-            UiComponentsKt.FilterChip("$text ✕", true, true, null, null, { Fn.call1(onFilterChange, without) }, composer, 0, 28)
+            UiComponentsKt.FilterChip("$text ✕", true, true, null, null, { Fn.call1(onFilterChange, without) }, composer, 0, 24)
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SessionConfigFetcher extends SuspendLambda implements Functio
         // Builds a fresh copy bound to the message and runs it directly with Unit. It never
         // suspends.
         SessionConfigFetcher sessionConfigFetcher = (SessionConfigFetcher) k((Continuation) obj2, str);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         sessionConfigFetcher.invokeSuspend(unit);
         return unit;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import foundation.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import functions.Function0;
 import functions.Function1;
 import internal.Intrinsics;
-import material.SwipeToDismissBoxValue;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import app.unsigned.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class ActionCallback implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f((KeyboardScope) value, "$this$KeyboardActions");
+                Intrinsics.f((KeyboardActionScope) value, "$this$KeyboardActions");
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:

@@ -56,7 +56,7 @@ import me.selvero.app.download.DlMeta;
  * each case, so a mismatched constructor argument fails with ClassCastException only when invoke()
  * runs. Any kind above 23 takes the default branch.
  */
-public final class ActionTask implements Function0, P5.a_2 {
+public final class ActionTask implements P5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

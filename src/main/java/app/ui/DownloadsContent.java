@@ -122,7 +122,7 @@ public final class DownloadsContent implements P5.c_2 {
                 return unit;
             }
             case 1: {
-                v.g_2 LazyVerticalGrid = (v.g_2) receiver;
+                app.lazylist.LazyStateHolder LazyVerticalGrid = (app.lazylist.LazyStateHolder) receiver;
                 Q5.j_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 SwitchLambda headerSpan = new SwitchLambda(18);
                 ColorPalette colorPalette2 = (ColorPalette) screenModelValue;
@@ -132,21 +132,21 @@ public final class DownloadsContent implements P5.c_2 {
                 String label = (String) contextValue;
                 List list = (List) toggleValue;
                 AppNavigator navigator2 = (AppNavigator) callbacksValue;
-                v.g_2.X(LazyVerticalGrid, headerSpan, new T.a_2(1004475429, new ProfileLambda(colorPalette2, me, groupMap, label, list, navigator2, itemsHolder), true));
+                app.lazylist.LazyStateHolder.addSlot(LazyVerticalGrid, headerSpan, new T.a_2(1004475429, new ProfileLambda(colorPalette2, me, groupMap, label, list, navigator2, itemsHolder), true));
                 // With no user, only the header and this entry are passed, and list is not read.
                 if (me == null) {
-                    v.g_2.X(LazyVerticalGrid, new SwitchLambda(19), new T.a_2(-304792278, new HomeScreenContent(colorPalette2, 3, navigator2), true));
+                    app.lazylist.LazyStateHolder.addSlot(LazyVerticalGrid, new SwitchLambda(19), new T.a_2(-304792278, new HomeScreenContent(colorPalette2, 3, navigator2), true));
                 } else {
                     if (list.isEmpty()) {
-                        v.g_2.X(LazyVerticalGrid, new SwitchLambda(14), new T.a_2(-239794170, new SeriesScreenContent(label, colorPalette2, navigator2, 5), true));
+                        app.lazylist.LazyStateHolder.addSlot(LazyVerticalGrid, new SwitchLambda(14), new T.a_2(-239794170, new SeriesScreenContent(label, colorPalette2, navigator2, 5), true));
                     }
                     SwitchLambda itemKey = new SwitchLambda(15);
                     int size = list.size();
-                    LazyVerticalGrid.Y(size, new ItemKeyLambda(itemKey, 3, list), null, new IndexedItemLambda(1, list), new T.a_2(699646206, new ItemListLambda(list, navigator2, selected, 0), true));
+                    LazyVerticalGrid.addItem(size, new ItemKeyLambda(itemKey, 3, list), null, (functions.Callback) new IndexedItemLambda(1, list)::a, new T.a_2(699646206, new ItemListLambda(list, navigator2, selected, 0), true));
                     // The footer is passed only after a non-empty list, so it never appears
                     // together with the empty entry.
                     if (!((Collection) list).isEmpty()) {
-                        v.g_2.X(LazyVerticalGrid, new SwitchLambda(16), new T.a_2(1316732527, new SeriesListItems(colorPalette2, 1), true));
+                        app.lazylist.LazyStateHolder.addSlot(LazyVerticalGrid, new SwitchLambda(16), new T.a_2(1316732527, new SeriesListItems(colorPalette2, 1), true));
                     }
                 }
                 return unit;

@@ -21,6 +21,9 @@ import bridge.Runtime
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 
 /** The inbox's loading (the same as [NotificationsScreen]) and its swipe-to-delete row, under the name LoadingGate. */
 object LoadingGate {
@@ -46,6 +49,17 @@ object LoadingGate {
             Text(message, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
             if (buttons != null) bridge.Runtime.composable(buttons).invoke(currentComposer, 0)
         }
+    }
+
+    /** A form field (auth): the label, the value, hidden for a password, marked on an error; each edit goes to onValueChange. */
+    @Composable
+    @JvmStatic
+    fun show(label: String, value: String = "", isPassword: Boolean = false, isError: Boolean = false, onValueChange: Any?) {
+        OutlinedTextField(
+            value = value, onValueChange = { Fn.call1(onValueChange, it) }, label = { Text(label) }, isError = isError, singleLine = true,
+            visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
+            modifier = Modifier.fillMaxWidth(),
+        )
     }
 
     /** A row that is deleted by swiping it to the start: [onDismiss] runs once it is swiped away. */

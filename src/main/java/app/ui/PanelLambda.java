@@ -5,7 +5,7 @@ import app.navigation.AppNavigationKt;
 import app.navigation.AppNavigator;
 import app.ui3.ComposeHelpers;
 import app.unsigned.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import foundation.ColumnScope;
 import foundation.PaddingValues;
 import functions.Action;
@@ -22,7 +22,7 @@ import runtime.ComposerEmpty;
 import runtime.LazyListStateHolder;
 import runtime.MutableState;
 import sheets.FilterSheets;
-import units.Dimension;
+import dimens.Dp;
 
 /**
  * Content lambda called with a receiver scope, a composer and changed flags. Kind 0 expects a
@@ -127,7 +127,7 @@ public final class PanelLambda implements Function3 {
                     modifier = ComposeHelpers.hazeModifier(androidx.compose.foundation.layout.c_2.c, (HazeState) this.primary);
                     // Bottom padding is the ambient content padding plus 24, so 56 gives 80. The
                     // other three sides are 0.
-                    padding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, ((Dimension) composer.consume(AppNavigationKt.LocalContentPadding)).value + 24, 7);
+                    padding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, ((Dp) composer.consume(AppNavigationKt.LocalContentPadding)).value + 24, 7);
                     composer.startGroup(-756968948);
                     // The content is rebuilt when home, offset, extra or context changes. This way
                     // it never keeps earlier values of these inputs.

@@ -142,9 +142,9 @@ private fun SignInPrompt(palette: ColorPalette, navigator: AppNavigator) {
 }
 
 /**
- * The profile/edit route: the name and the bio (at most BIO_MAX characters, counted under the
- * field), saved on the server by profileSaveCoroutine; the server's field errors show under the
- * fields.
+ * The profile/edit route: the name (cut at 32 characters) and the bio (cut at BIO_MAX, counted under
+ * the field) as StateUpdateAction keeps them, saved on the server by profileSaveCoroutine; the
+ * server's field errors show under the fields.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -169,10 +169,10 @@ fun EditProfileScreen() {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text("Профиль", color = c(palette.textPrimary), fontSize = 22.sp)
         Spacer(Modifier.height(12.dp))
-        OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Имя") }, singleLine = true,
+        OutlinedTextField(value = name.value, onValueChange = { StateUpdateAction(name as L.b0_2, 6).a(it) }, label = { Text("Имя") }, singleLine = true,
             isError = fieldErrors["name"] != null, supportingText = (fieldErrors["name"] as String?)?.let { { Text(it) } },
             modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(value = bio.value, onValueChange = { bio.value = it }, label = { Text("О себе") }, minLines = 3,
+        OutlinedTextField(value = bio.value, onValueChange = { StateUpdateAction(bio as L.b0_2, 7).a(it) }, label = { Text("О себе") }, minLines = 3,
             isError = tooLong || fieldErrors["bio"] != null,
             supportingText = { Text((fieldErrors["bio"] as String?) ?: "${bio.value.length} / $BIO_MAX") },
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp))

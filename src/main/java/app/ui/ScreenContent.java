@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import stream.Animatable;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.header.UiComponentsKt;
 import composeui.Alignment;
 import composeui.ComposedModifier;
@@ -18,7 +18,7 @@ import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
 import core.Pair;
 import app.unsigned.Unit;
-import downloads.DownloadEntry;
+import app.downloads.DownloadEntry;
 import filters.FilterState;
 import fonts.FontWeights;
 import format.Formatters;
@@ -30,7 +30,7 @@ import graphics.Color2;
 import graphics.ColorConverter;
 import graphics.SolidBrush;
 import interaction.InteractionSource;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.ColumnMeasurePolicy;
@@ -166,7 +166,7 @@ public final class ScreenContent implements Function3 {
         // EMPTY marks a slot that was never written, so the InteractionSource is created on first
         // composition and reused after that.
         if (interactionValue == empty) {
-            interactionValue = new InteractionSource();
+            interactionValue = new s.i_2();
             composer.updateRememberedValue(interactionValue);
         }
         InteractionSource interactionSource = (InteractionSource) interactionValue;
@@ -317,7 +317,7 @@ public final class ScreenContent implements Function3 {
                     }
                     ComposerSetters.set(composer, setModifier, rowModifier);
                     long iconSize = UiUtils.sp(28);
-                    String icon = tier.icon;
+                    String icon = tier.emoji;
                     AppText.text(icon, null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131062);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
@@ -340,7 +340,7 @@ public final class ScreenContent implements Function3 {
                     // Example: with days = 5 the text is "5", a space, the form pluralize picks
                     // for 5, then the fixed suffix.
                     AppText.text(days + " "
-                            + UiComponentsKt.pluralize(days, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f", "\u0434\u043d\u0435\u0439")
+                            + UiComponentsKt.pluralForm(days, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f", "\u0434\u043d\u0435\u0439")
                             + " \u043f\u043e\u0434\u0440\u044f\u0434", null, white, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 384, 0, 65530);
                     AppText.text(Formatters.describeStreak(streak), null, Color2.withAlpha(0.65F, white), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -405,8 +405,8 @@ public final class ScreenContent implements Function3 {
                                 }
                                 Action watchClick = (Action) watchValue;
                                 composer.end(false);
-                                UiComponentsKt.TextButton("\u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u0431\u0435\u0437 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430",
-                                        null, null, icon, 0L, false, false, null, false, null, watchClick, composer, 6, 0, 1014);
+                                UiComponentsKt.SettingsRow("\u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u0431\u0435\u0437 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u0430",
+                                        null, null, icon, 0L, false, false, null, false, null, bridge.Fn.a_2(watchClick), composer, 6, 0, 1014);
                             }
                         }
                         composer.end(false);
@@ -426,8 +426,8 @@ public final class ScreenContent implements Function3 {
                             }
                             Action retryClick = (Action) retryValue;
                             composer.end(false);
-                            UiComponentsKt.TextButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0443",
-                                    null, null, icon, 0L, false, false, null, false, null, retryClick, composer, 6, 0, 1014);
+                            UiComponentsKt.SettingsRow("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c \u0437\u0430\u0433\u0440\u0443\u0437\u043a\u0443",
+                                    null, null, icon, 0L, false, false, null, false, null, bridge.Fn.a_2(retryClick), composer, 6, 0, 1014);
                         }
                         composer.end(false);
                         // isCompleted is read again here instead of reusing completed, and the
@@ -447,7 +447,7 @@ public final class ScreenContent implements Function3 {
                         Action removeClick = (Action) removeValue;
                         composer.end(false);
                         // This button is always shown, in the palette's error color.
-                        UiComponentsKt.TextButton(label, null, null, icon, errorColor, true, false, null, false, null, removeClick, composer, 196608, 0, 966);
+                        UiComponentsKt.SettingsRow(label, null, null, icon, errorColor, true, false, null, false, null, bridge.Fn.a_2(removeClick), composer, 196608, 0, 966);
                     }
                     return unit;
                 }
@@ -525,7 +525,7 @@ public final class ScreenContent implements Function3 {
                                 titleStyle, composer, 0, 3120, 55290);
                         List entries = (List) extra;
                         int size = entries.size();
-                        String episodes = UiComponentsKt.pluralize(entries.size(), "\u0441\u0435\u0440\u0438\u044f",
+                        String episodes = UiComponentsKt.pluralForm(entries.size(), "\u0441\u0435\u0440\u0438\u044f",
                                 "\u0441\u0435\u0440\u0438\u0438", "\u0441\u0435\u0440\u0438\u0439");
                         // Sizes are summed in a long, so totals above Integer.MAX_VALUE bytes
                         // still add correctly, and an empty list gives 0. Example: entries of 100,
@@ -608,7 +608,7 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-1133911797);
                         Object nameChangeValue = composer.rememberedValue();
                         if (nameChangeValue == empty) {
-                            nameChangeValue = new StateSetter(nameState, 6);
+                            nameChangeValue = new StateUpdateAction(nameState, 6);
                             composer.updateRememberedValue(nameChangeValue);
                         }
                         Callback onNameChange = (Callback) nameChangeValue;
@@ -683,7 +683,7 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-1133887861);
                         Object aboutChangeValue = composer.rememberedValue();
                         if (aboutChangeValue == empty) {
-                            aboutChangeValue = new StateSetter(aboutState, 7);
+                            aboutChangeValue = new StateUpdateAction(aboutState, 7);
                             composer.updateRememberedValue(aboutChangeValue);
                         }
                         Callback onAboutChange = (Callback) aboutChangeValue;
@@ -778,7 +778,7 @@ public final class ScreenContent implements Function3 {
                                 break;
                             }
                             found = next = iterator.next();
-                        } while (!Intrinsics.areEqual(((Opt) next).id, filterState.season));
+                        } while (!Intrinsics.areEqual(((Opt) next).k, filterState.season));
                         Opt season = (Opt) found;
                         String seasonLabel;
                         // Falls back to the placeholder when no option matches or the matching
@@ -875,7 +875,7 @@ public final class ScreenContent implements Function3 {
                         String emptySuffix = "";
                         String upcomingText;
                         if (size > 0) {
-                            upcomingText = size + " " + UiComponentsKt.pluralize(size,
+                            upcomingText = size + " " + UiComponentsKt.pluralForm(size,
                                     "\u0441\u0435\u0440\u0438\u044f \u0432\u044b\u0439\u0434\u0435\u0442",
                                     "\u0441\u0435\u0440\u0438\u0438 \u0432\u044b\u0439\u0434\u0443\u0442",
                                     "\u0441\u0435\u0440\u0438\u0439 \u0432\u044b\u0439\u0434\u0443\u0442")
@@ -892,7 +892,7 @@ public final class ScreenContent implements Function3 {
                         String subtitle = (List) notifications.getValue() == null
                                 ? "\u041d\u043e\u0432\u044b\u0435 \u0441\u0435\u0440\u0438\u0438 \u0438\u0437 \u0432\u0430\u0448\u0438\u0445 \u0441\u043f\u0438\u0441\u043a\u043e\u0432 \u0438 \u043e\u0442\u0432\u0435\u0442\u044b \u0432 \u0447\u0430\u0442\u0435"
                                 : unread > 0
-                                ? unread + " " + UiComponentsKt.pluralize(unread,
+                                ? unread + " " + UiComponentsKt.pluralForm(unread,
                                 "\u043d\u043e\u0432\u043e\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435",
                                 "\u043d\u043e\u0432\u044b\u0445 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f",
                                 "\u043d\u043e\u0432\u044b\u0445 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0439")
@@ -1015,7 +1015,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Action onClick = (Action) clickValue;
                             composer.end(false);
-                            UiComponentsKt.TextButton(title, null, null, null, 0L, last, selected, null, false, null, onClick, composer, 0, 0, 926);
+                            UiComponentsKt.SettingsRow(title, null, null, null, 0L, last, selected, null, false, null, bridge.Fn.a_2(onClick), composer, 0, 0, 926);
                             index = nextIndex;
                         }
                     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.auth.TitleDetailScreenKt;
 import helpers.Closeables;
-import app.style.CornerRadiusUtils;
+import shapes.CornerRadiusUtils;
 import app.util.ListUtils;
 
 public final class SectionRenderer implements Function2 {

@@ -36,8 +36,8 @@ public final class SeriesScreenContent implements Function3 {
     }
 
     /**
-     * Kind 5: a downloads group's header (first is the label); kind 6: the inbox's message for an
-     * empty tab (second is the selected tab).
+     * Kind 5: the profile lists grid's message for an empty list (first is the list's name); kind 6:
+     * the inbox's message for an empty tab (second is the selected tab).
      */
     private Object inboxAndDownloads(L.p_2 composer, int changed) {
         if ((changed & 17) == 16 && composer.B()) {
@@ -45,7 +45,7 @@ public final class SeriesScreenContent implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 5) {
-            app.ui.header.UiComponentsKt.SectionHeader((String) this.first, null, null, (P5.a_2) null, composer, 0, 14);
+            LoadingGate.show("Пока пусто", "В списке «" + this.first + "» пока ничего нет", null, composer, 0);
         } else {
             int tab = ((L.f0_2) this.second).k();
             String message = tab == 1 ? "Здесь появятся новые серии из ваших списков"

@@ -5,7 +5,7 @@ import composeruntime.MutableState;
 import functions.Action;
 import java.util.List;
 import app.unsigned.Unit;
-import navbuilders.NavOptionsLambda;
+import navblocks.NavBlock;
 
 /**
  * Modes 0 and 1 route to the profile when settingsState holds a value and to login when it is
@@ -48,7 +48,7 @@ public final class SettingsSyncAction implements Action {
                 // In the default mode the state receives a Boolean, not the value tested in modes
                 // 0 and 1.
                 mutableState.setValue(Boolean.FALSE);
-                NavOptionsLambda navOptionsLambda = new NavOptionsLambda(18);
+                NavBlock navOptionsLambda = new NavBlock(18);
                 // The route string must match a destination registered with the navigator.
                 appNavigator.nav.navigate("settings", navOptionsLambda);
                 return unit;

@@ -38,7 +38,7 @@ public abstract class SortTabScreen {
         if ((changed & 1) == 0 && composer.B()) {
             composer.Q();
         } else {
-            AppNavigationKt.AppSnackbar(0, composer);
+            AppNavigationKt.AppSnackbar(0, (runtime.Composer) composer);
             composer.W(1348278567);
             Object hazeHolder = composer.L();
             L.V_2 empty = L.l_2.a;
@@ -270,7 +270,7 @@ public abstract class SortTabScreen {
             P5.a_2 secondAction = (P5.a_2) secondActionHolder;
             composer.p(false);
             User.Companion companion = User.Companion;
-            HeaderKt.Header(gridHaze, user, scrollValue, firstAction, secondAction, null, false, composer, 70, 96);
+            HeaderKt.Header(gridHaze, user, scrollValue, firstAction, secondAction, null, false, (runtime.Composer) composer, 70, 96);
             composer.p(true);
             Card card = (Card) openedCard.getValue();
             composer.W(1348512529);
@@ -307,7 +307,7 @@ public abstract class SortTabScreen {
                 }
                 P5.c_2 onSelect = (P5.c_2) selectHolder;
                 composer.p(false);
-                UiComponentsKt.OptionSheet("Сортировка", SortTabScreen.sortOptions, currentSort, onDismiss, onSelect, composer,
+                UiComponentsKt.OptionPickerSheet("Сортировка", SortTabScreen.sortOptions, currentSort, onDismiss, onSelect, composer,
                         27654);
             }
         }

@@ -28,6 +28,6 @@ public final class StateContinuation extends ContinuationImpl {
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
         // Re-enters collect with this continuation so it resumes at the saved label.
-        return StateEffects.collect(null, null, null, null, null, null, null, null, this);
+        return NotificationsScreen.loadNotifications(null, null, null, null, null, null, null, null, this);
     }
 }

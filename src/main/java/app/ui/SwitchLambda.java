@@ -27,7 +27,7 @@ import me.selvero.app.data.Upcoming;
  * One Function1 shared by many call sites, with classId choosing the behaviour. The argument must
  * have the type its case casts to, otherwise the cast throws ClassCastException.
  */
-public final class SwitchLambda implements Function1, functions.Callback {
+public final class SwitchLambda implements functions.Callback {
     public final int classId;
 
     public SwitchLambda(int classId) {

@@ -18,7 +18,7 @@ public final class TitleInfoRows implements P5.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i3;
         String strT;
-        kotlin.Triple infoRow;
+        C5.r_2 infoRow;
         switch (this.kind) {
             case 0:
                 int iIntValue = ((Number) obj).intValue();
@@ -58,7 +58,7 @@ public final class TitleInfoRows implements P5.Function3 {
                     // A score of 0, below 0 or NaN yields no rating row.
                     Double d3 = d2 > 0.0d ? Double.valueOf(d2) : null;
                     if (d3 != null) {
-                        infoRow = new kotlin.Triple("Рейтинг", app.ui.header.UiComponentsKt.formatRating(d3.doubleValue()), "");
+                        infoRow = new C5.r_2("Рейтинг", app.ui.header.UiComponentsKt.formatRating(d3.doubleValue()), "");
                     } else {
                         infoRow = null;
                     }
@@ -66,39 +66,39 @@ public final class TitleInfoRows implements P5.Function3 {
                     if (strT2.length() <= 0) {
                         strT2 = null;
                     }
-                    kotlin.Triple infoRow2 = strT2 != null ? new kotlin.Triple("Возраст", app.ui2.UiUtils.formatAge(strT2), "лет") : null;
+                    C5.r_2 infoRow2 = strT2 != null ? new C5.r_2("Возраст", app.ui2.UiUtils.formatAge(strT2), "лет") : null;
                     // Movies get no episode row. The number shown is episodes when positive, else
                     // episodesOnSite, while the plural uses the larger of the two: episodes 0 with
                     // episodesOnSite 12 shows 12 with the form for 12.
-                    kotlin.Triple infoRow3 = !Q5.Intrinsics.areEqual(str, "movie") ? new kotlin.Triple("Серии", i4 > 0 ? String.valueOf(i4) : String.valueOf(i5), app.ui.header.UiComponentsKt.pluralForm(Math.max(i4, i5), "эпизод", "эпизода", "эпизодов")) : null;
+                    C5.r_2 infoRow3 = !Q5.Intrinsics.areEqual(str, "movie") ? new C5.r_2("Серии", i4 > 0 ? String.valueOf(i4) : String.valueOf(i5), app.ui.header.UiComponentsKt.pluralForm(Math.max(i4, i5), "эпизод", "эпизода", "эпизодов")) : null;
                     // A duration of 0 or less drops the row. The label depends only on whether
                     // kind is "movie".
                     Integer duration = i6 > 0 ? Integer.valueOf(i6) : null;
-                    kotlin.Triple infoRow4;
+                    C5.r_2 infoRow4;
                     if (duration != null) {
                         int iIntValue4 = duration.intValue();
                         strT = Q5.Intrinsics.areEqual(str, "movie") ? "Фильм" : "Серия";
                         String string = String.valueOf(iIntValue4);
-                        infoRow4 = new kotlin.Triple(strT, string, "минут");
+                        infoRow4 = new C5.r_2(strT, string, "минут");
                     } else {
                         infoRow4 = null;
                     }
                     int i7 = titleInfo.year;
                     Integer year = i7 > 0 ? Integer.valueOf(i7) : null;
-                    kotlin.Triple infoRow5;
+                    C5.r_2 infoRow5;
                     if (year != null) {
                         strT = String.valueOf(year.intValue());
                         Locale locale2 = Locale.ROOT;
                         // Locale.ROOT keeps the lowercasing independent of the device language.
                         String strLowerCase = titleInfo.kindLabel.toLowerCase(locale2);
                         Q5.Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
-                        infoRow5 = new kotlin.Triple("Год", strT, strLowerCase);
+                        infoRow5 = new C5.r_2("Год", strT, strLowerCase);
                     } else {
                         infoRow5 = null;
                     }
                     // Rows keep this order: rating, age, episodes, duration, year. Kind 0 of this
                     // class fills the per-row slot.
-                    app.ui.header.UiComponentsKt.KeyValueList(D5.m_2.c0(new kotlin.Triple[]{infoRow, infoRow2, infoRow3, infoRow4, infoRow5}), null, T.f_2.b(-85865240, new TitleInfoRows(titleInfo, 0), composer2), composer2, 384);
+                    app.ui.header.UiComponentsKt.KeyValueList(D5.m_2.c0(new C5.r_2[]{infoRow, infoRow2, infoRow3, infoRow4, infoRow5}), null, T.f_2.b(-85865240, new TitleInfoRows(titleInfo, 0), composer2), composer2, 384);
                 }
                 return C5.Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import B.B0_2
 import B.I0_2
 import B.W_2
 import B.X_2
-import F.J_2
+import app.ui3.ContentBoxRestart as J_2
 import F.O_2
 import H.Y_2
 import H.b1_2
@@ -1000,6 +1000,7 @@ abstract class ComposeHelpers(val variant: Int) {
             }
         }
 
+        @JvmStatic
         fun ContentBox(modifier: o_2, content: T.a_2, composer: p_2, changed: Int) {
             composer.Y(-1177876616)
             var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed

@@ -2993,6 +2993,11 @@ public abstract class UiComponentsKt {
         IconCircleButton(icon, (X.o_2) modifier, size, iconSize, background, tint, enabled, bridge.Fn.a_2(onClick), composer, changed, defaults);
     }
 
+    /** InfoTable (the title page's name for it): rows of C5.r_2 (label, value, note) */
+    public static final void KeyValueList(java.util.List rows, Object modifier, P5.f_2 extra, L.p_2 composer, int changed) {
+        InfoTable(rows instanceof ArrayList ? (ArrayList) rows : new ArrayList(rows), (X.o_2) modifier, extra, composer, changed);
+    }
+
     /** CardSurface (the name the lists use) */
     public static final void Group(Object modifier, T.a_2 content, L.p_2 composer, int changed) {
         CardSurface((X.o_2) modifier, content, composer, changed);

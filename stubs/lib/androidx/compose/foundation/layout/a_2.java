@@ -49,6 +49,11 @@ public final class a_2 {
         return new bridge.PaddingValuesAdapter(bridge.KModifiers.paddingValues(horizontal, vertical));
     }
 
+    /** PaddingValues(...) with $default mask, a fractional bottom */
+    public static t.Z_2 b(float start, float top, float end, float bottom, int mask) {
+        return new bridge.PaddingValuesAdapter(bridge.KModifiers.paddingValues(start, top, end, bottom, mask));
+    }
+
     /** PaddingValues(...) with $default mask */
     public static t.Z_2 b(float start, float top, float end, int bottom, int mask) {
         return new bridge.PaddingValuesAdapter(bridge.KModifiers.paddingValues(start, top, end, bottom, mask));
