@@ -11,6 +11,13 @@ public final class c_2 {
     public static float d(long packed) { return Float.intBitsToFloat((int) (packed >>> 32)); }
     public static float e(long packed) { return Float.intBitsToFloat((int) packed); }
 
+    /** getDistance of a packed offset */
+    public static float c(long packed) { float x = d(packed), y = e(packed); return (float) Math.sqrt(x * x + y * y); }
+    /** minus: a - b, packed */
+    public static long g(long a, long b) {
+        return ((long) Float.floatToRawIntBits(d(a) - d(b)) << 32) | (Float.floatToRawIntBits(e(a) - e(b)) & 0xFFFFFFFFL);
+    }
+
     @Override public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return "Offset(" + d(a) + ", " + e(a) + ")"; }

@@ -10,6 +10,18 @@ public final class q_2 {
         this.real = real;
     }
 
+    /** id.value */
+    public final long getA() { return bridge.KPointer.id(this.real); }
+
+    /** uptimeMillis */
+    public final long getB() { return bridge.KPointer.uptime(this.real); }
+
+    /** position, packed as d0.c_2 */
+    public final long getC() { return bridge.KPointer.position(this.real); }
+
+    /** type as its int (see bridge.KPointer.type) */
+    public final int getI() { return bridge.KPointer.type(this.real); }
+
     /** consume() */
     public final void a() {
         this.real.consume();
