@@ -10,6 +10,11 @@ object KPointer {
     @JvmStatic fun position(c: PointerInputChange): Long =
         (java.lang.Float.floatToRawIntBits(c.position.x).toLong() shl 32) or
             (java.lang.Float.floatToRawIntBits(c.position.y).toLong() and 0xFFFFFFFFL)
+    @JvmStatic fun positionChange(c: PointerInputChange): Long {
+        val d = c.position - c.previousPosition
+        return (java.lang.Float.floatToRawIntBits(d.x).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(d.y).toLong() and 0xFFFFFFFFL)
+    }
     /** PointerType as its int: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser. */
     @JvmStatic fun type(c: PointerInputChange): Int = when (c.type) {
         PointerType.Touch -> 1

@@ -7,10 +7,10 @@ import androidx.compose.ui.input.pointer.PointerId
 
 object G_2 {
     @JvmStatic suspend fun c(scope: q0.z_2, pointerId: Long): q0.q_2? =
-        scope.real.awaitLongPressOrCancellation(PointerId(pointerId))?.let { q0.q_2(it) }
+        scope.inScope { awaitLongPressOrCancellation(PointerId(pointerId)) }?.let { q0.q_2(it) }
 
     @JvmStatic suspend fun d(scope: q0.z_2, pointerId: Long, onDrag: (q0.q_2) -> Unit): Boolean =
-        scope.real.drag(PointerId(pointerId)) { onDrag(q0.q_2(it)) }
+        scope.inScope { drag(PointerId(pointerId)) { onDrag(q0.q_2(it)) } }
 
     /** The slop for the pointer type (its int as in bridge.KPointer.type); the touch slop for every type. */
     @JvmStatic fun g(viewConfiguration: x0.O0_2, @Suppress("UNUSED_PARAMETER") pointerType: Int): Float =

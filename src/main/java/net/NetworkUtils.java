@@ -22,6 +22,21 @@ public final class NetworkUtils {
         ConnectionBannerKt.ConnectionBannerContent(bridge.Composers.wrap(composer), changed);
     }
 
+    /** The connection status strip (the same as ConnectionBanner). */
+    public static final void NetworkStatus(int changed, L.p_2 composer) {
+        ConnectionBannerKt.ConnectionBannerContent(bridge.Composers.wrap(composer), changed);
+    }
+
+    /** The full-screen "no connection" state with a way to the downloads (see NetworkStatus.kt). */
+    public static final void NetworkError(int changed, L.p_2 composer) {
+        NetworkStatusKt.NetworkErrorContent(bridge.Composers.wrap(composer), changed);
+    }
+
+    /** One download as a row; a tap runs onClick (see NetworkStatus.kt). */
+    public static final void DownloadRow(app.downloads.DownloadEntry entry, functions.Action onClick, L.p_2 composer, int changed) {
+        NetworkStatusKt.DownloadRowContent(entry, onClick, bridge.Composers.wrap(composer), 0);
+    }
+
     /** A byte count as the downloads screen shows it (the same form as util.NetworkUtils.formatSize). */
     public static String formatSize(long bytes) {
         return util.NetworkUtils.formatSize(bytes);

@@ -53,6 +53,9 @@ public final class ColorPalette {
     public final long error;
     public final long textTertiary;
     public final long onAccent;
+    /** ChartCardContent's row label (tx2) and percentage (tx3). */
+    public final long secondary;
+    public final long hint;
 
     /**
      * The parameter order differs from the field declaration order. All colour arguments are long,
@@ -103,6 +106,8 @@ public final class ColorPalette {
         this.error = red;
         this.textTertiary = tx3;
         this.onAccent = btnTx;
+        this.secondary = tx2;
+        this.hint = tx3;
     }
 
     public final long getBg() { return bg; }

@@ -8,7 +8,7 @@ import me.selvero.app.data.TitlePage
 import me.selvero.app.download.DownloadRepository
 import app.navigation.AppNavigator
 
-private class CardLoader(
+internal class CardLoader(
     private val titleId: Int,
     private val pageState: MutableState<TitlePage?>,
     private val downloader: AppNavigator,

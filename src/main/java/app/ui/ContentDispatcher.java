@@ -1,8 +1,8 @@
 package app.ui;
 
-import auth.UiUtils;
+import app.ui.auth.UiUtils;
 import app.navigation.AppNavigationKt;
-import network.NetworkUtils;
+import net.NetworkUtils;
 import app.ui3.ComposeHelpers;
 import app.upload.UploadHelper;
 

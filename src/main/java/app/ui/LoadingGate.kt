@@ -27,6 +27,10 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 /** The inbox's loading (the same as [NotificationsScreen]) and its swipe-to-delete row, under the name LoadingGate. */
 object LoadingGate {
+    /** The inbox as a whole (the notifications route's content, NotificationsScreen.NotificationsContent). */
+    @JvmStatic
+    fun Content(changed: Int, composer: Any?) = NotificationsScreen.NotificationsContent(changed, composer)
+
     @JvmField
     val items: List<String> = NotificationsScreen.ITEMS
 

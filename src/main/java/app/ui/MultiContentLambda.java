@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.playback.PlayerOverlayKt;
 import app.ui.header.StatusReporter;
@@ -37,15 +36,15 @@ public final class MultiContentLambda implements P5.f_2 {
                     $composer.Q();
                     break;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                H.U0_2 dismissState = (H.U0_2) this.$tmp0;
-                float offset = dismissState.b.j.k();
-                H.V0_2 endToStart = H.V0_2.EndToStart;
+                X.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.material3.SwipeToDismissBoxState dismissState = (androidx.compose.material3.SwipeToDismissBoxState) this.$tmp0;
+                float offset = dismissState.requireOffset();
+                androidx.compose.material3.SwipeToDismissBoxValue endToStart = androidx.compose.material3.SwipeToDismissBoxValue.EndToStart;
                 // Zero or NaN offset gives Settled, a positive offset gives StartToEnd and a
                 // negative one EndToStart; for example -30 gives EndToStart and 12 gives
                 // StartToEnd. The offset is read up to three times, so all reads should see the
                 // same value.
-                H.V0_2 dismissValue = (offset == 0.0f || Float.isNaN(dismissState.b.j.k())) ? H.V0_2.Settled : Float.compare(dismissState.b.j.k(), 0.0f) > 0 ? H.V0_2.StartToEnd : endToStart;
+                androidx.compose.material3.SwipeToDismissBoxValue dismissValue = (offset == 0.0f || Float.isNaN(dismissState.requireOffset())) ? androidx.compose.material3.SwipeToDismissBoxValue.Settled : Float.compare(dismissState.requireOffset(), 0.0f) > 0 ? androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd : endToStart;
                 // Only EndToStart gets the first colour; Settled and StartToEnd both get e0.v_2.f.
                 X.o_2 backgroundModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillElement, dismissValue == endToStart ? e0.q_2.d(4294919482L) : e0.v_2.f, e0.q_2.a), 0.0f, 0.0f, 22, 0.0f, 11);
                 u0.I_2 measurePolicy = t.o_2.e(X.b_2.w, false);
@@ -89,7 +88,7 @@ public final class MultiContentLambda implements P5.f_2 {
                 // empty marker L.l_2.a. Otherwise the remembered one is reused, so it keeps
                 // pointing at its original index.
                 if (indexChanged || onClick == L.l_2.a) {
-                    onClick = new IndexedCallback(index, (L.f0_2) this.$tmp0);
+                    onClick = new IndexedCallback(index, (app.runtime.MutableIntState) this.$tmp0);
                     $composer2.g0(onClick);
                 }
                 $composer2.p(false);
@@ -136,7 +135,13 @@ public final class MultiContentLambda implements P5.f_2 {
                 boolean entryChanged = $composer4.f(entry);
                 Object onEntryClick = $composer4.L();
                 if (entryChanged || onEntryClick == L.l_2.a) {
-                    onEntryClick = new BackgroundTask(8, entry);
+                    // BackgroundTask kind 8 (that class stays out of the build): runs the entry's action, if any.
+                    onEntryClick = (P5.a_2) () -> {
+                        if (entry != null && entry.s != null) {
+                            ((P5.a_2) entry.s).b();
+                        }
+                        return C5.C_2.a;
+                    };
                     $composer4.g0(onEntryClick);
                 }
                 $composer4.p(false);

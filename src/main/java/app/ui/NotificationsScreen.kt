@@ -20,6 +20,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -231,6 +232,55 @@ object NotificationsScreen {
                     }
                 }
             }
+        }
+    }
+
+    /** The "soon" row ([content]) under the name the restart lambdas use. */
+    @JvmStatic
+    fun NotificationsSection(items: List<*>, onItem: Any?, onAll: Any?, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (section as Function5<Any?, Any?, Any?, Composer, Int, Unit>).invoke(items, onItem, onAll, bridge.Composers.wrap(composer), 0)
+    }
+
+    private val section: @Composable (Any?, Any?, Any?) -> Unit = { items, onItem, onAll -> content(items as List<*>, onItem, onAll) }
+
+    /** An empty list's state: the title and the subtitle centred, then the action content (a column's content). */
+    @JvmStatic
+    fun EmptyStateContent(title: String, subtitle: String, action: lambdas.ComposableLambda, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (emptyState as Function5<Any?, Any?, Any?, Composer, Int, Unit>).invoke(title, subtitle, action, bridge.Composers.wrap(composer), 0)
+    }
+
+    private val emptyState: @Composable (Any?, Any?, Any?) -> Unit = { title, subtitle, action ->
+        val colors = AppTheme.LocalColors.real.current as ColorPalette
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 32.dp, vertical = 48.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(title as String, color = Color(colors.textPrimary.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold,
+                textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+            Text(subtitle as String, color = Color(colors.textSecondary.toULong()), fontSize = 14.sp,
+                textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+            (action as functions.Function3).invoke(this, currentComposer, 6)
+        }
+    }
+
+    /** The content in a pull-to-refresh box: a pull runs onRefresh (which starts its own load). */
+    @JvmStatic
+    fun ScreenWithPullRefresh(onRefresh: functions.Action, content: lambdas.ComposableLambda, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (pullRefresh as Function4<Any?, Any?, Composer, Int, Unit>).invoke(onRefresh, content, bridge.Composers.wrap(composer), 0)
+    }
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    private val pullRefresh: @Composable (Any?, Any?) -> Unit = { onRefresh, content ->
+        androidx.compose.material3.pulltorefresh.PullToRefreshBox(
+            isRefreshing = false,
+            onRefresh = { (onRefresh as functions.Action).invoke() },
+            modifier = Modifier.fillMaxSize(),
+        ) {
+            (content as functions.Function2).invoke(currentComposer, 0)
         }
     }
 

@@ -30,6 +30,16 @@ public final class SeriesScreenContent implements Function3 {
             case 5:
             case 6:
                 return inboxAndDownloads((L.p_2) composer, ((Number) changed).intValue());
+            case 2:
+                // Kind 2: a downloaded title's header (first the DownloadEntry, second the palette, third the Context).
+                app.ui2.SeasonListKt.DownloadedTitleHeaderContent((app.downloads.DownloadEntry) this.first, (ColorPalette) this.second,
+                        bridge.Composers.wrap((L.p_2) composer), 0);
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                // Kind 9: the title page's next-episode row (first the TitleInfo, second the palette, third the NextEpisode).
+                app.ui2.SeasonListKt.NextEpisodeRowContent((me.selvero.app.data.TitleInfo) this.first, (me.selvero.app.data.NextEpisode) this.third,
+                        (ColorPalette) this.second, bridge.Composers.wrap((L.p_2) composer), 0);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SeriesScreenContent kind " + this.kind + " has no body yet");
         }

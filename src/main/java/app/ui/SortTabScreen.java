@@ -89,7 +89,7 @@ public abstract class SortTabScreen {
             composer.W(1348289238);
             Object scrollValueHolder = composer.L();
             if (scrollValueHolder == empty) {
-                scrollValueHolder = L.d_2.F(new GridScrollValue(gridState, 2));
+                scrollValueHolder = L.d_2.F(new ScrollPositionProbe(gridState, 2));
                 composer.g0(scrollValueHolder);
             }
             L.T0 scrollValueState = (L.T0) scrollValueHolder;
@@ -234,7 +234,7 @@ public abstract class SortTabScreen {
             float horizontalPadding = 16;
             // The fourth value adds 24 to the LocalBottomPadding inset. For example, an inset of
             // 56 gives 80, keeping the last row clear of the bottom bar.
-            t.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, horizontalPadding, ((R0.e) composer.k(AppNavigationKt.LocalBottomPadding)).r + 24, 2);
+            t.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, horizontalPadding, ((dimens.Dp) composer.k(AppNavigationKt.LocalContentPadding)).value + 24, 2);
             t.g_2 smallSpacing = t.j_2.h(10);
             t.g_2 largeSpacing = t.j_2.h(18);
             composer.W(1229741021);
@@ -243,7 +243,7 @@ public abstract class SortTabScreen {
             boolean contentChanged = composer.f(colors) | composer.h(me) | composer.h(counts) | composer.f(selectedGroup) | composer.h(sorted) | composer.h(navigator);
             Object contentHolder = composer.L();
             if (contentChanged || contentHolder == empty) {
-                contentHolder = new SortTabGridContent(me, sorted, colors, counts, selectedGroup, navigator, sortSheetVisible, openedCard);
+                contentHolder = new DownloadsContent(me, sorted, colors, counts, selectedGroup, navigator, sortSheetVisible, openedCard);
                 composer.g0(contentHolder);
             }
             P5.c_2 content = (P5.c_2) contentHolder;
@@ -302,7 +302,7 @@ public abstract class SortTabScreen {
                 P5.a_2 onDismiss = (P5.a_2) dismissHolder;
                 Object selectHolder = o.n_2.b(1348517609, composer, false);
                 if (selectHolder == empty) {
-                    selectHolder = new MultiCallback(17);
+                    selectHolder = new SwitchLambda(17);
                     composer.g0(selectHolder);
                 }
                 P5.c_2 onSelect = (P5.c_2) selectHolder;

@@ -54,11 +54,11 @@ public final class TabsWithCountsContent implements P5.f_2 {
                 if (index == 0) {
                     count = this.totalCount;
                 } else {
-                    List tabs = NotificationTabs.items;
+                    List tabs = LoadingGate.items;
                     // A key missing from the counts map counts as 0.
                     NotifCount notifCount = (NotifCount) ((Map) this.countsState.getValue()).get(this.tabKeys.get(index));
                     if (notifCount != null) {
-                        count = notifCount.total;
+                        count = notifCount.n;
                     } else {
                         count = 0;
                     }
@@ -70,7 +70,7 @@ public final class TabsWithCountsContent implements P5.f_2 {
                 labels.add(label);
                 index = nextIndex;
             }
-            List tabs = NotificationTabs.items;
+            List tabs = LoadingGate.items;
             L.f0_2 pagerState = this.pagerState;
             int selected = pagerState.k();
             X.l_2 modifier = X.l_2.a;

@@ -24,11 +24,11 @@ public final class TitleContentItem implements P5.Function3 {
     public final int $initialEpisode;
     public final L.b0_2 $isInListVersion;
     public final String $query;
-    public final u6.o_2 $source;
+    public final app.navigation.AppNavigator $source;
     public final TitlePage $titlePage;
     public final Translation $translation;
 
-    public TitleContentItem(TitlePage titlePage, Card card, Translation translation, String str, u6.o_2 source, int i3, int i4, List list2, TrSeason trSeason, Context context, TitleInfo titleInfo, L.b0_2 mutableState2) {
+    public TitleContentItem(TitlePage titlePage, Card card, Translation translation, String str, app.navigation.AppNavigator source, int i3, int i4, List list2, TrSeason trSeason, Context context, TitleInfo titleInfo, L.b0_2 mutableState2) {
         this.$titlePage = titlePage;
         this.$card = card;
         this.$translation = translation;
@@ -80,7 +80,7 @@ public final class TitleContentItem implements P5.Function3 {
             // season. Any value added to ApplyCardSourceAction must join this check, or the cached
             // action keeps the old value.
             boolean fChanged = composer.f(this.$card);
-            u6.o_2 source = this.$source;
+            app.navigation.AppNavigator source = this.$source;
             boolean hChanged = fChanged | composer.h(source);
             int i3 = this.$initialDubSeason;
             boolean d2 = hChanged | composer.d(i3);

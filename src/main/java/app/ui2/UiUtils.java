@@ -126,6 +126,29 @@ public final class UiUtils {
         StarRatingKt.StarRatingContent(score, bridge.Composers.wrap(composer), changed);
     }
 
+    /** The title/{id} route: the title page loaded from the server (see TitleScreen.kt); backdrop is the haze source state. */
+    public static void TitleScreen(Object backdrop, int id, L.p_2 composer, int changed) {
+        TitleScreenKt.TitleScreenContent(backdrop, id, bridge.Composers.wrap(composer), changed);
+    }
+
+    /** The title page's header: names, score, list status, watch/list/trailer/share buttons and description (see TitleScreen.kt). */
+    public static void TitleDetails(me.selvero.app.data.TitlePage page, me.selvero.app.data.Card history, me.selvero.app.data.Translation translation,
+            String statusKey, Object onWatch, Object onList, Object onTrailer, Object onShare, Object onDescription, L.p_2 composer, int changed) {
+        TitleScreenKt.TitleDetailsHeader(page, history, translation, statusKey, onWatch, onList, onTrailer, onShare, onDescription,
+                bridge.Composers.wrap(composer), changed);
+    }
+
+    /** The episode picker sheet of the download flow (app/ui/DownloadSheets.kt EpisodePickerContent). */
+    public static void EpisodePicker(me.selvero.app.data.TitleInfo info, java.util.List episodes, int current, Object onDismiss, Object onPick,
+            L.p_2 composer, int changed) {
+        app.ui.DownloadSheetsKt.EpisodePickerContent(info, episodes, current, onDismiss, onPick, bridge.Composers.wrap(composer), changed);
+    }
+
+    /** The season selector: the chosen season as a button that opens the choice (see SeasonList.kt). */
+    public static void SeasonList(java.util.List seasons, int index, Object onClick, L.p_2 composer, int changed) {
+        SeasonListKt.SeasonListContent(seasons, index, onClick, bridge.Composers.wrap(composer), changed);
+    }
+
     /** One episode in a list (see EpisodeRow.kt). */
     public static void EpisodeRow(me.selvero.app.data.Episode episode, me.selvero.app.data.TitleInfo info, boolean selected, String subtitle,
             Object onClick, L.p_2 composer, int changed, int defaults) {

@@ -21,6 +21,16 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** The sign-in form: the auth screen in its "login" mode. */
+    public static final void SignInScreen(int changed, L.p_2 composer) {
+        AuthScreen("login", composer, 6);
+    }
+
+    /** The registration form: the auth screen in its "register" mode. */
+    public static final void SignUpScreen(int changed, L.p_2 composer) {
+        AuthScreen("register", composer, 6);
+    }
+
     /** The auth/{mode} route: mode is "login", "register" or "forgot". */
     public static final void AuthScreen(String mode, L.p_2 composer, int changed) {
         composer.Y(-1468470539);
@@ -224,8 +234,25 @@ public final class UiUtils {
         return (X.o_2) bridge.KMore.border(modifier, width, color, shape);
     }
 
+    /** Modifier.border(width dp, color, shape), under the name the player's entries use. */
+    public static final X.o_2 withBorder(Object modifier, float width, long color, Object shape) {
+        return v((X.o_2) modifier, width, color, shape);
+    }
+
     /** value, at least minimum (kotlin.ranges coerceAtLeast). */
     public static final long z(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, ..., content): the real grid (bridge.KGridView); a null
+     * fling behaviour and the trailing false are the defaults (scrolling stays enabled).
+     */
+    public static final void LazyGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean unused, Object content,
+            L.p_2 composer, int changed) {
+        bridge.KGridView.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, content, composer, 0);
     }
 }

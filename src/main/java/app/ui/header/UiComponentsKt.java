@@ -2950,6 +2950,11 @@ public abstract class UiComponentsKt {
         return scaleOnPress(modifier, enabled, pressedScale, onLongClick, onClick, composer, changed, defaults);
     }
 
+    /** RoundedImage (the screenshot rail's name for it) */
+    public static final void AvatarImage(float radius, int changed, int defaults, L.p_2 composer, Object modifier, String url, u0.k_2 contentScale) {
+        RoundedImage(radius, changed, defaults, composer, (X.o_2) modifier, url, contentScale);
+    }
+
     /** RoundedImage (the title page's name for it) */
     public static final void PosterImage(float radius, int changed, int defaults, L.p_2 composer, Object modifier, String url, u0.k_2 contentScale) {
         RoundedImage(radius, changed, defaults, composer, (X.o_2) modifier, url, contentScale);
@@ -3020,6 +3025,17 @@ public abstract class UiComponentsKt {
         return scaleOnPress(modifier, enabled, pressedScale, onLongClick, onClick, composer, changed, defaults);
     }
 
+    /** scaleOnPress (the download rows' name for it) */
+    public static final bridge.AnyModifier PaddedPanel(Object modifier, boolean enabled, float pressedScale, Object onLongClick,
+            Object onClick, L.p_2 composer, int changed, int defaults) {
+        return scaleOnPress(modifier, enabled, pressedScale, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    /** A picker's field: the label in a rounded field, a tap opens the picker (see PickerFieldContent.kt); the float is unused. */
+    public static final void PickerField(String label, Object modifier, float unused, Object onClick, L.p_2 composer, int changed) {
+        PickerFieldContentKt.PickerFieldContent(label, modifier, onClick, bridge.Composers.wrap(composer), changed & 0xe);
+    }
+
     /** HorizontalRail (the title page's name for it) */
     public static final void PaddedPanel(Object modifier, float spacing, Object content, L.p_2 composer, int changed, int defaults) {
         HorizontalRail((X.o_2) modifier, spacing, bridge.Fn.c_2(content), composer, changed, defaults);
@@ -3057,6 +3073,11 @@ public abstract class UiComponentsKt {
     public static final void FilterChip(String text, boolean selected, boolean soft, Object modifier, Integer icon, Object onClick,
             L.p_2 composer, int changed, int defaults) {
         Chip(text, selected, soft, (X.o_2) modifier, icon, bridge.Fn.a_2(onClick), composer, changed, defaults);
+    }
+
+    /** A wrapping row of small labels (genres, episode count) in the given text colour (app/ui2/ChipRow.kt). */
+    public static final void ChipRow(java.util.List labels, Object modifier, long color, L.p_2 composer, int changed, int defaults) {
+        app.ui2.ChipRowKt.ChipRowContent(labels, modifier, color, bridge.Composers.wrap(composer), changed);
     }
 
     /** pressScaleClickable (capitalised name) */

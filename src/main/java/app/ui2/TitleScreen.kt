@@ -1,0 +1,465 @@
+package app.ui2
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.api.BackendApi
+import app.api.SessionManager
+import app.api.WatchStatuses
+import app.navigation.AppNavigationKt
+import app.navigation.AppNavigator
+import app.theme.AppTheme
+import app.theme.ColorPalette
+import bridge.Composers
+import kotlinx.coroutines.launch
+import me.selvero.app.data.Card
+import me.selvero.app.data.Character
+import me.selvero.app.data.Episode
+import me.selvero.app.data.FranchiseSeason
+import me.selvero.app.data.TitlePage
+import me.selvero.app.data.TrSeason
+import me.selvero.app.data.Translation
+import me.selvero.app.data.Video
+
+/**
+ * The title/{id} route: the title page loaded from the server (header with poster, names, kind,
+ * year, status and score; watch, list and share buttons; description; info rows; the franchise's
+ * seasons; the episodes of the chosen voice; screenshots; characters; clips; related and similar
+ * titles). Signed out, the list button offers sign-in and registration; signed in, it sets the
+ * watch-list status and a score of 1-10 on the server, and "remove" clears them.
+ */
+@Composable
+fun TitleScreenContent(backdrop: Any?, id: Int) {
+    val colors = AppTheme.LocalColors.real.current as ColorPalette
+    @Suppress("UNCHECKED_CAST")
+    val navigator = (AppNavigationKt.LocalNavigator.real as CompositionLocal<Any?>).current as AppNavigator
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val me by SessionManager.user.collectAsState()
+    val page = remember(id) { mutableStateOf<TitlePage?>(null) }
+    val failed = remember(id) { mutableStateOf(false) }
+    val status = remember(id) { mutableStateOf<String?>(null) }
+    val score = remember(id) { mutableIntStateOf(0) }
+    val sheet = remember { mutableStateOf(false) }
+    val translationIndex = remember(id) { mutableIntStateOf(0) }
+    val load: suspend () -> Unit = {
+        val loaded = runCatching { BackendApi.fetchTitlePage(id, false) }.getOrNull()
+        if (loaded != null) page.value = loaded
+        failed.value = loaded == null && page.value == null
+    }
+    LaunchedEffect(id) { load() }
+    LaunchedEffect(id, me) {
+        if (me != null) {
+            runCatching { BackendApi.fetchTitleState(id) }.onSuccess { state ->
+                status.value = state.list?.status
+                score.intValue = state.list?.score ?: 0
+            }
+        } else {
+            status.value = null
+            score.intValue = 0
+        }
+    }
+    val loaded = page.value
+    if (loaded == null) {
+        Box(Modifier.fillMaxSize().background(Color(colors.bg)), contentAlignment = Alignment.Center) {
+            if (failed.value) {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text("Не удалось загрузить тайтл", color = Color(colors.tx2), fontSize = 15.sp)
+                    TextButton(onClick = { failed.value = false; scope.launch { load() } }) {
+                        Text("Повторить", color = Color(colors.blue))
+                    }
+                }
+            } else {
+                androidx.compose.material3.CircularProgressIndicator(color = Color(colors.blue))
+            }
+        }
+        return
+    }
+    val info = loaded.title
+    @Suppress("UNCHECKED_CAST")
+    val translations = (loaded.translations as List<Translation>?).orEmpty()
+    val translation = translations.getOrNull(translationIndex.intValue)
+    LazyColumn(
+        modifier = Composers.unwrap(bridge.hazeSource(Modifier.fillMaxSize().background(Color(colors.bg)), backdrop)) as Modifier,
+    ) {
+        item {
+            Box(Modifier.fillMaxWidth().height(220.dp)) {
+                coil.compose.AsyncImage(
+                    model = info.backdrop?.takeIf { it.isNotEmpty() } ?: info.poster, contentDescription = null,
+                    contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize(),
+                )
+                Text("‹", color = Color.White, fontSize = 30.sp,
+                    modifier = Modifier.statusBarsPadding().padding(8.dp).size(40.dp).clip(CircleShape)
+                        .background(Color(0x66000000)).clickable { navigator.nav.hasSession() }.padding(start = 13.dp))
+            }
+        }
+        item {
+            Row(Modifier.padding(16.dp)) {
+                coil.compose.AsyncImage(
+                    model = info.poster, contentDescription = info.title, contentScale = ContentScale.Crop,
+                    modifier = Modifier.size(110.dp, 160.dp).clip(RoundedCornerShape(10.dp)).background(Color(colors.card)),
+                )
+                Column(Modifier.padding(start = 14.dp).weight(1f)) {
+                    Text(info.title ?: "", color = Color(colors.tx), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                    if (!info.original.isNullOrEmpty()) Text(info.original, color = Color(colors.tx2), fontSize = 14.sp)
+                    if (!info.japanese.isNullOrEmpty()) Text(info.japanese, color = Color(colors.tx3), fontSize = 13.sp)
+                    val line = listOfNotNull(info.kindLabel?.takeIf { it.isNotEmpty() }, info.year.takeIf { it > 0 }?.toString(),
+                        info.statusLabel?.takeIf { it.isNotEmpty() }, info.age?.takeIf { it.isNotEmpty() }?.let { UiUtils.formatAge(it) })
+                    Text(line.joinToString(" · "), color = Color(colors.tx2), fontSize = 13.sp, modifier = Modifier.padding(top = 6.dp))
+                    if (info.score > 0) Box(Modifier.padding(top = 6.dp)) { StarRatingContent(info.score) }
+                    val myStatus = status.value
+                    if (myStatus != null) {
+                        val label = WatchStatuses.getStatusLabels()[myStatus] as String? ?: myStatus
+                        Text(if (score.intValue > 0) "$label · ${score.intValue}/10" else label,
+                            color = Color(((WatchStatuses.colors as Map<*, *>)[myStatus] as Long?) ?: colors.blue), fontSize = 13.sp,
+                            modifier = Modifier.padding(top = 6.dp))
+                    }
+                }
+            }
+        }
+        item {
+            Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TitleButton("Смотреть", colors.blue, colors.btnTx, Modifier.weight(1f)) {
+                    navigator.navigateToWatch(info.id, 0, translation?.id ?: 0, "")
+                }
+                TitleButton(if (status.value == null) "В список" else "В списке", colors.fill, colors.tx, Modifier) { sheet.value = true }
+                TitleButton("Поделиться", colors.fill, colors.tx, Modifier) { shareTitle(context, info.title, info.url) }
+            }
+        }
+        if (!info.description.isNullOrEmpty()) {
+            item { Text(info.description, color = Color(colors.tx), fontSize = 14.sp, modifier = Modifier.padding(16.dp)) }
+        }
+        item { InfoRows(loaded, colors) }
+        @Suppress("UNCHECKED_CAST")
+        val seasons = (loaded.seasons as List<FranchiseSeason>?).orEmpty()
+        if (seasons.isNotEmpty()) {
+            item { SectionTitle("Сезоны", colors) }
+            item {
+                LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(seasons) { season ->
+                        val current = season.seasonId == info.id
+                        Column(Modifier.clip(RoundedCornerShape(10.dp))
+                            .background(Color(if (current) colors.blue else colors.fill))
+                            .clickable(enabled = season.onSite && !current) { navigator.navigateToTitle(season.seasonId) }
+                            .padding(horizontal = 12.dp, vertical = 8.dp)) {
+                            Text(season.title ?: ("Сезон " + season.n), color = Color(if (current) colors.btnTx else colors.tx), fontSize = 14.sp)
+                            if (season.year > 0) Text(season.year.toString(), color = Color(if (current) colors.btnTx else colors.tx3), fontSize = 12.sp)
+                        }
+                    }
+                }
+            }
+        }
+        if (translations.isNotEmpty()) {
+            item { SectionTitle("Серии", colors) }
+            if (translations.size > 1) {
+                item {
+                    LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
+                        horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        items(translations.size) { index ->
+                            val selected = index == translationIndex.intValue
+                            Text(translations[index].name ?: "", color = Color(if (selected) colors.btnTx else colors.tx), fontSize = 13.sp,
+                                modifier = Modifier.clip(RoundedCornerShape(16.dp)).background(Color(if (selected) colors.blue else colors.fill))
+                                    .clickable { translationIndex.intValue = index }.padding(horizontal = 12.dp, vertical = 6.dp))
+                        }
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            val trSeasons = (translation?.seasons as List<TrSeason>?).orEmpty()
+            for (trSeason in trSeasons) {
+                if (trSeasons.size > 1) {
+                    item { Text("Сезон " + trSeason.season, color = Color(colors.tx2), fontSize = 13.sp, modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) }
+                }
+                @Suppress("UNCHECKED_CAST")
+                val episodes = (trSeason.episodes as List<Episode>?).orEmpty()
+                items(episodes) { episode ->
+                    val last = translation != null && translation.lastEpisode == episode.n
+                    EpisodeRowContent(episode, info, last, null, P5.a_2 {
+                        navigator.navigateToWatch(info.id, episode.n, translation?.id ?: 0, trSeason.season ?: "")
+                        C5.C_2.a
+                    })
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val screenshots = (info.screenshots as List<String>?).orEmpty()
+        if (screenshots.isNotEmpty()) {
+            item { SectionTitle("Кадры", colors) }
+            item {
+                LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(screenshots) { shot ->
+                        coil.compose.AsyncImage(model = shot, contentDescription = null, contentScale = ContentScale.Crop,
+                            modifier = Modifier.size(200.dp, 112.dp).clip(RoundedCornerShape(8.dp)).background(Color(colors.card)))
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val characters = (loaded.characters as List<Character>?).orEmpty()
+        if (characters.isNotEmpty()) {
+            item { SectionTitle("Персонажи", colors) }
+            item {
+                LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
+                    horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    items(characters) { character ->
+                        Column(Modifier.width(80.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                            coil.compose.AsyncImage(model = character.image, contentDescription = character.name, contentScale = ContentScale.Crop,
+                                modifier = Modifier.size(72.dp).clip(CircleShape).background(Color(colors.card)))
+                            Text(character.name ?: "", color = Color(colors.tx), fontSize = 12.sp, maxLines = 2)
+                            if (character.main) Text("Главный", color = Color(colors.tx3), fontSize = 11.sp)
+                        }
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val videos = (loaded.videos as List<Video>?).orEmpty()
+        if (videos.isNotEmpty()) {
+            item { SectionTitle("Видео", colors) }
+            item {
+                LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(videos) { video ->
+                        Column(Modifier.width(200.dp).clickable { UiUtils.openYoutubeUrl(context, video.url) }) {
+                            coil.compose.AsyncImage(model = video.image, contentDescription = video.title, contentScale = ContentScale.Crop,
+                                modifier = Modifier.size(200.dp, 112.dp).clip(RoundedCornerShape(8.dp)).background(Color(colors.card)))
+                            Text(video.title ?: video.kind ?: "", color = Color(colors.tx), fontSize = 12.sp, maxLines = 1)
+                        }
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val related = (loaded.related as List<Card>?).orEmpty()
+        if (related.isNotEmpty()) {
+            item { SectionTitle("Связанное", colors) }
+            item { CardRow(related, colors, navigator) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val similar = (loaded.similar as List<Card>?).orEmpty()
+        if (similar.isNotEmpty()) {
+            item { SectionTitle("Похожее", colors) }
+            item { CardRow(similar, colors, navigator) }
+        }
+        item { Spacer(Modifier.height(32.dp)) }
+    }
+    if (sheet.value) {
+        val close = { sheet.value = false }
+        if (me == null) {
+            AlertDialog(
+                onDismissRequest = close,
+                title = { Text("Списки") },
+                text = { Text("Войдите или зарегистрируйтесь, чтобы добавлять тайтлы в списки") },
+                confirmButton = { TextButton(onClick = { close(); navigator.navigateToAuth("login") }) { Text("Войти") } },
+                dismissButton = { TextButton(onClick = { close(); navigator.navigateToAuth("register") }) { Text("Регистрация") } },
+            )
+        } else {
+            val save: (String?, Int?) -> Unit = { newStatus, newScore ->
+                scope.launch {
+                    // Both null removes the entry (status and score) on the server.
+                    runCatching { BackendApi.updateListEntry(id, newStatus, newScore) }.onSuccess { answer ->
+                        status.value = answer.state
+                        score.intValue = answer.score
+                    }
+                }
+            }
+            AlertDialog(
+                onDismissRequest = close,
+                title = { Text("Мой список") },
+                text = {
+                    Column {
+                        @Suppress("UNCHECKED_CAST")
+                        for (key in WatchStatuses.keys as List<String>) {
+                            val selected = key == status.value
+                            Text(WatchStatuses.getStatusLabels()[key] as String? ?: key,
+                                color = Color(if (selected) colors.blue else colors.tx), fontSize = 15.sp,
+                                fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+                                modifier = Modifier.fillMaxWidth().clickable { save(key, null) }.padding(vertical = 8.dp))
+                        }
+                        Text("Оценка", color = Color(colors.tx2), fontSize = 13.sp, modifier = Modifier.padding(top = 8.dp))
+                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                            for (value in 1..10) {
+                                val selected = value == score.intValue
+                                Text(value.toString(), color = Color(if (selected) colors.btnTx else colors.tx), fontSize = 13.sp,
+                                    modifier = Modifier.clip(CircleShape).background(Color(if (selected) colors.blue else colors.fill))
+                                        .clickable(enabled = status.value != null) { save(status.value, value) }.padding(6.dp))
+                            }
+                        }
+                    }
+                },
+                confirmButton = { TextButton(onClick = close) { Text("Готово") } },
+                dismissButton = if (status.value != null) {
+                    { TextButton(onClick = { save(null, null); close() }) { Text("Удалить из списка", color = Color(colors.red)) } }
+                } else null,
+            )
+        }
+    }
+}
+
+@Composable
+private fun TitleButton(label: String, background: Long, text: Long, modifier: Modifier, onClick: () -> Unit) {
+    Box(modifier.clip(RoundedCornerShape(10.dp)).background(Color(background)).clickable(onClick = onClick)
+        .padding(horizontal = 14.dp, vertical = 10.dp), contentAlignment = Alignment.Center) {
+        Text(label, color = Color(text), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+@Composable
+private fun SectionTitle(text: String, colors: ColorPalette) {
+    Text(text, color = Color(colors.tx), fontSize = 17.sp, fontWeight = FontWeight.Bold,
+        modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 20.dp, bottom = 8.dp))
+}
+
+/** Genres, studios, episodes and duration as label/value rows. */
+@Composable
+private fun InfoRows(page: TitlePage, colors: ColorPalette) {
+    val info = page.title
+    val rows = ArrayList<Pair<String, String>>()
+    fun names(list: List<*>?): String = list.orEmpty().joinToString(", ") { item ->
+        when (item) {
+            is String -> item
+            is me.selvero.app.data.Opt -> item.toString()
+            else -> item.toString()
+        }
+    }
+    if (!info.genres.isNullOrEmpty()) rows.add("Жанры" to names(info.genres))
+    if (!info.studios.isNullOrEmpty()) rows.add("Студия" to names(info.studios))
+    if (info.episodes > 0 || info.episodesOnSite > 0) {
+        rows.add("Эпизоды" to (if (info.episodes > 0) "${info.episodesOnSite} из ${info.episodes}" else info.episodesOnSite.toString()))
+    }
+    if (info.duration > 0) rows.add("Длительность" to "${info.duration} мин.")
+    val next = page.nextEpisode
+    if (next != null && next.airTime > 0) {
+        val date = java.text.SimpleDateFormat("d MMMM, HH:mm", java.util.Locale("ru")).format(java.util.Date(next.airTime * 1000))
+        rows.add("Следующая серия" to "${next.number} — $date")
+    }
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        for ((label, value) in rows) {
+            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                Text(label, color = Color(colors.tx3), fontSize = 13.sp, modifier = Modifier.width(130.dp))
+                Text(value, color = Color(colors.tx), fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+@Composable
+private fun CardRow(cards: List<Card>, colors: ColorPalette, navigator: AppNavigator) {
+    LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        items(cards) { card ->
+            Column(Modifier.width(110.dp).clickable { navigator.navigateToTitle(card.id) }) {
+                coil.compose.AsyncImage(model = card.poster, contentDescription = card.title, contentScale = ContentScale.Crop,
+                    modifier = Modifier.size(110.dp, 160.dp).clip(RoundedCornerShape(8.dp)).background(Color(colors.card)))
+                Text(card.title ?: "", color = Color(colors.tx), fontSize = 12.sp, maxLines = 2)
+                val sub = card.relation?.takeIf { it.isNotEmpty() } ?: card.kindLabel
+                if (!sub.isNullOrEmpty()) Text(sub, color = Color(colors.tx3), fontSize = 11.sp, maxLines = 1)
+            }
+        }
+    }
+}
+
+/** ACTION_SEND with the title and its link, through the chooser. */
+fun shareTitle(context: Context, title: String?, url: String?) {
+    val text = listOfNotNull(title?.takeIf { it.isNotEmpty() }, url?.takeIf { it.isNotEmpty() }).joinToString(" — ")
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        .putExtra(Intent.EXTRA_SUBJECT, title)
+    context.startActivity(Intent.createChooser(send, "Поделиться").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/**
+ * The title page's header (UiUtils.TitleDetails): backdrop, poster, names, kind/year/status and
+ * score, the list status [statusKey] when set, the buttons watch (continue from [history] when
+ * there is one, with [translation]), list, trailer (when the page has videos) and share, and the
+ * start of the description, which a tap opens in full.
+ */
+@Composable
+fun TitleDetailsHeader(
+    page: TitlePage, history: Card?, translation: Translation?, statusKey: String?,
+    onWatch: Any?, onList: Any?, onTrailer: Any?, onShare: Any?, onDescription: Any?,
+) {
+    val colors = AppTheme.LocalColors.real.current as ColorPalette
+    val info = page.title
+    Column(Modifier.fillMaxWidth()) {
+        coil.compose.AsyncImage(
+            model = info.backdrop?.takeIf { it.isNotEmpty() } ?: info.poster, contentDescription = null,
+            contentScale = ContentScale.Crop, modifier = Modifier.fillMaxWidth().height(220.dp),
+        )
+        Row(Modifier.padding(16.dp)) {
+            coil.compose.AsyncImage(
+                model = info.poster, contentDescription = info.title, contentScale = ContentScale.Crop,
+                modifier = Modifier.size(110.dp, 160.dp).clip(RoundedCornerShape(10.dp)).background(Color(colors.card)),
+            )
+            Column(Modifier.padding(start = 14.dp).weight(1f)) {
+                Text(info.title ?: "", color = Color(colors.tx), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                if (!info.original.isNullOrEmpty()) Text(info.original, color = Color(colors.tx2), fontSize = 14.sp)
+                val line = listOfNotNull(info.kindLabel?.takeIf { it.isNotEmpty() }, info.year.takeIf { it > 0 }?.toString(),
+                    info.statusLabel?.takeIf { it.isNotEmpty() }, info.age?.takeIf { it.isNotEmpty() }?.let { UiUtils.formatAge(it) })
+                Text(line.joinToString(" · "), color = Color(colors.tx2), fontSize = 13.sp, modifier = Modifier.padding(top = 6.dp))
+                if (info.score > 0) Box(Modifier.padding(top = 6.dp)) { StarRatingContent(info.score) }
+                val label = statusKey?.let { WatchStatuses.getStatusLabels()[it] as String? }
+                if (label != null) {
+                    Text(label, color = Color(((WatchStatuses.colors as Map<*, *>)[statusKey] as Long?) ?: colors.blue),
+                        fontSize = 13.sp, modifier = Modifier.padding(top = 6.dp))
+                }
+            }
+        }
+        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val watch = if (history != null && history.ep > 0) "Продолжить · ${history.ep} серия" else "Смотреть"
+            TitleButton(if (translation == null) "Нет серий" else watch, colors.blue, colors.btnTx, Modifier.weight(1f)) {
+                if (translation != null) bridge.Fn.call0(onWatch)
+            }
+            TitleButton(if (statusKey.isNullOrEmpty()) "В список" else "В списке", colors.fill, colors.tx, Modifier) { bridge.Fn.call0(onList) }
+            if (!(page.videos as List<*>?).isNullOrEmpty()) {
+                TitleButton("Трейлер", colors.fill, colors.tx, Modifier) { bridge.Fn.call0(onTrailer) }
+            }
+            TitleButton("Поделиться", colors.fill, colors.tx, Modifier) { bridge.Fn.call0(onShare) }
+        }
+        if (!info.description.isNullOrEmpty()) {
+            Text(info.description, color = Color(colors.tx), fontSize = 14.sp, maxLines = 4,
+                overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+                modifier = Modifier.fillMaxWidth().clickable { bridge.Fn.call0(onDescription) }.padding(16.dp))
+        }
+    }
+}
