@@ -7,6 +7,6 @@ public final class FilterRow {
 
     /** The chips of the options (GenreOpt); a tap hands the changed filter to onChange. */
     public static final void filterRow(java.util.List options, app.api.CatFilter filter, P5.c_2 onChange, L.p_2 composer, int changed) {
-        app.filters.FilterComponentsKt.chipGroup(options, filter, onChange, bridge.Composers.wrap(composer), 0);
+        app.filters.FilterComponents.chipGroup(options, filter, onChange, bridge.Composers.wrap(composer), 0);
     }
 }

@@ -6,6 +6,6 @@ public final class Labels {
     }
 
     public static final void sectionLabel(String text, L.p_2 composer, int changed) {
-        app.filters.FilterComponentsKt.sectionLabel(text, bridge.Composers.wrap(composer), changed & 0xe);
+        app.filters.FilterComponents.sectionLabel(text, bridge.Composers.wrap(composer), changed & 0xe);
     }
 }

@@ -16,7 +16,6 @@ import composeui.HorizontalAlignment;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
-import core.Pair;
 import app.unsigned.Unit;
 import app.downloads.DownloadEntry;
 import filters.FilterState;
@@ -58,7 +57,6 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
-import notifications.NotificationsModel;
 import outline.GroupOutlines;
 import paragraph.TextAlign;
 import runtime.Composer;
@@ -839,7 +837,7 @@ public final class ScreenContent implements Function3 {
                         TextStyle titleStyle = ((Typography) composer.consume(MaterialTheme.TYPOGRAPHY)).displayLarge;
                         AppText.text("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f", null, palette.textPrimary, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                        List defaults = NotificationLists.DEFAULT;
+                        List defaults = NotificationsScreen.ITEMS;
                         State notifications = (MutableState) meta;
                         List notificationList = (List) notifications.getValue();
                         int unread;
@@ -909,7 +907,7 @@ public final class ScreenContent implements Function3 {
                         if (unread > 0) {
                             Modifier linkPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                             composer.startReplaceGroup(784861545);
-                            NotificationsModel model = (NotificationsModel) source;
+                            h6.c_2 model = (h6.c_2) source;
                             // Only the model is a key. The notifications state is captured when
                             // the action is first created and kept for as long as the model
                             // instance stays the same.
@@ -989,9 +987,9 @@ public final class ScreenContent implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            Pair pair = (Pair) item;
-                            String key = (String) pair.first;
-                            String title = (String) pair.second;
+                            kotlin.Pair pair = (kotlin.Pair) item;
+                            String key = (String) pair.getFirst();
+                            String title = (String) pair.getSecond();
                             // An item is selected when its key equals the string in extra. With a
                             // null extra, an item with a null key is selected.
                             boolean selected = Intrinsics.areEqual(key, (String) extra);
