@@ -27,6 +27,8 @@ public final class l_2 {
     public static Object q0(java.util.List items) { return kotlin.collections.CollectionsKt.first(items); }
     /** firstOrNull() */
     public static Object s0(java.util.List items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
+    /** lastOrNull() */
+    public static Object z0(java.util.List items) { return kotlin.collections.CollectionsKt.lastOrNull(items); }
     /** sortedWith(comparator) */
     public static java.util.List F0(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
     /** collection + elements */

@@ -27,4 +27,7 @@ public final class d_2 {
     // ---- added for app/playback/SeekOffsetUpdater (play) ----
     /** coerceIn(long) */
     public static long F(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    // ---- added for app/ui/ProgressRingDrawer (title) ----
+    /** coerceAtLeast(float) */
+    public static float y(float value, float min) { return kotlin.ranges.RangesKt.coerceAtLeast(value, min); }
 }

@@ -21,6 +21,7 @@ public final class Scopes {
         WRAPPERS.add(o -> o instanceof androidx.compose.ui.graphics.drawscope.DrawScope ? new g0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) o) : null);
         WRAPPERS.add(o -> o instanceof androidx.compose.foundation.pager.PagerScope ? new x.w_2((androidx.compose.foundation.pager.PagerScope) o) : null);
         WRAPPERS.add(o -> o instanceof androidx.compose.foundation.lazy.LazyItemScope && !(o instanceof u.c_2) ? new u.c_2((androidx.compose.foundation.lazy.LazyItemScope) o) : null);
+        WRAPPERS.add(o -> o instanceof dev.chrisbanes.haze.HazeEffectScope ? new haze.HazeChildScope((dev.chrisbanes.haze.HazeEffectScope) o) : null);
         WRAPPERS.add(o -> o instanceof androidx.compose.ui.layout.LayoutCoordinates ? new u0.s_2((androidx.compose.ui.layout.LayoutCoordinates) o) : null);
     }
 

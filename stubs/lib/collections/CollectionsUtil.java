@@ -49,4 +49,14 @@ public final class CollectionsUtil {
     public static Object lastOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** getOrNull: the element at index, or null past either end. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** toMutableList: a new ArrayList with the elements. */
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

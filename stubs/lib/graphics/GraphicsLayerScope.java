@@ -1,7 +1,7 @@
 // GraphicsLayerScope under the name graphics.GraphicsLayerScope: hands the layer properties on to the real androidx.compose.ui.graphics.GraphicsLayerScope.
 package graphics;
 
-public class GraphicsLayerScope implements bridge.Composers.Adapter {
+public class GraphicsLayerScope implements bridge.Composers.Adapter, e0.M_2, layer.LayerScope {
     public final androidx.compose.ui.graphics.GraphicsLayerScope real;
     /** The layer size (a packed Size). */
     public final long size;
@@ -17,6 +17,9 @@ public class GraphicsLayerScope implements bridge.Composers.Adapter {
     public void setScaleY(float v) { real.setScaleY(v); }
     public void setTranslationX(float v) { real.setTranslationX(v); }
     public void setTranslationY(float v) { real.setTranslationY(v); }
+
+    /** The real scope (e0.M_2). */
+    @Override public final androidx.compose.ui.graphics.GraphicsLayerScope layer() { return real; }
 
     @Override public final Object unwrap() { return real; }
 }

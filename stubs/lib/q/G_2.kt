@@ -6,6 +6,9 @@ import androidx.compose.foundation.gestures.drag
 import androidx.compose.ui.input.pointer.PointerId
 
 object G_2 {
+    /** The no-op press handler detectTapGestures uses when none is given (NoPressGesture). */
+    @JvmField val a: suspend androidx.compose.foundation.gestures.PressGestureScope.(androidx.compose.ui.geometry.Offset) -> Unit = {}
+
     @JvmStatic suspend fun c(scope: q0.z_2, pointerId: Long): q0.q_2? =
         scope.inScope { awaitLongPressOrCancellation(PointerId(pointerId)) }?.let { q0.q_2(it) }
 

@@ -1,6 +1,6 @@
 package net
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -46,13 +46,23 @@ fun NetworkErrorContent() {
     }
 }
 
-/** One download as a row: the title and episode, then its status line; a tap runs onClick. */
+/** One download as a row: the title and episode, then its status line; a tap runs onClick, a long press onLongClick (if any). */
 @Composable
-fun DownloadRowContent(entry: DownloadEntry, onClick: Any?) {
+fun DownloadRowContent(entry: DownloadEntry, onClick: Any?, onLongClick: Any? = null) {
     val colors = AppTheme.LocalColors.real.current as ColorPalette
     val context = LocalContext.current
-    Column(Modifier.fillMaxWidth().clickable { bridge.Fn.call0(onClick) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+    Column(Modifier.fillMaxWidth().combinedClickable(
+        onLongClick = if (onLongClick != null) ({ bridge.Fn.call0(onLongClick); Unit }) else null,
+        onClick = { bridge.Fn.call0(onClick) },
+    ).padding(horizontal = 16.dp, vertical = 10.dp)) {
         Text("${entry.meta.title} · ${entry.meta.season} · ${entry.meta.episode} серия", color = Color(colors.tx.toULong()), fontSize = 15.sp)
         Text(NetworkUtils.statusText(entry, context), color = Color(colors.tx2.toULong()), fontSize = 13.sp)
     }
+}
+
+/** A status line: the text small and in the secondary colour. */
+@Composable
+fun StatusTextContent(text: String) {
+    val colors = AppTheme.LocalColors.real.current as ColorPalette
+    Text(text, color = Color(colors.tx2.toULong()), fontSize = 13.sp, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
 }

@@ -34,7 +34,17 @@ public final class NetworkUtils {
 
     /** One download as a row; a tap runs onClick (see NetworkStatus.kt). */
     public static final void DownloadRow(app.downloads.DownloadEntry entry, functions.Action onClick, L.p_2 composer, int changed) {
-        NetworkStatusKt.DownloadRowContent(entry, onClick, bridge.Composers.wrap(composer), 0);
+        NetworkStatusKt.DownloadRowContent(entry, onClick, null, bridge.Composers.wrap(composer), 0, 0);
+    }
+
+    /** One download as a row with a tap and an optional long-press action (bit 2 of defaults: none). */
+    public static final void renderEntry(app.downloads.DownloadEntry entry, P5.a_2 onClick, P5.a_2 onLongClick, L.p_2 composer, int changed, int defaults) {
+        NetworkStatusKt.DownloadRowContent(entry, onClick, (defaults & 4) != 0 ? null : onLongClick, bridge.Composers.wrap(composer), 0, 0);
+    }
+
+    /** A status line: the text small and in the secondary colour (see NetworkStatus.kt). */
+    public static final void StatusText(String text, L.p_2 composer, int changed) {
+        NetworkStatusKt.StatusTextContent(text, bridge.Composers.wrap(composer), changed & 0xe);
     }
 
     /** A byte count as the downloads screen shows it (the same form as util.NetworkUtils.formatSize). */

@@ -15,10 +15,10 @@ suspend fun readerSyncFlow(
     coroutineScope: PointerInputScope,
     host: PlayerController,
     source: g0_2,
-    pageState: MutableState<Any?>,
-    flag: MutableState<Any?>,
-    loader: MutableIntState,
-    sink: MutableState<Any?>
+    pageState: L.b0_2,
+    flag: L.b0_2,
+    loader: L.f0_2,
+    sink: L.b0_2
 ) {
     val seasonSelection = SeasonSelectionHandler(host, source, pageState, flag, 2)
     val stateUpdate = StateUpdateTask(pageState, host, source, loader)

@@ -9,7 +9,7 @@ suspend fun retryLoadFlow(
     coroutineScope: PointerInputScope,
     host: PlayerController,
     action: () -> Unit,
-    loader: MutableIntState
+    loader: L.f0_2
 ) {
     val actions = ScreenActions(host, action, loader, 7)
     // Only the third slot gets a handler; the first two are null.

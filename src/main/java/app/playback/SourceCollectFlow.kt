@@ -14,8 +14,8 @@ import q.G_2
 suspend fun sourceCollectFlow(
     coroutineScope: PointerInputScope,
     action: () -> Unit,
-    loader: MutableIntState,
-    pageState: MutableState<Any?>,
+    loader: L.f0_2,
+    pageState: L.b0_2,
     host: PlayerController
 ) {
     val actions = ScreenActions(6, pageState, action, loader)

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import androidx.core.content.FileProvider;
+import Z0.FileProvider;
 
 import java.io.File;
 import java.io.IOException;

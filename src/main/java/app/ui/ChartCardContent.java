@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.api.WatchStatuses;
 import app.theme.ColorPalette;
-import app.util.Plurals;
+import app.ui.header.UiComponentsKt;
 
 /**
  * Content of a ChartCard: a chart area with the total and its noun, then one clickable row per
@@ -126,7 +126,7 @@ public final class ChartCardContent implements P5.f_2 {
             H.b1_2.b(valueOf, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, F0.G_2.a(((H.g1) composer.k(stateHolder)).d, 0L, F4.b_2.M(30), null, null, 0L, null, 0L, null, null, 16777213), composer, 0, 0, 65530);
             // The three forms are passed in order: singular, the form used after 2–4, and the form
             // used after 5 or more.
-            String C = Plurals.plural(totalWatching, "тайтл", "тайтла", "тайтлов");
+            String C = UiComponentsKt.plural(totalWatching, "тайтл", "тайтла", "тайтлов");
             F0.G_2 bodySmall = ((H.g1) composer.k(stateHolder)).l;
             H.b1_2.b(C, null, styles.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
             // These two ends close the Column and then the Box. Starts and ends must stay paired

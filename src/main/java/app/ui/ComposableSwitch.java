@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.common.CommonComposables;
-import app.network.NetworkUtils;
+import net.NetworkUtils;
 import app.ui.auth.UiUtils;
 import app.ui3.ComposeHelpers;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.downloads.DownloadEntry;
 import app.filters.FilterComponents;
-import app.network.NetworkUtils;
+import net.NetworkUtils;
 import app.ui.header.UiComponentsKt;
 
 /**

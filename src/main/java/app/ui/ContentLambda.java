@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.TitleScreenItem;
+import backdrop.BackdropState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
     /**
      * kind 1: target holds the TitleScreenItem passed to TitleScreen.
      */
-    public ContentLambda(TitleScreenItem target, int value, int changedFlags) {
+    public ContentLambda(BackdropState target, int value, int changedFlags) {
         this.kind = 1;
         this.target = target;
         this.value = value;
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) number).intValue();
                 int effectiveFlags2 = this.changedFlags;
                 int combined2 = L.d_2.b0(effectiveFlags2 | 1);
-                TitleScreenItem action = (TitleScreenItem) this.target;
+                BackdropState action = (BackdropState) this.target;
                 app.ui2.UiUtils.TitleScreen(action, this.value, nativeComposer, combined2);
                 return Unit.INSTANCE;
             }

@@ -47,7 +47,7 @@ public final class EpisodeStateAction implements Callback {
                 EpisodeSpot spot3 = (EpisodeSpot)spot.getValue();
                 Translation translation = spot3 != null ? spot3.translation : null;
                 Integer trAtPlay = translation != null ? translation.id : null;
-                LogReporter.send("title " + this.index + " ep " + atPlay + " tr " + trAtPlay + ": " + s);
+                LogReporter.INSTANCE.send("title " + this.index + " ep " + atPlay + " tr " + trAtPlay + ": " + s);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -3,7 +3,7 @@ package app.ui;
 import app.concurrent.CoroutineScope;
 import app.coroutines.Continuation;
 import app.coroutines.impl.SuspendLambda;
-import app.download.DownloadEntry;
+import app.downloads.DownloadEntry;
 import app.functions.Function2;
 import app.playback.PlayerController;
 import app.unsigned.ResultUtils;

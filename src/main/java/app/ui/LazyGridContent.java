@@ -69,7 +69,7 @@ public final class LazyGridContent implements Callback {
         SnapshotList snapshotList = this.items;
         // The item count is read from the list at build time, and keys and content types come from
         // the same list instance.
-        lazyStateHolder.addItem(snapshotList.size(), new ItemKeyLambda(new SwitchLambda(4), 2, snapshotList), null, new IndexedItemLambda(0, snapshotList), new ComposableLambda(699646206, new CardListItem(snapshotList, this.onRefresh, 0), true));
+        lazyStateHolder.addItem(snapshotList.size(), new ItemKeyLambda(new SwitchLambda(4), 2, snapshotList), null, (functions.Callback) new IndexedItemLambda(0, snapshotList)::a, new ComposableLambda(699646206, new CardListItem(snapshotList, this.onRefresh, 0), true));
         // Six placeholder items appear only while loading with nothing to show yet.
         if ((Boolean) this.loading.getValue() && snapshotList.isEmpty()) {
             ComposableLambda composableLambda3 = ComposableSlots.loadingPlaceholder;

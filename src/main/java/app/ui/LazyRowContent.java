@@ -11,7 +11,7 @@ import me.selvero.app.data.Card;
 import me.selvero.app.data.TitleInfo;
 import me.selvero.app.data.TrSeason;
 import app.navigation.AppNavigator;
-import sources.LazyItemsSource;
+import app.lists.ItemKeyLambda;
 
 /**
  * Fills a LazyRow with one item per element of $items. Each item is drawn by EpisodeItemLambda
@@ -44,7 +44,7 @@ public final class LazyRowContent implements Callback {
         List list = this.$items;
         // The item count is read from the list size here. The same list instance goes to the key
         // source, the index lambda and the item lambda, so they agree on positions.
-        LazyRow.items(list.size(), new LazyItemsSource(selectorFunction, 8, list), new IndexedItemLambda(7, list), new ComposableLambda(-1091073711, new EpisodeItemLambda(this.$items, this.$card, this.$season, this.$nav, this.$rowIndex, this.$columnCount, this.$titleInfo), true));
+        LazyRow.items(list.size(), new ItemKeyLambda(selectorFunction, 8, list), new IndexedItemLambda(7, list), new ComposableLambda(-1091073711, new EpisodeItemLambda(this.$items, this.$card, this.$season, this.$nav, this.$rowIndex, this.$columnCount, this.$titleInfo), true));
         return Unit.INSTANCE;
     }
 }

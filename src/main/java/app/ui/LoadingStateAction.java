@@ -30,7 +30,7 @@ public final class LoadingStateAction implements P5.Function0 {
                 c6.x_2.v(this.$scope, null, null, new ObserveFlowJob(this.$seriesState, this.$loadingState, this.$importingState, null), 3);
                 return C5.Unit.INSTANCE;
             case 1:
-                c6.x_2.v(this.$scope, null, null, new ObserveAndSetJob(this.$loadingState, this.$seriesState, this.$importingState, null), 3);
+                c6.x_2.v(this.$scope, null, null, new ObserveAndSetJob((androidx.compose.runtime.MutableState) this.$loadingState, this.$seriesState, this.$importingState, null), 3);
                 return C5.Unit.INSTANCE;
             // Any index other than 0 or 1 lands here and sets loading to TRUE first.
             default:

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.adapters.IndexedKeyAdapter;
 import app.api.WatchStatuses;
 import app.theme.ColorPalette;
 import java.util.ArrayList;
@@ -80,7 +79,7 @@ public final class ProgressRingDrawer implements P5.c_2 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(1);
                 List items = (List) this.$colorsOrItems;
                 int size = items.size();
-                IndexedKeyAdapter key = new IndexedKeyAdapter(keyLambda, 7, items);
+                app.lists.ItemKeyLambda key = new app.lists.ItemKeyLambda(keyLambda, 7, items);
                 IndexedItemLambda contentType = new IndexedItemLambda(6, items);
                 int total = this.$total;
                 P5.c_2 callback = (P5.c_2) this.$progressOrCallback;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.playback.PlayerController;
-import app.sync.DownloadEntry;
+import app.downloads.DownloadEntry;
 import app.util.NetworkUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

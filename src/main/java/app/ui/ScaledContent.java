@@ -17,7 +17,7 @@ public final class ScaledContent implements P5.e {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
         C5.C_2 unit = C5.C_2.a;
-        F4.b_2.i(amount, composer, L.d_2.b0(flags | 1));
+        app.ui2.UiUtils.StarRating(amount, composer, L.d_2.b0(flags | 1));
         return unit;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.auth.TitleDetailScreenKt;
 import helpers.Closeables;
 import shapes.CornerRadiusUtils;
-import app.util.ListUtils;
+import client.ListUtils;
 
 public final class SectionRenderer implements Function2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class SectionRenderer implements Function2 {
         switch (i) {
             case 0:
                 // Every branch passes onSelect with bit 1 forced on through L.d_2.b0.
-                TitleDetailScreenKt.TitleDetailScreen(this.onNotif, composer, L.d_2.b0(this.onSelect | 1));
+                TitleDetailScreenKt.TitleDetailScreen((backdrop.BackdropState) this.onNotif, composer, L.d_2.b0(this.onSelect | 1));
                 return Unit.INSTANCE;
             case 1:
                 Closeables.Content(this.onNotif, composer, L.d_2.b0(this.onSelect | 1));
@@ -47,7 +47,7 @@ public final class SectionRenderer implements Function2 {
                 CornerRadiusUtils.Content(this.onNotif, composer, L.d_2.b0(this.onSelect | 1));
                 return Unit.INSTANCE;
             default:
-                ListUtils.Content(this.onNotif, composer, L.d_2.b0(this.onSelect | 1));
+                ListUtils.ListScreen((backdrop.BackdropState) this.onNotif, composer, L.d_2.b0(this.onSelect | 1));
                 return Unit.INSTANCE;
         }
     }

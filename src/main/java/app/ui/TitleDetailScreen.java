@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.download.DownloadEntry;
+import app.downloads.DownloadEntry;
 import app.playback.PlayerController;
 import app.ui.auth.TitleDetailScreenKt;
 import me.selvero.app.data.TitlePage;

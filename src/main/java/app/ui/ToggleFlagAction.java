@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.auth.TitleDetailScreenKt;
+import app.util.NetworkUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import me.selvero.app.MainActivity;

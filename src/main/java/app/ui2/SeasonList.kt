@@ -65,7 +65,7 @@ fun NextEpisodeRowContent(info: me.selvero.app.data.TitleInfo?, next: me.selvero
     }
 }
 
-/** The header of a downloaded title's page (offline): poster, title, "Сезон S · Серия N" and the size on the device. */
+/** The header of a downloaded title's page (offline): poster, title, "Сезон S · Серия N · voice" and the size on the device. */
 @Composable
 fun DownloadedTitleHeaderContent(entry: app.downloads.DownloadEntry?, colors: ColorPalette) {
     if (entry == null) return
@@ -79,7 +79,8 @@ fun DownloadedTitleHeaderContent(entry: app.downloads.DownloadEntry?, colors: Co
         androidx.compose.foundation.layout.Column {
             Text(meta.title ?: "", color = Color(colors.tx), fontSize = 17.sp, fontWeight = FontWeight.Bold, maxLines = 2)
             val season = meta.season?.takeIf { it.isNotEmpty() }?.let { "Сезон $it · " } ?: ""
-            Text(season + "Серия " + meta.episode, color = Color(colors.tx2), fontSize = 13.sp)
+            val voice = meta.voice?.takeIf { it.isNotEmpty() }?.let { " · $it" } ?: ""
+            Text(season + "Серия " + meta.episode + voice, color = Color(colors.tx2), fontSize = 13.sp)
             if (entry.sizeBytes > 0) Text(net.NetworkUtils.formatSize(entry.sizeBytes), color = Color(colors.tx3), fontSize = 12.sp)
         }
     }

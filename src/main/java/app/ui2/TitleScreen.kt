@@ -119,7 +119,9 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     val translations = (loaded.translations as List<Translation>?).orEmpty()
     val translation = translations.getOrNull(translationIndex.intValue)
     LazyColumn(
-        modifier = Composers.unwrap(bridge.hazeSource(Modifier.fillMaxSize().background(Color(colors.bg)), backdrop)) as Modifier,
+        modifier = Modifier.fillMaxSize().background(Color(colors.bg)).let { base ->
+            if (backdrop == null) base else Composers.unwrap(bridge.hazeSource(base, backdrop)) as Modifier
+        },
     ) {
         item {
             Box(Modifier.fillMaxWidth().height(220.dp)) {

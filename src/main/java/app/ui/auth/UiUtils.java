@@ -234,6 +234,11 @@ public final class UiUtils {
         return (X.o_2) bridge.KMore.border(modifier, width, color, shape);
     }
 
+    /** An icon and a line of text (FeatureItem), under the name of the info banners. */
+    public static final void InfoBanner(int icon, String text, L.p_2 composer, int changed) {
+        FeatureItem(icon, text, composer, changed);
+    }
+
     /** Modifier.border(width dp, color, shape), under the name the player's entries use. */
     public static final X.o_2 withBorder(Object modifier, float width, long color, Object shape) {
         return v((X.o_2) modifier, width, color, shape);

@@ -3036,6 +3036,21 @@ public abstract class UiComponentsKt {
         PickerFieldContentKt.PickerFieldContent(label, modifier, onClick, bridge.Composers.wrap(composer), changed & 0xe);
     }
 
+    /** Skeleton (the grid placeholders' name for it) */
+    public static final void Shimmer(Object modifier, L.p_2 composer, int changed) {
+        Skeleton((X.o_2) modifier, composer, changed);
+    }
+
+    /** railItems (the season rail's name for it) */
+    public static final void addRailItems(u.h_2 scope, List items, T.a_2 itemContent) {
+        railItems(scope, items, itemContent);
+    }
+
+    /** BottomSheet (the dialogs' name for it) */
+    public static final void DialogSheet(P5.a_2 onDismiss, boolean skipPartiallyExpanded, T.a_2 content, L.p_2 composer, int changed) {
+        BottomSheet(onDismiss, skipPartiallyExpanded, content, composer, changed);
+    }
+
     /** HorizontalRail (the title page's name for it) */
     public static final void PaddedPanel(Object modifier, float spacing, Object content, L.p_2 composer, int changed, int defaults) {
         HorizontalRail((X.o_2) modifier, spacing, bridge.Fn.c_2(content), composer, changed, defaults);
