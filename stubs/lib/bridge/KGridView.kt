@@ -27,6 +27,7 @@ fun lazyVerticalGrid(columns: Any?, modifier: Any?, state: Any?, contentPadding:
             ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
         horizontalArrangement = (Composers.unwrap(horizontalArrangement) as Arrangement.Horizontal?) ?: Arrangement.Start,
         flingBehavior = (Composers.unwrap(flingBehavior) as FlingBehavior?) ?: ScrollableDefaults.flingBehavior(),
-        content = KGrid.content(content),
+        // The app's content lambda may be any Function1 name (DownloadsContent is a P5.c_2): KGrid.content takes a functions.Callback.
+        content = KGrid.content(content as? functions.Callback ?: functions.Callback { holder -> Fn.call1(content, holder) }),
     )
 }

@@ -10,7 +10,7 @@ import app.api.WatchStatuses
 import app.theme.ColorPalette
 
 /**
- * The draw callback of ChartCardContent's Canvas: a ring around the total, one arc per status in
+ * The draw callback of ChartCardContent's Canvas: a ring (inside the box, around the total), one arc per status in
  * its WatchStatuses colour, each as long as its share of the total, grown by the progress value
  * (0 to 1) as the card fades in. The ring's track is the palette's fill colour.
  */
@@ -25,7 +25,7 @@ class ChartItemAction(
         val scope = bridge.Composers.unwrap(p1) as DrawScope
         with(scope) {
             val stroke = 10.dp.toPx()
-            val radius = maxOf(size.width, size.height) / 2 + 8.dp.toPx()
+            val radius = minOf(size.width, size.height) / 2 - stroke / 2
             val topLeft = Offset(center.x - radius, center.y - radius)
             val arcSize = Size(radius * 2, radius * 2)
             drawArc(Color(colors.fill.toULong()), 0f, 360f, false, topLeft, arcSize, style = Stroke(stroke))

@@ -44,7 +44,7 @@ public final class ThemedContent implements Function2 {
             }
             Function1 onChange = (Function1) rememberedValue;
             composer.p(false);
-            ComposeHelpers.SettingsSwitch(booleanValue, onChange, composer, 0);
+            ComposeHelpers.SettingsSwitch(booleanValue, bridge.Fn.c_2(onChange), composer, 0);
         }
         return Unit.INSTANCE;
     }

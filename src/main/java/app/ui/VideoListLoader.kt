@@ -34,3 +34,17 @@ internal suspend fun loadVideoList(
     videoList.value = res
     kodikVideoStatus.value = "dlq"
 }
+
+/** The download button's job, as DownloadAction launches it: new VideoListLoader(player, toaster, screen, engineState, downloadState, null). */
+class VideoListLoader(
+    private val session: PlayerController,
+    private val enqueue: StatusReporter,
+    private val seasonInfo: EpisodeSelection,
+    private val videoList: L.b0_2,
+    private val kodikVideoStatus: L.b0_2,
+    @Suppress("UNUSED_PARAMETER") cont: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadVideoList(session, enqueue, seasonInfo, videoList as MutableState<List<Any?>>, kodikVideoStatus as MutableState<String>)
+}
