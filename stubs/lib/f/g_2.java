@@ -10,8 +10,8 @@ public final class g_2 implements bridge.Composers.Adapter {
 
     /** A request for images only. */
     public static g_2 images() {
-        return new g_2(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
-                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+        return new g_2(new androidx.activity.result.PickVisualMediaRequest.Builder()
+                .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
     }
 
     @Override public Object unwrap() { return real; }

@@ -26,6 +26,7 @@ class ChartItemAction(
         with(scope) {
             val stroke = 10.dp.toPx()
             val radius = minOf(size.width, size.height) / 2 - stroke / 2
+            if (radius <= 0f) return C5.C_2.a
             val topLeft = Offset(center.x - radius, center.y - radius)
             val arcSize = Size(radius * 2, radius * 2)
             drawArc(Color(colors.fill.toULong()), 0f, 360f, false, topLeft, arcSize, style = Stroke(stroke))
