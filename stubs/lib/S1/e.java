@@ -33,4 +33,9 @@ public final class e {
     public static String v(String a, String b) {
         return a + b;
     }
+
+    /** WorkInfo.State.isFinished() (StateUpdateTask kind 3) */
+    public static boolean b(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
 }

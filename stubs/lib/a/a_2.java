@@ -20,4 +20,9 @@ public final class a_2 {
         return bridge.Mods.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll(bridge.Mods.orEmpty(modifier),
                 (androidx.compose.foundation.ScrollState) bridge.Composers.unwrap(state), true, null, false));
     }
+
+    /** generationalId() of a work spec (StateUpdateTask kind 3) */
+    public static m3.j_2 F(m3.o_2 workSpec) {
+        return new m3.j_2(workSpec.a, workSpec.generation);
+    }
 }

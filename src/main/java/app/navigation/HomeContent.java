@@ -139,7 +139,7 @@ public final class HomeContent implements Function2 {
             ComposerSetters.update(composer, ComposeNodeSetters.setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             BackdropState backdropState = this.backdropState;
-            Modifier2 hostModifier = ComposeHelpers.hazeModifier(fillMaxSize, backdropState);
+            Modifier2 hostModifier = (Modifier2) ComposeHelpers.hazeModifier(fillMaxSize, backdropState);
             // The four transitions and the graph builder are remembered without keys. The builder
             // therefore keeps the backdropState from the first composition.
             composer.W(1954846390);
