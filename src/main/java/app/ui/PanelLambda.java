@@ -124,7 +124,7 @@ public final class PanelLambda implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Home home = (Home) this.firstState.getValue();
                     Intrinsics.checkNotNull(home);
-                    modifier = ComposeHelpers.hazeModifier(androidx.compose.foundation.layout.c_2.c, (z5.h_2) (HazeState) this.primary);
+                    modifier = (modifiers.Modifier2) ComposeHelpers.hazeModifier(androidx.compose.foundation.layout.c_2.c, (z5.h_2) (HazeState) this.primary);
                     // Bottom padding is the ambient content padding plus 24, so 56 gives 80. The
                     // other three sides are 0.
                     padding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, ((Dp) composer.consume(AppNavigationKt.LocalContentPadding)).value + 24, 7);
@@ -139,7 +139,7 @@ public final class PanelLambda implements Function3 {
                     }
                     Callback content = (Callback) rememberedValue3;
                     composer.endGroup(false);
-                    ComposeHelpers.DropdownField(modifier, u.x_2.wrap(bridge.Composers.unwrap(this.secondary)), padding, false, null, null, null, false, content, composer, 6, 248);
+                    ComposeHelpers.DropdownField(modifier, u.x_2.wrap(bridge.Composers.unwrap(this.secondary)), (t.Z_2) padding, false, null, null, null, false, content, composer, 6, 248);
                     break;
                 } else {
                     composer.skipToGroupEnd();
