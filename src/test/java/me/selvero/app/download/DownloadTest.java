@@ -71,10 +71,10 @@ public class DownloadTest {
     @After
     public void stop() {
         if (service != null) service.destroy();
-        if (DownloadRepository.INSTANCE.getAppContext() != null) {
+        if (DownloadRepository.appContext != null) {
             DownloadRepository.manager.release();
             DownloadRepository.cache.release();
-            DownloadRepository.INSTANCE.setAppContext(null);
+            DownloadRepository.appContext = null;
         }
         server.stop();
         System.clearProperty("selvero.server");
