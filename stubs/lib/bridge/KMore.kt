@@ -101,11 +101,9 @@ fun rememberSheetState(skipPartiallyExpanded: Boolean): SheetState = rememberMod
 @Composable
 fun modalBottomSheet(onDismiss: Any?, state: Any?, shape: Any?, containerColor: Long, contentColor: Long, dragHandle: Any?, content: Any?) {
     val handle = dragHandle?.let { h -> val f = Runtime.composable(h); @Composable { f(currentComposer, 0) } }
-    val body = BlockAdapter.of(content)
     ModalBottomSheet(onDismissRequest = { Fn.call0(onDismiss) }, sheetState = Composers.unwrap(state) as SheetState, shape = shape(shape),
         containerColor = color(containerColor), contentColor = color(contentColor), dragHandle = handle) {
-        @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        Fn.call3(content, Scopes.wrap(this), Composers.wrap(currentComposer), 0)
     }
 }
 

@@ -19,7 +19,7 @@ import composeui.VerticalAlignment;
 import app.unsigned.Unit;
 import app.downloads.DownloadEntry;
 import filters.FilterState;
-import fonts.FontWeights;
+import app.font.FontWeights;
 import format.Formatters;
 import functions.Action;
 import functions.Callback;
