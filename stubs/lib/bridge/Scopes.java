@@ -22,6 +22,8 @@ public final class Scopes {
         WRAPPERS.add(o -> o instanceof androidx.compose.foundation.pager.PagerScope ? new x.w_2((androidx.compose.foundation.pager.PagerScope) o) : null);
         WRAPPERS.add(o -> o instanceof androidx.compose.foundation.lazy.LazyItemScope && !(o instanceof u.c_2) ? new u.c_2((androidx.compose.foundation.lazy.LazyItemScope) o) : null);
         WRAPPERS.add(o -> o instanceof dev.chrisbanes.haze.HazeEffectScope ? new haze.HazeChildScope((dev.chrisbanes.haze.HazeEffectScope) o) : null);
+        WRAPPERS.add(o -> o instanceof androidx.compose.foundation.layout.RowScope ? layout.RowScopeInstance.INSTANCE
+                : o instanceof androidx.compose.foundation.layout.ColumnScope ? t.u_2.a : null);
         WRAPPERS.add(o -> o instanceof androidx.compose.ui.layout.LayoutCoordinates ? new u0.s_2((androidx.compose.ui.layout.LayoutCoordinates) o) : null);
     }
 
