@@ -1,12 +1,10 @@
 package theme;
 
-import app.theme.ColorPalette;
-
 /**
- * The palette under the role names the shared components read (AppTheme.LocalPalette): a view of the ColorPalette
+ * The palette under the role names the shared components read (AppTheme.LocalPalette): the base of the ColorPalette
  * the theme provides, one role per palette colour.
  */
-public final class Palette {
+public class Palette {
     public final boolean dark;
     public final long text;
     public final long textMuted;
@@ -25,27 +23,24 @@ public final class Palette {
     public final long star;
     public final long buttonFill;
 
-    public Palette(ColorPalette p) {
-        this.dark = p.dark;
-        this.text = p.tx;
-        this.textMuted = p.tx3;
-        this.divider = p.sep;
-        this.fill = p.fill;
-        this.surface = p.t1;
-        this.sheet = p.t2;
-        this.placeholder = p.t3;
-        this.thumb = p.t4;
-        this.chevron = p.tx4;
-        this.primary = p.btn;
-        this.onPrimary = p.btnTx;
-        this.highlight = p.blue;
-        this.emphasis = p.blue;
-        this.positive = p.green;
-        this.star = p.yellow;
-        this.buttonFill = p.fill;
-    }
-
-    public static Object of(Object palette) {
-        return palette instanceof ColorPalette ? new Palette((ColorPalette) palette) : palette;
+    protected Palette(boolean dark, long t1, long t2, long t3, long t4, long sep, long tx, long tx3, long tx4,
+                      long blue, long green, long yellow, long btn, long btnTx, long fill) {
+        this.dark = dark;
+        this.text = tx;
+        this.textMuted = tx3;
+        this.divider = sep;
+        this.fill = fill;
+        this.surface = t1;
+        this.sheet = t2;
+        this.placeholder = t3;
+        this.thumb = t4;
+        this.chevron = tx4;
+        this.primary = btn;
+        this.onPrimary = btnTx;
+        this.highlight = blue;
+        this.emphasis = blue;
+        this.positive = green;
+        this.star = yellow;
+        this.buttonFill = fill;
     }
 }

@@ -196,7 +196,7 @@ public final class HomeContent implements Function2 {
                 // calls a replaced navigator.
                 if (changed || tabValue == empty) {
                     // This refers to navigator.tab(String).
-                    tabValue = new MethodRef(1, appNavigator, AppNavigator.class, "tab", "tab(Ljava/lang/String;)V", 0, 4);
+                    tabValue = new MethodRef(1, appNavigator, AppNavigator.class, "navigateToRoute", "navigateToRoute(Ljava/lang/String;)V", 0, 4);
                     composer.g0(tabValue);
                 }
                 FunctionRefBase onTab = (FunctionRefBase) tabValue;

@@ -318,5 +318,5 @@ public abstract class AppTheme {
     // The names the header reads the palette and theme-state keys under (ripple and selectionColors above).
     public static final ComposeUnitType LocalColors = ripple;
     public static final ComposeUnitType LocalThemeState = selectionColors;
-    public static final ComposeUnitType LocalPalette = new ComposeUnitType(ripple.real, theme.Palette::of);
+    public static final ComposeUnitType LocalPalette = ripple;
 }

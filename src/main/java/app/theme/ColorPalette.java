@@ -8,7 +8,7 @@ import graphics.Color2;
  * Immutable set of colours stored as packed longs, plus the dark flag. Colour fields compare
  * through Color2.isEqual.
  */
-public final class ColorPalette {
+public final class ColorPalette extends theme.Palette {
     public final long bg;
     public final long blue;
     public final long bar;
@@ -64,6 +64,7 @@ public final class ColorPalette {
     public ColorPalette(boolean dark, long bg, long t1, long t2, long t3, long t4, long sep,
                         long tx, long tx2, long tx3, long tx4, long blue, long green, long red,
                         long yellow, long btn, long btnTx, long fill, long bar, long barLine, long card) {
+        super(dark, t1, t2, t3, t4, sep, tx, tx3, tx4, blue, green, yellow, btn, btnTx, fill);
         this.dark = dark;
         this.bg = bg;
         this.t1 = t1;

@@ -1,9 +1,9 @@
 package app.ui.header;
 
 /**
- * One status line as the header's bubble shows it: its text.
+ * The text a tapped header item hands on (ActionTask kind 22): a bottom tab's route (header.HeaderTab).
  */
-public final class StatusMessage {
+public class StatusMessage {
     public final String text;
 
     public StatusMessage(String text) {
