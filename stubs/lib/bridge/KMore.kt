@@ -85,11 +85,11 @@ fun lazyRow(mod: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun flowRow(mod: Any?, horizontal: Any?, vertical: Any?, maxItems: Int, content: Any?) {
-    val c = BlockAdapter.of(content)
+    val c = Runtime.composable3(content)
     FlowRow(modifier = Mods.orEmpty(mod), horizontalArrangement = (Composers.unwrap(horizontal) as Arrangement.Horizontal?) ?: Arrangement.Start,
         verticalArrangement = (Composers.unwrap(vertical) as Arrangement.Vertical?) ?: Arrangement.Top, maxItemsInEachRow = maxItems) {
         @Suppress("UNCHECKED_CAST")
-        (c as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        Fn.call3(c, this, currentComposer, 0)
     }
 }
 

@@ -1,5 +1,6 @@
 package helpers
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -21,7 +22,9 @@ import app.api.BackendApi
 import app.api.SessionManager
 import app.navigation.AppNavigationKt
 import app.navigation.AppNavigator
+import app.ui.ActionTask
 import app.ui.HomeLazyContent
+import app.ui.header.HeaderKt
 import app.ui.header.UiComponentsKt
 import bridge.Composers
 import kotlinx.coroutines.launch
@@ -70,6 +73,7 @@ object Closeables {
         val progress = if (listState.firstVisibleItemIndex > 0) 1f
         else (listState.firstVisibleItemScrollOffset / 300f).coerceIn(0f, 1f)
 
+        Box(Modifier.fillMaxSize()) {
         PullToRefreshBox(
             isRefreshing = refreshing.value == true,
             onRefresh = {
@@ -85,7 +89,7 @@ object Closeables {
             val loaded = home.value as Home?
             if (loaded == null) {
                 if (failed.value == true) {
-                    val retry = remember { RetryAction { scope.launch { failed.value = false; load() } } }
+                    val retry = remember { Action { scope.launch { failed.value = false; load() } } }
                     UiComponentsKt.ErrorState("Не удалось загрузить главную", null, retry, composer, 0, 2)
                 } else {
                     UiComponentsKt.LoadingIndicator(0, 1, composer, null)
@@ -103,6 +107,11 @@ object Closeables {
                 }
             }
         }
+        // The top bar over the list: search opens the search tab; the account button the profile or sign-in.
+        val onSearch = remember(navigator) { Action { navigator.navigateToRoute("search") } }
+        val onAccount = remember(me, navigator) { ActionTask(me, 8, navigator) }
+        HeaderKt.Header(backdrop, me?.user, progress, onSearch, onAccount, null, false, composer as runtime.Composer, 0, 96)
+        }
     }
 
     /** The signed-in user's history first, then the local one; one entry per title. */
@@ -112,10 +121,10 @@ object Closeables {
         return (remote + local).distinctBy { it.id }
     }
 
-    /** The error state's retry button. */
-    private class RetryAction(private val retry: () -> Unit) : P5.a_2 {
+    /** A button's action: the error state's retry, the top bar's search. */
+    private class Action(private val action: () -> Unit) : P5.a_2 {
         override fun b(): Any {
-            retry()
+            action()
             return C5.C_2.a
         }
     }
