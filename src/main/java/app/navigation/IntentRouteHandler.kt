@@ -29,15 +29,17 @@ class IntentRouteHandler(
         }
         val uri = i.data ?: return
         val segs = uri.pathSegments ?: return
-        // Fires once a path exists, even if the link is not an anime one.
-        trigger.i(null)
+        // Fires once a path exists, even if the link is not an anime one; for an anime link after the slug
+        // lookup, since clearing the intent restarts this effect and would cancel the lookup.
         if (segs.size >= 2 && segs[0] == "anime") {
             // A failed or null slug lookup ends routing without navigating.
-            val id = runCatching { SelveroApi.instance.resolveSlug(segs[1]) }.getOrNull() ?: return
+            val id = runCatching { SelveroApi.instance.resolveSlug(segs[1]) }.getOrNull()
+            trigger.i(null)
+            if (id == null) return
             var ep = 0
             if (segs.size >= 4 && segs[2] == "episode") ep = segs[3].toIntOrNull() ?: 0
             if (ep > 0) navigator.navigateToWatch(id, ep, 0, "")
             else navigator.navigateToTitle(id)
-        }
+        } else trigger.i(null)
     }
 }
