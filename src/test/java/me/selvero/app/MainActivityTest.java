@@ -45,7 +45,10 @@ public class MainActivityTest {
     public void signedInStartRestoresTheSessionAndKeepsTheBadgeCurrent() {
         Device.start();
         Device.tap("Позже");
-        assertTrue(Device.screen().contains("Войти [tap]"));
+        String start = Device.screen();
+        for (String shown : new String[] {"Anime+", "Войти [tap]", "Главная [tap]", "Каталог [tap]", "Поиск [tap]", "Списки [tap]"}) {
+            assertTrue(start, start.contains(shown));
+        }
         Device.tap("Войти");
         Device.type("E-mail", "anya@example.com");
         Device.type("Пароль", "secret123");
