@@ -113,7 +113,7 @@ public final class ListsSheet implements P5.f_2 {
                 loginRemembered = new ChainedRegisterAction(onDismiss, navigator, 0);
                 composer.g0(loginRemembered);
             }
-            P5.a_2 onLogin = (P5.a_2) loginRemembered;
+            P5.a_2 onLogin = bridge.Fn.a_2(loginRemembered);
             composer.p(false);
             UiComponentsKt.AppButton("Войти", loginModifier, false, null, false, 0.0f, false, false, null, null, onLogin, composer, 54, 0, 1020);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -126,7 +126,7 @@ public final class ListsSheet implements P5.f_2 {
                 registerRemembered = new ChainedRegisterAction(onDismiss, navigator, 1);
                 composer.g0(registerRemembered);
             }
-            P5.a_2 onRegister = (P5.a_2) registerRemembered;
+            P5.a_2 onRegister = bridge.Fn.a_2(registerRemembered);
             composer.p(false);
             UiComponentsKt.AppButton("Создать аккаунт", registerModifier, false, null, false, 0.0f, false, false, null, null, onRegister, composer, 438, 0, 1016);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));

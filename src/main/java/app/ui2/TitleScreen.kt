@@ -1,7 +1,6 @@
 package app.ui2
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -21,13 +20,13 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -74,7 +73,8 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     val navigator = (AppNavigationKt.LocalNavigator.real as CompositionLocal<Any?>).current as AppNavigator
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val me by SessionManager.user.collectAsState()
+    val meState = SessionManager.user.collectAsState()
+    val me by meState
     val page = remember(id) { mutableStateOf<TitlePage?>(null) }
     val failed = remember(id) { mutableStateOf(false) }
     val status = remember(id) { mutableStateOf<String?>(null) }
@@ -164,7 +164,7 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
                     navigator.navigateToWatch(info.id, 0, translation?.id ?: 0, "")
                 }
                 TitleButton(if (status.value == null) "В список" else "В списке", colors.fill, colors.tx, Modifier) { sheet.value = true }
-                TitleButton("Поделиться", colors.fill, colors.tx, Modifier) { shareTitle(context, info.title, info.url) }
+                TitleButton("Поделиться", colors.fill, colors.tx, Modifier) { app.ui.ActionTask(context, 14, info).invoke() }
             }
         }
         if (!info.description.isNullOrEmpty()) {
@@ -263,7 +263,7 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
                 LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(videos) { video ->
-                        Column(Modifier.width(200.dp).clickable { UiUtils.openYoutubeUrl(context, video.url) }) {
+                        Column(Modifier.width(200.dp).clickable { app.ui.ActionTask(context, 15, video).invoke() }) {
                             coil.compose.AsyncImage(model = video.image, contentDescription = video.title, contentScale = ContentScale.Crop,
                                 modifier = Modifier.size(200.dp, 112.dp).clip(RoundedCornerShape(8.dp)).background(Color(colors.card)))
                             Text(video.title ?: video.kind ?: "", color = Color(colors.tx), fontSize = 12.sp, maxLines = 1)
@@ -287,55 +287,16 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
         item { Spacer(Modifier.height(32.dp)) }
     }
     if (sheet.value) {
-        val close = { sheet.value = false }
-        if (me == null) {
-            AlertDialog(
-                onDismissRequest = close,
-                title = { Text("Списки") },
-                text = { Text("Войдите или зарегистрируйтесь, чтобы добавлять тайтлы в списки") },
-                confirmButton = { TextButton(onClick = { close(); navigator.navigateToAuth("login") }) { Text("Войти") } },
-                dismissButton = { TextButton(onClick = { close(); navigator.navigateToAuth("register") }) { Text("Регистрация") } },
-            )
-        } else {
-            val save: (String?, Int?) -> Unit = { newStatus, newScore ->
-                scope.launch {
-                    // Both null removes the entry (status and score) on the server.
-                    runCatching { BackendApi.updateListEntry(id, newStatus, newScore) }.onSuccess { answer ->
-                        status.value = answer.state
-                        score.intValue = answer.score
-                    }
-                }
-            }
-            AlertDialog(
-                onDismissRequest = close,
-                title = { Text("Мой список") },
-                text = {
-                    Column {
-                        @Suppress("UNCHECKED_CAST")
-                        for (key in WatchStatuses.keys as List<String>) {
-                            val selected = key == status.value
-                            Text(WatchStatuses.getStatusLabels()[key] as String? ?: key,
-                                color = Color(if (selected) colors.blue else colors.tx), fontSize = 15.sp,
-                                fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
-                                modifier = Modifier.fillMaxWidth().clickable { save(key, null) }.padding(vertical = 8.dp))
-                        }
-                        Text("Оценка", color = Color(colors.tx2), fontSize = 13.sp, modifier = Modifier.padding(top = 8.dp))
-                        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                            for (value in 1..10) {
-                                val selected = value == score.intValue
-                                Text(value.toString(), color = Color(if (selected) colors.btnTx else colors.tx), fontSize = 13.sp,
-                                    modifier = Modifier.clip(CircleShape).background(Color(if (selected) colors.blue else colors.fill))
-                                        .clickable(enabled = status.value != null) { save(status.value, value) }.padding(6.dp))
-                            }
-                        }
-                    }
-                },
-                confirmButton = { TextButton(onClick = close) { Text("Готово") } },
-                dismissButton = if (status.value != null) {
-                    { TextButton(onClick = { save(null, null); close() }) { Text("Удалить из списка", color = Color(colors.red)) } }
-                } else null,
-            )
-        }
+        // The lists sheet (app.ui.ListsSheet): signed out it offers login and registration; signed in
+        // the status rows, the score row and "remove" go through FilterActions to the server.
+        val composer = Composers.wrap(currentComposer)
+        val reporter = ((app.ui.header.UiComponentsKt.ShimmerLocal as L.U0_2).real as CompositionLocal<Any?>).current as app.ui.header.StatusReporter
+        val saving = remember { mutableStateOf(false) }
+        val close = P5.a_2 { sheet.value = false; C5.C_2.a }
+        app.ui.header.UiComponentsKt.BottomSheet(close, true, T.f_2.b(-1042873071, app.ui.ListsSheet(info.title ?: "", close, colors,
+            bridge.StateAdapter.wrap(meState), navigator, bridge.CoroutineScopeAdapter.wrap(scope), id,
+            P5.c_2 { status.value = it as String?; C5.C_2.a }, reporter, bridge.StateAdapter.wrap(status),
+            bridge.StateAdapter.wrap(saving), bridge.IntStateAdapter(score)), composer), composer, 0x180)
     }
 }
 
@@ -400,14 +361,6 @@ private fun CardRow(cards: List<Card>, colors: ColorPalette, navigator: AppNavig
             }
         }
     }
-}
-
-/** ACTION_SEND with the title and its link, through the chooser. */
-fun shareTitle(context: Context, title: String?, url: String?) {
-    val text = listOfNotNull(title?.takeIf { it.isNotEmpty() }, url?.takeIf { it.isNotEmpty() }).joinToString(" — ")
-    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-        .putExtra(Intent.EXTRA_SUBJECT, title)
-    context.startActivity(Intent.createChooser(send, "Поделиться").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /**
