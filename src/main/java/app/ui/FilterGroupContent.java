@@ -85,7 +85,7 @@ public final class FilterGroupContent implements P5.f_2 {
                     composer.g0(runner1);
                     actionObj = runner1;
                 }
-                P5.a_2 action = (P5.a_2) actionObj;
+                P5.a_2 action = bridge.Fn.a_2(actionObj);
                 composer.p(false);
                 UiComponentsKt.SettingsRow(label, null, null, null, 0L, isLast, isSelected, color, false, null, action, composer, 0, 0, 798);
                 index = next;
