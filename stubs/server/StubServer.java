@@ -385,6 +385,15 @@ public final class StubServer {
         }
     }
 
+    /** The list entry of the user with this e-mail for a title, as "status score" (null when the title is not in the lists). */
+    public String listEntry(String email, int titleId) {
+        synchronized (store) {
+            Store.User u = store.userByEmail(email);
+            Store.Entry e = u == null ? null : u.list.get(titleId);
+            return e == null ? null : e.status + " " + e.score;
+        }
+    }
+
     /** The e-mails that asked for a password reset. */
     public List<String> forgotRequests() {
         synchronized (store) { return new ArrayList<>(store.forgotRequests); }
