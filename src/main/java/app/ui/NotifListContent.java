@@ -73,7 +73,7 @@ public final class NotifListContent implements Function3 {
                      remembered = task;
                   }
 
-                  Action onItemAction = (Action) remembered;
+                  kotlin.jvm.functions.Function0 onItemAction = (kotlin.jvm.functions.Function0) remembered;
                   composer.p(false);
                   LoadingGate.f(onItemAction, ComposableLambda2.b(2074175777, new NotifItemLambda(notif, index, notifs, this.navigator), composer), composer, 48);
                   composer.p(false);

@@ -55,7 +55,7 @@ public final class NotificationsScreen2 implements P5.c_2 {
         L.b0_2 listState = this.listState;
         // This entry is passed first and in every state, so it comes before all the
         // state-dependent entries below.
-        ScreenContent screenContent = new ScreenContent(colorPalette, screenScope, notifsState, listState, 4);
+        ScreenContent screenContent = new ScreenContent(colorPalette, screenScope, (runtime.MutableState) notifsState, (runtime.MutableState) listState, 4);
         u.h_2.X(lazyColumn, null, null, new T.a_2(538110440, screenContent, true), 3);
         L.b0_2 errorState = this.errorState;
         L.b0_2 unreadState = this.unreadState;
