@@ -358,7 +358,7 @@ public final class HomeScreenContent implements P5.f_2 {
                         composer7.g0(L9);
                     }
                     composer7.p(false);
-                    NotificationsScreen.SwitchPreferenceRow("\u041d\u043e\u0432\u044b\u0435 \u0441\u0435\u0440\u0438\u0438", "\u0410\u043d\u0438\u043c\u0435 \u0438\u0437 \u00ab\u0421\u043c\u043e\u0442\u0440\u044e\u00bb, \u00ab\u041f\u0435\u0440\u0435\u0441\u043c\u0430\u0442\u0440\u0438\u0432\u0430\u044e\u00bb \u0438 \u00ab\u0417\u0430\u043f\u043b\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u043e\u00bb", z4, false, (P5.c_2) L9, composer7, 54, 8);
+                    NotificationsScreen.SwitchPreferenceRow("\u041d\u043e\u0432\u044b\u0435 \u0441\u0435\u0440\u0438\u0438", "\u0410\u043d\u0438\u043c\u0435 \u0438\u0437 \u00ab\u0421\u043c\u043e\u0442\u0440\u044e\u00bb, \u00ab\u041f\u0435\u0440\u0435\u0441\u043c\u0430\u0442\u0440\u0438\u0432\u0430\u044e\u00bb \u0438 \u00ab\u0417\u0430\u043f\u043b\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u043e\u00bb", z4, false, (kotlin.jvm.functions.Function1) L9, composer7, 54, 8);
                     boolean z5 = ((NotifPrefs) mutableState.getValue()).reply;
                     composer7.W(-240745464);
                     boolean h12 = composer7.h(coroutineScopeHolder);
@@ -368,7 +368,7 @@ public final class HomeScreenContent implements P5.f_2 {
                         composer7.g0(L10);
                     }
                     composer7.p(false);
-                    NotificationsScreen.SwitchPreferenceRow("\u041e\u0442\u0432\u0435\u0442\u044b \u0432 \u0447\u0430\u0442\u0435", "\u041a\u043e\u0433\u0434\u0430 \u043a\u0442\u043e-\u0442\u043e \u043e\u0442\u0432\u0435\u0447\u0430\u0435\u0442 \u043d\u0430 \u0432\u0430\u0448\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", z5, true, (P5.c_2) L10, composer7, 3126, 0);
+                    NotificationsScreen.SwitchPreferenceRow("\u041e\u0442\u0432\u0435\u0442\u044b \u0432 \u0447\u0430\u0442\u0435", "\u041a\u043e\u0433\u0434\u0430 \u043a\u0442\u043e-\u0442\u043e \u043e\u0442\u0432\u0435\u0447\u0430\u0435\u0442 \u043d\u0430 \u0432\u0430\u0448\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435", z5, true, (kotlin.jvm.functions.Function1) L10, composer7, 3126, 0);
                     break;
                 } else {
                     composer7.Q();
@@ -391,7 +391,7 @@ public final class HomeScreenContent implements P5.f_2 {
                         composer8.g0(L11);
                     }
                     composer8.p(false);
-                    UiComponentsKt.SettingsRow("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435", null, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", Integer.valueOf(R.drawable.ic_notifications), 0L, true, false, null, false, null, (P5.a_2) L11, composer8, 196998, 0, 978);
+                    UiComponentsKt.SettingsRow("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043d\u0430 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0435", null, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438", Integer.valueOf(R.drawable.ic_notifications), 0L, true, false, null, false, null, bridge.Fn.a_2(L11), composer8, 196998, 0, 978);
                     break;
                 } else {
                     composer8.Q();

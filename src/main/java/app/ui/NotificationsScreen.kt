@@ -17,6 +17,11 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Switch
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.res.painterResource
+import app.ui.header.UiComponentsKt
+import me.selvero.app.R
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -55,6 +60,10 @@ import me.selvero.app.data.NotifList
  * and the loading of one tab's page from the server.
  */
 object NotificationsScreen {
+    /** The account's notification preferences as the last loaded page gave them (the inbox's sheet shows them). */
+    @JvmField
+    var lastPrefs: me.selvero.app.data.NotifPrefs? = null
+
     /** The inbox tabs' notification kinds: all, new episodes, replies (see TabsWithCountsContent). */
     @JvmField
     val ITEMS: List<String> = listOf("", "ep", "reply")
@@ -126,6 +135,7 @@ object NotificationsScreen {
                 (upcoming as MutableState<Any?>).value = list.upcoming
                 (counts as MutableState<Any?>).value = list.counts
                 (error as MutableState<Any?>).value = null
+                lastPrefs = list.prefs
                 SessionManager.refreshCount.value = list.unread
             }
             .onFailure { (error as MutableState<Any?>).value = it.message ?: "Не получилось загрузить" }
@@ -297,7 +307,8 @@ object NotificationsScreen {
      * The inbox: the signed-in user's notifications of the selected tab, grouped by day, with the
      * tabs and counts, the upcoming episodes and the loading/error/sign-in entries
      * ([NotificationsScreen2] builds the list). The first page is loaded on entry and on a tab
-     * change.
+     * change. The gear at the top opens the sheet of the account's notification preferences
+     * (SeriesSheetContent kind 1), with the preferences the page came with.
      */
     @Composable
     private fun Inbox() {
@@ -316,17 +327,33 @@ object NotificationsScreen {
         val counts = remember { L.d_2.P(emptyMap<String, Any>(), L.V_2.w) as L.b0_2 }
         val unread = remember { L.d_2.P(0, L.V_2.w) as L.b0_2 }
         val page = remember { L.d_2.N(0) as L.f0_2 }
+        val prefs = remember { L.d_2.P(null, L.V_2.w) as L.b0_2 }
+        val sheetOpen = remember { L.d_2.P(false, L.V_2.w) as L.b0_2 }
         val tab = page.k()
         LaunchedEffect(user != null, tab) {
             if (user != null) {
                 notifs.value = null
                 error.value = null
                 loadNotifications(ITEMS, page, notifs, unread, more, upcoming, counts, error)
+                if (lastPrefs != null) prefs.value = lastPrefs
             }
         }
-        bridge.lazyColumn(
-            Modifier.fillMaxSize().statusBarsPadding(), null, null, false, null, null, true,
-            NotificationsScreen2(colors, scope, notifs, upcoming, meState, navigator, error, ITEMS, page, more, counts, unread),
-        )
+        Box(Modifier.fillMaxSize()) {
+            bridge.lazyColumn(
+                Modifier.fillMaxSize().statusBarsPadding(), null, null, false, null, null, true,
+                NotificationsScreen2(colors, scope, notifs, upcoming, meState, navigator, error, ITEMS, page, more, counts, unread),
+            )
+            if (user != null && prefs.value != null) {
+                IconButton(onClick = { sheetOpen.value = true }, modifier = Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(8.dp)) {
+                    Icon(painterResource(R.drawable.ic_gear), contentDescription = "Настройки уведомлений", tint = Color(colors.tx2))
+                }
+            }
+        }
+        if (sheetOpen.value == true && prefs.value != null) {
+            val composer = bridge.Composers.wrap(currentComposer)
+            val close = remember { ResetStateAction(sheetOpen, 20) }
+            UiComponentsKt.BottomSheet(close, true,
+                T.f_2.b(-1279497899, SeriesSheetContent(colors, sheetOpen, scope, prefs, navigator), composer), composer, 0x180)
+        }
     }
 }
