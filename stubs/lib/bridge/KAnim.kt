@@ -66,7 +66,7 @@ fun togetherWithT(enter: Any?, exit: Any?): ContentTransform =
 /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label) { content(scope, state) } */
 @Composable
 fun animatedContent(target: Any?, modifier: Any?, transitionSpec: Any?, alignment: Any?, label: String?, content: Any?) {
-    val c = BlockAdapter.of(content)
+    val c = Runtime.composable4(content)
     AnimatedContent(
         targetState = target, modifier = Mods.orEmpty(modifier),
         transitionSpec = {
@@ -77,14 +77,14 @@ fun animatedContent(target: Any?, modifier: Any?, transitionSpec: Any?, alignmen
         label = label ?: "AnimatedContent",
     ) { state ->
         @Suppress("UNCHECKED_CAST")
-        (c as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimScopeAdapter(this), state, androidx.compose.runtime.currentComposer, 0)
+        Fn.call4(c, AnimScopeAdapter(this), state, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
 /** AnimatedVisibility(visible, modifier, enter, exit, label) { content(scope) } */
 @Composable
 fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?) {
-    val c = BlockAdapter.of(content)
+    val c = Runtime.composable3(content)
     AnimatedVisibility(
         visible = visible, modifier = Mods.orEmpty(modifier),
         enter = (Composers.unwrap(enter) as EnterTransition?) ?: (fadeIn() + androidx.compose.animation.expandIn()),
@@ -92,7 +92,7 @@ fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?
         label = label ?: "AnimatedVisibility",
     ) {
         @Suppress("UNCHECKED_CAST")
-        (c as Function3<Any?, Any?, Any?, Any?>).invoke(AnimScopeAdapter(this), androidx.compose.runtime.currentComposer, 0)
+        Fn.call3(c, AnimScopeAdapter(this), androidx.compose.runtime.currentComposer, 0)
     }
 }
 
