@@ -1,19 +1,13 @@
 package app.ui
 
-import androidx.compose.runtime.State
-import me.selvero.app.data.PrefsStore
-
-/** The download quality choices: the height ("720") with its label ("720p"). */
+/** The lists tab's sort choices under the names the lists header reads: the key ("recent") with its label. */
 object DownloadOptions {
     @JvmField
-    val entries: List<C5.l_2> = listOf(C5.l_2("720", "720p"), C5.l_2("480", "480p"), C5.l_2("360", "360p"))
+    val entries: List<*> = SortTabScreen.sortOptions
 }
 
-/** The download quality chosen in the settings (pref dl_height), as the height text of DownloadOptions. */
+/** The lists tab's current sort key (ListTabs.recentFilter) under the name the lists header reads. */
 object DownloadSettings {
     @JvmField
-    val current: State<String> = object : State<String> {
-        override val value: String
-            get() = (PrefsStore.prefs?.getInt("dl_height", 720) ?: 720).toString()
-    }
+    val current: L.i0_2 = ListTabs.recentFilter
 }

@@ -5,8 +5,8 @@ package app.ui;
  * profile's selectedKey).
  */
 public final class ListKeyAction implements P5.a_2 {
-    /** The key of the selected library list. */
-    public static final L.b0_2 selected = (L.b0_2) L.d_2.P("watching", L.V_2.w);
+    /** The key of the selected library list: the lists tab's own (ListTabs.watchingFilter). */
+    public static final L.b0_2 selected = ListTabs.watchingFilter;
 
     public final int kind;
     public final String key;
