@@ -10,6 +10,6 @@ public final class ScrollModifiers {
     }
 
     public static bridge.AnyModifier horizontalScroll(Object modifier, Object state) {
-        return a.a_2.T(modifier, state);
+        return a.a_2.H(modifier, state);
     }
 }
