@@ -77,7 +77,8 @@ fun animatedContent(target: Any?, modifier: Any?, transitionSpec: Any?, alignmen
         label = label ?: "AnimatedContent",
     ) { state ->
         @Suppress("UNCHECKED_CAST")
-        (c as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimScopeAdapter(this), state, androidx.compose.runtime.currentComposer, 0)
+        if (c is LambdaBase) c.invoke(AnimScopeAdapter(this), state, androidx.compose.runtime.currentComposer, 0)
+        else (c as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimScopeAdapter(this), state, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -92,7 +93,8 @@ fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?
         label = label ?: "AnimatedVisibility",
     ) {
         @Suppress("UNCHECKED_CAST")
-        (c as Function3<Any?, Any?, Any?, Any?>).invoke(AnimScopeAdapter(this), androidx.compose.runtime.currentComposer, 0)
+        if (c is LambdaBase) c.invoke(AnimScopeAdapter(this), androidx.compose.runtime.currentComposer, 0)
+        else (c as Function3<Any?, Any?, Any?, Any?>).invoke(AnimScopeAdapter(this), androidx.compose.runtime.currentComposer, 0)
     }
 }
 

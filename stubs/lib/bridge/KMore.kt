@@ -89,7 +89,8 @@ fun flowRow(mod: Any?, horizontal: Any?, vertical: Any?, maxItems: Int, content:
     FlowRow(modifier = Mods.orEmpty(mod), horizontalArrangement = (Composers.unwrap(horizontal) as Arrangement.Horizontal?) ?: Arrangement.Start,
         verticalArrangement = (Composers.unwrap(vertical) as Arrangement.Vertical?) ?: Arrangement.Top, maxItemsInEachRow = maxItems) {
         @Suppress("UNCHECKED_CAST")
-        (c as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        if (c is LambdaBase) c.invoke(this, currentComposer, 0)
+        else (c as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     }
 }
 
