@@ -1,4 +1,4 @@
-// ScrollKt under the obfuscated merged holder a.a_2 (R = rememberScrollState, H = verticalScroll, T = horizontalScroll): hands on to the real androidx.compose.foundation functions.
+// ScrollKt under the obfuscated merged holder a.a_2 (R = rememberScrollState, H = horizontalScroll, T = verticalScroll: H's callers scroll rows, T's a sheet's column): hands on to the real androidx.compose.foundation functions.
 package a;
 
 public final class a_2 {
@@ -9,15 +9,15 @@ public final class a_2 {
         return new o.C0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
 
-    /** verticalScroll(state) */
+    /** horizontalScroll(state) */
     public static bridge.AnyModifier H(Object modifier, Object state) {
-        return bridge.Mods.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(bridge.Mods.orEmpty(modifier),
+        return bridge.Mods.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll(bridge.Mods.orEmpty(modifier),
                 (androidx.compose.foundation.ScrollState) bridge.Composers.unwrap(state), true, null, false));
     }
 
-    /** horizontalScroll(state) */
+    /** verticalScroll(state) */
     public static bridge.AnyModifier T(Object modifier, Object state) {
-        return bridge.Mods.wrap(androidx.compose.foundation.ScrollKt.horizontalScroll(bridge.Mods.orEmpty(modifier),
+        return bridge.Mods.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(bridge.Mods.orEmpty(modifier),
                 (androidx.compose.foundation.ScrollState) bridge.Composers.unwrap(state), true, null, false));
     }
 

@@ -1,5 +1,5 @@
-// ColumnScope under the invented name layout.GroupScope (the receiver of a settings Group): a name of androidx.compose.foundation.layout.ColumnScope.
+// ColumnScope under the invented name layout.GroupScope (the receiver of a settings Group, cast only): implemented by t.u_2, the app's one ColumnScope instance.
 package layout;
 
-public interface GroupScope extends androidx.compose.foundation.layout.ColumnScope {
+public interface GroupScope {
 }

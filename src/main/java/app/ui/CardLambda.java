@@ -305,7 +305,7 @@ public final class CardLambda implements Function3 {
                             remembered = new NavigateAction(navigator, 24);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onNotifications = (Function0) remembered;
+                        P5.a_2 onNotifications = (P5.a_2) remembered;
                         composer.p(false);
                         UiComponentsKt.SettingsRow("Уведомления", null, countText, notificationsIcon,
                                 0L, false, false, null, false, null, onNotifications, composer, 6, 0, 1010);
@@ -317,7 +317,7 @@ public final class CardLambda implements Function3 {
                             remembered2 = new NavigateAction(navigator, 25);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function0 onDownloads = (Function0) remembered2;
+                        P5.a_2 onDownloads = (P5.a_2) remembered2;
                         composer.p(false);
                         UiComponentsKt.SettingsRow("Загрузки", null, "", downloadsIcon, 0L, false,
                                 false, null, false, null, onDownloads, composer, 390, 0, 1010);
@@ -329,7 +329,7 @@ public final class CardLambda implements Function3 {
                             remembered3 = new NavigateAction(navigator, 26);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Function0 onSettings = (Function0) remembered3;
+                        P5.a_2 onSettings = (P5.a_2) remembered3;
                         composer.p(false);
                         // Differs from the two rows above in the sixth argument and in the
                         // trailing masks.

@@ -52,7 +52,7 @@ private fun c(raw: Long) = Color(raw.toULong())
 /**
  * The profile route: signed out, a prompt to sign in or register; signed in, the cover, the avatar,
  * the name and bio, the streak and its tier, the photo rows (pick from the gallery or remove), the
- * activity heatmap and the list counts. The user is reloaded from the server on entry.
+ * activity heatmap, the list counts and the rows to notifications, downloads and settings. The user is reloaded from the server on entry.
  */
 @Composable
 fun ProfileScreen() {
@@ -118,6 +118,10 @@ fun ProfileScreen() {
         if (activity != null) ActivityScreens.showActivityCalendar(activity, Composers.wrap(currentComposer), 0)
         ActivityScreens.ListsSection(me!!.lists, Fn.c_2 { _: Any? -> navigator.navigateToRoute("lists"); C5.C_2.a },
             Composers.wrap(currentComposer), 0)
+        Spacer(Modifier.height(16.dp))
+        // Notifications, downloads and settings (CardLambda kind 5).
+        UiComponentsKt.Group(null, T.f_2.b(-1728380553, CardLambda(navigator, 5), Composers.wrap(currentComposer)),
+            Composers.wrap(currentComposer), 48)
         Spacer(Modifier.height(24.dp))
     }
 }
