@@ -260,7 +260,7 @@ public final class ScreenContentLambda2 implements P5.f_2 {
 						final boolean inputsChanged = scopeChanged | composer2.f(reporter) | composer2.h(navigator);
 						Object rememberedLogout = composer2.L();
 						if (inputsChanged || rememberedLogout == empty) {
-							rememberedLogout = new ActionRunner(navigator, scope, reporter, 3);
+							rememberedLogout = new ActionRunner(scope, reporter, navigator, 3);
 							composer2.g0(rememberedLogout);
 						}
 						final P5.a_2 onLogout = bridge.Fn.a_2(rememberedLogout);
