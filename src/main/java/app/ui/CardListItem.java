@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.functions.Action;
+import functions.Action;
 import app.functions.PagerItemContent;
 import app.intrinsics.Lambda;
 import app.lazy.LazyItemScope;

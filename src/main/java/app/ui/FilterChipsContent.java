@@ -72,7 +72,7 @@ public final class FilterChipsContent implements P5.f_2 {
                         } else {
                             filterToggleAction = remembered;
                         }
-                        P5.a_2 action = (P5.a_2) filterToggleAction;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) filterToggleAction;
                         // Each composer.W(...) is matched by one composer.p(false) in the same
                         // loop pass; keep them paired.
                         composer.p(false);
@@ -204,7 +204,7 @@ public final class FilterChipsContent implements P5.f_2 {
                         } else {
                             filterToggleAction2 = remembered;
                         }
-                        P5.a_2 action2 = (P5.a_2) filterToggleAction2;
+                        kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) filterToggleAction2;
                         composer4.p(false);
                         UiComponentsKt.FilterChip(str2, contains2, false, null, null, action2, composer4, 0, 28);
                     }
@@ -242,7 +242,7 @@ public final class FilterChipsContent implements P5.f_2 {
                         } else {
                             filterToggleAction3 = remembered;
                         }
-                        P5.a_2 action3 = (P5.a_2) filterToggleAction3;
+                        kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) filterToggleAction3;
                         composer6.p(false);
                         UiComponentsKt.FilterChip(str3, contains3, false, null, null, action3, composer6, 0, 28);
                     }

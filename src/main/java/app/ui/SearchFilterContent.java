@@ -253,7 +253,7 @@ public final class SearchFilterContent implements Function3 {
                 rememberedSearch = new KeyboardActionHandler(listener, (state.MutableState) queryState, (state.MutableState) titleState, 0);
                 composerImpl.updateRememberedValue(rememberedSearch);
             }
-            Function1 onSearch = (Function1) rememberedSearch;
+            P5.c_2 onSearch = (P5.c_2) rememberedSearch;
             composerImpl.end(false);
             KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
             composerImpl.startReplaceGroup(1705718522);
@@ -263,7 +263,7 @@ public final class SearchFilterContent implements Function3 {
                 rememberedValueChange = new StateUpdateAction(titleState, 4);
                 composerImpl.updateRememberedValue(rememberedValueChange);
             }
-            Function1 onValueChange = (Function1) rememberedValueChange;
+            P5.c_2 onValueChange = (P5.c_2) rememberedValueChange;
             composerImpl.end(false);
             TextFieldKt.BasicTextField(str3, onValueChange, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 102236592, 0, 48664);
             // Closes the field box.
@@ -280,7 +280,7 @@ public final class SearchFilterContent implements Function3 {
                     rememberedClear = new AuthActions(titleState, queryState, 2);
                     composerImpl.updateRememberedValue(rememberedClear);
                 }
-                Function0 onClear = (Function0) rememberedClear;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedClear;
                 composerImpl.end(false);
                 UiComponentsKt.ActionIcon(2131034157, null, iconSize, iconPadding, colorPalette.textMuted, 0L, false, onClear, composerImpl, 12586368, 98);
             }
@@ -306,7 +306,7 @@ public final class SearchFilterContent implements Function3 {
                     rememberedSelect = new HomeRailAction(filters, 0, queryState);
                     composerImpl.updateRememberedValue(rememberedSelect);
                 }
-                Function1 onSelect = (Function1) rememberedSelect;
+                P5.c_2 onSelect = (P5.c_2) rememberedSelect;
                 composerImpl.end(false);
                 UiComponentsKt.SegmentedControl(arrayList, this.gridColumns, null, false, onSelect, composerImpl, 0, 12);
             }
@@ -347,7 +347,7 @@ public final class SearchFilterContent implements Function3 {
                 rememberedSort = new ResetStateAction(this.sortState, 4);
                 composerImpl.updateRememberedValue(rememberedSort);
             }
-            Function0 onSortClick = (Function0) rememberedSort;
+            P5.a_2 onSortClick = (P5.a_2) rememberedSort;
             composerImpl.end(false);
             UiComponentsKt.SectionHeader(label, headerModifier, 0.0F, onSortClick, composerImpl, 3072);
             // Uses the same 44 height, 12 corner and surface colour as the search field.
@@ -358,7 +358,7 @@ public final class SearchFilterContent implements Function3 {
                 rememberedFilters = new ResetStateAction(genreState, 5);
                 composerImpl.updateRememberedValue(rememberedFilters);
             }
-            Function0 onFiltersClick = (Function0) rememberedFilters;
+            P5.a_2 onFiltersClick = (P5.a_2) rememberedFilters;
             composerImpl.end(false);
             // Shrinks to 0.98 while pressed. The click callback is attached here, before the
             // padding.
@@ -409,7 +409,7 @@ public final class SearchFilterContent implements Function3 {
                 rememberedFilterChange = new StateUpdateAction(queryState, 5);
                 composerImpl.updateRememberedValue(rememberedFilterChange);
             }
-            Function1 onFilterChange = (Function1) rememberedFilterChange;
+            P5.c_2 onFilterChange = (P5.c_2) rememberedFilterChange;
             composerImpl.end(false);
             Filters.Companion filtersCompanion = Filters.Companion;
             // FilterPanel is called even when filters is null.
@@ -456,7 +456,7 @@ public final class SearchFilterContent implements Function3 {
                             rememberedToggle = new ToggleTagAction(zContains, genreId, queryState);
                             composerImpl.updateRememberedValue(rememberedToggle);
                         }
-                        Function0 onToggle = (Function0) rememberedToggle;
+                        P5.a_2 onToggle = (P5.a_2) rememberedToggle;
                         composerImpl.end(false);
                         UiComponentsKt.FilterChip(strGenreTitleById, zContains, false, null, null, onToggle, composerImpl, 0, 28);
                     }
