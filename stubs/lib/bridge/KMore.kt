@@ -88,8 +88,8 @@ fun flowRow(mod: Any?, horizontal: Any?, vertical: Any?, maxItems: Int, content:
     val c = BlockAdapter.of(content)
     FlowRow(modifier = Mods.orEmpty(mod), horizontalArrangement = (Composers.unwrap(horizontal) as Arrangement.Horizontal?) ?: Arrangement.Start,
         verticalArrangement = (Composers.unwrap(vertical) as Arrangement.Vertical?) ?: Arrangement.Top, maxItemsInEachRow = maxItems) {
-        @Suppress("UNCHECKED_CAST")
-        (c as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        // A Java cast: Kotlin's `as Function3` checks the arity, which a remembered lambda (every arity) doesn't report as 3.
+        Fn.call3(c, this, currentComposer, 0)
     }
 }
 

@@ -20,7 +20,7 @@ public final class Scopes {
                 || o instanceof androidx.compose.animation.AnimatedContentTransitionScope ? new AnimScopeAdapter(o) : null);
         WRAPPERS.add(o -> o instanceof androidx.compose.ui.graphics.drawscope.DrawScope ? new g0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) o) : null);
         WRAPPERS.add(o -> o instanceof androidx.compose.foundation.pager.PagerScope ? new x.w_2((androidx.compose.foundation.pager.PagerScope) o) : null);
-        WRAPPERS.add(o -> o instanceof androidx.compose.foundation.lazy.LazyItemScope && !(o instanceof u.c_2) ? new u.c_2((androidx.compose.foundation.lazy.LazyItemScope) o) : null);
+        WRAPPERS.add(o -> o instanceof androidx.compose.foundation.lazy.LazyItemScope && !(o instanceof u.c_2) && !(o instanceof GridScopeAdapter) ? new u.c_2((androidx.compose.foundation.lazy.LazyItemScope) o) : null);
         WRAPPERS.add(o -> o instanceof dev.chrisbanes.haze.HazeEffectScope ? new haze.HazeChildScope((dev.chrisbanes.haze.HazeEffectScope) o) : null);
         WRAPPERS.add(o -> o instanceof androidx.compose.foundation.layout.RowScope ? layout.RowScopeInstance.INSTANCE
                 : o instanceof androidx.compose.foundation.layout.ColumnScope ? t.u_2.a : null);

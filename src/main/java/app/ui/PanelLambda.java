@@ -101,7 +101,7 @@ public final class PanelLambda implements Function3 {
                         rememberedValue = new StateUpdateAction(this.firstState, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback callback = (Callback) rememberedValue;
+                    P5.c_2 callback = (P5.c_2) rememberedValue;
                     composer.endGroup(false);
                     int index = ((LazyListStateHolder) this.context).getIndex();
                     composer.startGroup(399873729);
@@ -110,7 +110,7 @@ public final class PanelLambda implements Function3 {
                         rememberedValue2 = new StateUpdateAction(this.secondState, 12);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Callback callback2 = (Callback) rememberedValue2;
+                    P5.c_2 callback2 = (P5.c_2) rememberedValue2;
                     composer.endGroup(false);
                     FilterSheets.FilterSheet((Filters) this.primary, catFilter, callback, index, this.offset, callback2, (Action) this.secondary, (Callback) this.extra, composer, 196992);
                     break;
@@ -137,7 +137,7 @@ public final class PanelLambda implements Function3 {
                         rememberedValue3 = new HomeLazyContent(home, (List) this.extra, this.offset, this.secondState, (AppNavigator) this.context);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Callback content = (Callback) rememberedValue3;
+                    P5.c_2 content = (P5.c_2) rememberedValue3;
                     composer.endGroup(false);
                     ComposeHelpers.DropdownField(modifier, u.x_2.wrap(bridge.Composers.unwrap(this.secondary)), (t.Z_2) padding, false, null, null, null, false, content, composer, 6, 248);
                     break;
