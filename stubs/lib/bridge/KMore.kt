@@ -88,7 +88,6 @@ fun flowRow(mod: Any?, horizontal: Any?, vertical: Any?, maxItems: Int, content:
     val c = Runtime.composable3(content)
     FlowRow(modifier = Mods.orEmpty(mod), horizontalArrangement = (Composers.unwrap(horizontal) as Arrangement.Horizontal?) ?: Arrangement.Start,
         verticalArrangement = (Composers.unwrap(vertical) as Arrangement.Vertical?) ?: Arrangement.Top, maxItemsInEachRow = maxItems) {
-        @Suppress("UNCHECKED_CAST")
         Fn.call3(c, this, currentComposer, 0)
     }
 }
