@@ -111,13 +111,24 @@ final class Media {
         if (!found) throw new ApiError(404, "Нет такого потока");
         if (m.group(7) != null) {
             int i = Integer.parseInt(m.group(7));
-            if (i >= st.segments.length) throw new ApiError(404, "Нет такого сегмента");
-            return Res.bytes(st.segments[i], "video/mp2t");
+            if (i >= segmentCount(t)) throw new ApiError(404, "Нет такого сегмента");
+            return Res.bytes(st.segments[i % st.segments.length], "video/mp2t");
         }
         StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n");
-        for (int i = 0; i < st.segments.length; i++) sb.append("#EXTINF:").append(SEGMENT_SECONDS).append(",\n").append(m.group(5)).append('-').append(i).append(".ts\n");
+        for (int i = 0; i < segmentCount(t); i++) {
+            // The short test clip repeats; its timestamps restart with each repetition.
+            if (i > 0 && i % st.segments.length == 0) sb.append("#EXT-X-DISCONTINUITY\n");
+            sb.append("#EXTINF:").append(SEGMENT_SECONDS).append(",\n").append(m.group(5)).append('-').append(i).append(".ts\n");
+        }
         sb.append("#EXT-X-ENDLIST\n");
         return Res.bytes(sb.toString().getBytes(StandardCharsets.UTF_8), "application/vnd.apple.mpegurl");
+    }
+
+    /** An episode lasts the title's skip-time reference length (else its duration in minutes): the test clip's segments repeated. */
+    int segmentCount(JSONObject t) {
+        JSONObject skip = t.optJSONObject("skip");
+        double seconds = skip != null && skip.optInt("len") > 0 ? skip.optInt("len") : t.optInt("duration", 0) * 60;
+        return Math.max(st.segments.length, (int) Math.ceil(seconds / SEGMENT_SECONDS));
     }
 
     /** Any other GET: an uploaded image, or the poster for every seeded image URL. */

@@ -56,7 +56,7 @@
 // | POST   | /api/crash                    | raw text/plain body (or JSON {text})            | {ok}                                          |
 // | POST   | /api/push/token               | {token}                               (session) | {ok}                                          |
 // | POST   | /ftor          (video hosts)  | form type,id,hash (+bad_user,cdn_is_working,info) | {links: {"720p": [{src, type}], "480p": ...}}; src as KodikLinks.decodeUrl reads it (Media.encodeSrc); 404 unknown link |
-// | GET    | /hls/{title}/{tr}/{season}/{ep}/{q}.m3u8 (streaming.example) | -             | HLS media playlist, 3 x 2 s segments {q}-{i}.ts |
+// | GET    | /hls/{title}/{tr}/{season}/{ep}/{q}.m3u8 (streaming.example) | -             | HLS media playlist, 2 s segments {q}-{i}.ts for the episode's length (skip len, else duration): the 3-segment test clip repeated, with discontinuities |
 // | GET    | /hls/{title}/{tr}/{season}/{ep}/{q}-{i}.ts                   | Range ok      | video/mp2t (320x180 H.264 + AAC)              |
 // | GET    | /assets/app/latest.json (streaming.example) | -                                | Release {versionCode,versionName,url,size,sha256,notes,min,date} |
 // | GET    | /assets/app/selvero-{versionName}.apk       | Range ok                         | the APK bytes (a small zip)                   |

@@ -41,7 +41,7 @@ object EpisodeListFetcher {
                     // digits gives 0. Entries that fail to decode are dropped.
                     Quality(KodikLinks.decodeUrl(source), label.filter { it.isDigit() }.toIntOrNull() ?: 0)
                 }.getOrNull()
-            }.sortedByDescending { it.height }.ifEmpty { throw IOException("Для этой серии пока нет видео") }
+            }.sortedBy { it.height }.ifEmpty { throw IOException("Для этой серии пока нет видео") }
         }
     }
 }
