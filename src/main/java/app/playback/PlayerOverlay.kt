@@ -289,7 +289,8 @@ fun showPlayerControls(
                 modifier = Modifier.align(if (tapZone.k() < 0) Alignment.CenterStart else Alignment.CenterEnd).padding(48.dp),
             )
         }
-        if ((controller.playWhenReady.value as Boolean) && !controller.isPlaying()) {
+        // Loading shows the spinner; a shown error (with its retry) replaces it.
+        if (error == null && (controller.playWhenReady.value as Boolean) && !controller.isPlaying()) {
             CircularProgressIndicator(Modifier.align(Alignment.Center), color = Color.White)
         }
         animatedVisibility(
