@@ -91,8 +91,10 @@ fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?
         exit = (Composers.unwrap(exit) as ExitTransition?) ?: (androidx.compose.animation.shrinkOut() + fadeOut()),
         label = label ?: "AnimatedVisibility",
     ) {
+        // A composable lambda under an app name (T.a_2 ...) is handed on as the real one it holds.
         @Suppress("UNCHECKED_CAST")
-        (c as Function3<Any?, Any?, Any?, Any?>).invoke(AnimScopeAdapter(this), androidx.compose.runtime.currentComposer, 0)
+        if (c is LambdaBase) c.invoke(AnimScopeAdapter(this), androidx.compose.runtime.currentComposer, 0)
+        else (c as Function3<Any?, Any?, Any?, Any?>).invoke(AnimScopeAdapter(this), androidx.compose.runtime.currentComposer, 0)
     }
 }
 

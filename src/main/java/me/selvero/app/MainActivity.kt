@@ -38,6 +38,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The downloads (manager, episode cache, list) are ready before the first screen reads them.
+        me.selvero.app.download.DownloadRepository.init(this)
         appState.i(intent)
         setContent {
             // Variant 1 resolves the theme and provides the activity; variant 0 below it composes AppNavigation.

@@ -1,0 +1,74 @@
+package app.ui.auth
+
+import android.content.Context
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import app.api.SessionManager
+import app.navigation.AppNavigator
+import app.playback.PlayerController
+import app.theme.AppTheme
+import app.theme.ColorPalette
+import app.ui.DownloadAction
+import app.ui.DownloadSheet
+import app.ui.DownloadStatusUpdater
+import app.ui.EpisodeSelection
+import app.ui.SeriesSheetContent
+import app.ui.header.StatusReporter
+import app.ui.header.UiComponentsKt
+import me.selvero.app.data.PrefsStore
+import me.selvero.app.data.TitlePage
+import me.selvero.app.download.DownloadRepository
+
+/**
+ * The watch screen's download button (DownloadAction) and its sheets: "dlq" picks the quality of
+ * the episode (DownloadSheet kind 0, then DownloadStatusUpdater queues it), "dl" shows the
+ * episode's download (SeriesSheetContent: cancel, retry, delete, watch offline).
+ */
+@Composable
+fun WatchDownload(titleId: Int, page: TitlePage?, current: EpisodeSelection, controller: PlayerController, reporter: StatusReporter, navigator: AppNavigator) {
+    val context: Context = LocalContext.current
+    val colors = AppTheme.LocalColors.real.current as ColorPalette
+    val scope = bridge.CoroutineScopeAdapter.wrap(rememberCoroutineScope())
+    val user = bridge.StateAdapter.wrap(SessionManager.userState.collectAsState())
+    val sheet = remember { L.d_2.P(null, L.V_2.w) as L.b0_2 }
+    val qualities = remember { L.d_2.P(emptyList<Any?>(), L.V_2.w) as L.b0_2 }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    @Suppress("UNCHECKED_CAST")
+    val permission = remember(launcher) { d.i_2(launcher as androidx.activity.result.ActivityResultLauncher<Any>) }
+    val key = "$titleId:${current.season.season}:${current.episode.n}:${current.translation.id}"
+    val entry = DownloadRepository.downloads.collectAsState().value.firstOrNull { it.id == key }
+    val label = if (entry == null) "Скачать" else net.NetworkUtils.statusText(entry, context)
+    TextButton(onClick = {
+        if (page != null) DownloadAction(current, page, reporter, navigator, entry, permission, scope, user, sheet, controller, qualities).invoke()
+    }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(label, color = Color(colors.blue)) }
+
+    val composer = bridge.Composers.wrap(currentComposer)
+    val close = P5.Function0 { sheet.value = null; C5.C_2.a }
+    when (sheet.value) {
+        "dlq" -> if (page != null) {
+            val selected = remember { L.d_2.N(PrefsStore.prefs.getInt("dl_height", 720)) }
+            val queue = DownloadStatusUpdater(sheet as app.runtime.MutableState, current, page, scope, reporter, context, titleId)
+            @Suppress("UNCHECKED_CAST")
+            val list = qualities.value as List<Any?>
+            UiComponentsKt.BottomSheet(close, true,
+                T.f_2.b(-1405611375, DownloadSheet(current.episode.n, close, colors, context, list, P5.Function1 { queue.invoke(it) }, current.episode.n, selected), composer), composer, 0x180)
+        }
+        "dl" -> if (entry != null) {
+            val play = P5.a_2 { sheet.value = null; navigator.navigateToOffline(entry.id, true); C5.C_2.a }
+            UiComponentsKt.BottomSheet(close, true,
+                T.f_2.b(-1934871100, SeriesSheetContent(entry, close, context, colors, play), composer), composer, 0x180)
+        }
+    }
+}
