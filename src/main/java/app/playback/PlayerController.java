@@ -307,7 +307,8 @@ public final class PlayerController implements player.PlayerEngine {
         Uri uri = streamSource.uri;
         // Without a URI the media item has no local configuration.
         MediaItem mediaItem = new MediaItem.Builder().setMediaId(mediaId).setUri(uri).setMimeType(streamSource.mimeType).setStreamKeys(keys).setCustomCacheKey(streamSource.customCacheKey).build();
-        MediaSource mediaSource = new ProgressiveMediaSource.Factory(cacheFactory, new DefaultExtractorsFactory()).createMediaSource(mediaItem);
+        // The source follows the request's type (an HLS playlist here), as the download stored it.
+        MediaSource mediaSource = new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(cacheFactory, new DefaultExtractorsFactory()).createMediaSource(mediaItem);
         ExoPlayerImpl player = this.player;
         player.setMediaSource(mediaSource, Ranges.coerceAtLeast(positionMs, 0L));
         player.prepare();

@@ -19,7 +19,7 @@ import me.selvero.app.download.DownloadRepository;
  * Field meaning depends on pick. The three-argument constructor stores the callback in open and
  * the string in onNotif, and always selects the default branch.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements P5.a_2 {
     public final Object onNotif;
     public final Object open;
     public final Object onClick;
@@ -99,5 +99,10 @@ public final class ActionRunner implements Function0 {
                 ((Function0) obj).invoke();
                 return unit;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
