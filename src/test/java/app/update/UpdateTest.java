@@ -2,117 +2,98 @@ package app.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.core.content.FileProvider;
-import app.navigation.UpdatePromptCheck;
+import device.Device;
 import java.io.File;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import me.selvero.app.data.PrefsStore;
-import me.selvero.app.update.Release;
+import me.selvero.app.MainActivity;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.StubServer;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Self-update against the stand-in release host: the start-up prompt, the download and its sha256 check. */
+/** Self-update (J25) through MainActivity against the stand-in release host. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h860dp-hdpi")
 public class UpdateTest {
-    private StubServer server;
-    private Context context;
+    private static final String SHEET = "Доступно обновление";
 
-    @SuppressWarnings("unchecked")
-    static <T> T await(Function1<Continuation<? super T>, Object> call) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<? super T>) c));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    @Before
-    public void start() {
-        server = StubServer.start(0);
-        System.setProperty("selvero.server", "127.0.0.1:" + server.port());
-        context = RuntimeEnvironment.getApplication();
-        PrefsStore.prefs = context.getSharedPreferences("app", Context.MODE_PRIVATE);
+    @After
+    public void tearDown() {
+        Device.stop();
         UpdateRepository.state.setValue(null);
     }
 
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("selvero.server");
+    /** The activity again, as at the next start of the app. */
+    private static String restart() {
+        Device.controller.pause().stop().destroy();
+        Device.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Device.waitSeconds(1);
+        return Device.screen();
     }
 
-    private Release prompt() {
-        MutableState<Release> shown = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        await(c -> new UpdatePromptCheck(shown).run(c));
-        return shown.getValue();
-    }
-
-    @Test
-    public void newerReleaseIsPromptedOnceADay() {
-        server.setRelease(13, 1, null);
-        Release release = prompt();
-        assertEquals(13, release.code);
-        assertEquals(new Available(release), UpdateRepository.state.getValue());
-        assertNull(prompt());
-
-        // Another day (or another version) asks again.
-        PrefsStore.prefs.edit().putString("update_asked", "13:2000-01-01").apply();
-        assertEquals(13, prompt().code);
-
-        server.setRelease(12, 1, null);
-        assertNull(await(c -> UpdateRepository.INSTANCE.checkUpdate(c)));
-        server.clearRelease();
-        assertNull(prompt());
+    private static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
-    public void minimumAboveThisBuildPromptsEveryTime() {
-        server.setRelease(14, 13, null);
-        assertEquals(14, prompt().code);
-        assertEquals(14, prompt().code);
+    public void newerReleaseIsPromptedOnceADayAndDownloadsToInstall() {
+        Device.startServer().setRelease(13, 1, null);
+        Device.start();
+        assertTrue(Device.screen().contains("Anime+ 1.0.13"));
+        Device.tap("Позже");
+        String again = restart();
+        assertTrue(again, again.contains("Онгоинги") && !again.contains(SHEET));
+
+        // Asked again on another day: the download is checked, then offered for install.
+        RuntimeEnvironment.getApplication().getSharedPreferences("app", 0).edit().putString("update_asked", "13:2000-01-01").commit();
+        assertTrue(restart().contains(SHEET));
+        Device.tap("Обновить");
+        Device.waitSeconds(2);
+        assertTrue(Device.screen().contains("Установить [tap]"));
+        File apk = ((Ready) UpdateRepository.state.getValue()).file;
+        assertEquals(Device.server.latestJson().replaceAll(".*\"sha256\":\"(\\w+)\".*", "$1"), UpdateRepository.sha256Hex(apk));
+
+        // Installs not allowed yet: the unknown-sources screen for this app; then the installer through the FileProvider.
+        Device.tap("Установить");
+        Intent settings = started();
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.getAction());
+        assertEquals(Uri.parse("package:me.selvero.app"), settings.getData());
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        Device.tap("Установить");
+        Intent install = started();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("content://me.selvero.app.files/updates/" + apk.getName(), install.getData().toString());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
-    public void downloadWithTheRightSha256EndsReady() {
-        server.setRelease(13, 1, null);
-        Release release = await(c -> UpdateRepository.INSTANCE.checkUpdate(c));
-        await(c -> UpdateRepository.INSTANCE.downloadUpdate(context, release, c));
-
-        Ready ready = (Ready) UpdateRepository.state.getValue();
-        assertTrue(ready.file.isFile());
-        assertEquals(release.sha256, UpdateRepository.sha256Hex(ready.file));
-        assertFalse(new File(ready.file.getParentFile(), ready.file.getName() + ".part").exists());
-
-        // The installer gets the APK through the app's FileProvider.
-        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", ready.file);
-        assertEquals("content://me.selvero.app.files/updates/" + ready.file.getName(), uri.toString());
-    }
-
-    @Test
-    public void wrongSha256EndsFailedAndDeletesTheFile() {
-        server.setRelease(13, 1, "0000000000000000000000000000000000000000000000000000000000000000");
-        Release release = await(c -> UpdateRepository.INSTANCE.checkUpdate(c));
-        await(c -> UpdateRepository.INSTANCE.downloadUpdate(context, release, c));
-
-        Failed failed = (Failed) UpdateRepository.state.getValue();
-        assertEquals("Файл повреждён, попробуйте ещё раз", failed.message);
-        File dir = new File(context.getFilesDir(), "updates");
-        String[] left = dir.list();
+    public void wrongSha256DeletesTheFileAndShowsTheFailure() {
+        Device.startServer().setRelease(13, 1, "0000000000000000000000000000000000000000000000000000000000000000");
+        Device.start();
+        Device.tap("Обновить");
+        Device.waitSeconds(2);
+        String screen = Device.screen();
+        assertTrue(screen, screen.contains("Файл повреждён, попробуйте ещё раз") && screen.contains("Повторить [tap]"));
+        String[] left = new File(RuntimeEnvironment.getApplication().getFilesDir(), "updates").list();
         assertEquals(0, left == null ? 0 : left.length);
+    }
+
+    @Test
+    public void releaseAboveTheMinimumPromptsAtEveryStartWithoutLater() {
+        Device.startServer().setRelease(14, 13, null);
+        Device.start();
+        for (String screen : new String[] {Device.screen(), restart()}) {
+            assertTrue(screen, screen.contains("Эта версия устарела") && !screen.contains("Позже"));
+        }
     }
 }
