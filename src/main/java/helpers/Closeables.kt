@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -58,7 +60,8 @@ object Closeables {
         val selectedHero = remember { L.d_2.P(null, L.V_2.w) } as MutableState<Any?>
         val failed = remember { L.d_2.P(false, L.V_2.w) } as MutableState<Any?>
         val refreshing = remember { L.d_2.P(false, L.V_2.w) } as MutableState<Any?>
-        val me by SessionManager.user.collectAsState()
+        val meState = SessionManager.user.collectAsState()
+        val me by meState
         val scope = rememberCoroutineScope()
         val load: suspend () -> Unit = {
             val loaded = runCatching { BackendApi.fetchHome() }.getOrNull()
@@ -111,6 +114,20 @@ object Closeables {
         val onSearch = remember(navigator) { Action { navigator.navigateToRoute("search") } }
         val onAccount = remember(me, navigator) { ActionTask(me, 8, navigator) }
         HeaderKt.Header(backdrop, me?.user, progress, onSearch, onAccount, null, false, composer as runtime.Composer, 0, 96)
+        }
+        // The hero's "+" (CardPagerPage) puts its card in selectedHero: the lists sheet for that title.
+        val hero = selectedHero.value as Card?
+        if (hero != null) {
+            val status = remember(hero) { mutableStateOf<String?>(null) }
+            val score = remember(hero) { mutableIntStateOf(0) }
+            val saving = remember(hero) { mutableStateOf(false) }
+            LaunchedEffect(hero, me) { app.ui.TitleStateLoader(mutableStateOf(me), hero.id, status, score).load() }
+            val colors = app.theme.AppTheme.LocalColors.real.current as app.theme.ColorPalette
+            val reporter = ((UiComponentsKt.ShimmerLocal as L.U0_2).real as androidx.compose.runtime.CompositionLocal<Any?>).current as app.ui.header.StatusReporter
+            val close = remember { Action { selectedHero.value = null } }
+            UiComponentsKt.BottomSheet(close, true, T.f_2.b(-1042873072, app.ui.ListsSheet(hero.title ?: "", close, colors,
+                bridge.StateAdapter.wrap(meState), navigator, bridge.CoroutineScopeAdapter.wrap(scope), hero.id, P5.c_2 { C5.C_2.a },
+                reporter, bridge.StateAdapter.wrap(status), bridge.StateAdapter.wrap(saving), bridge.IntStateAdapter(score)), composer), composer, 0x180)
         }
     }
 

@@ -33,7 +33,7 @@ public final class CallbackAction implements P5.a_2 {
         C5.C_2 unit = C5.C_2.a;
         Object originVar4 = this.first;
         Object originVar2 = this.second;
-        // Kinds 0 and 2 need second to be an L.b0_2. Kinds 1 and 3 need first to be a P5.c_2.
+        // Kinds 0 and 2 need second to be an L.b0_2. Kinds 1, 3 and 6 need first to be a P5.c_2.
         switch (this.kind) {
             case 0:
                 List sortOptions = SortTabScreen.sortOptions;
@@ -47,6 +47,9 @@ public final class CallbackAction implements P5.a_2 {
                 return unit;
             case 3:
                 ((P5.c_2) originVar4).a((Episode) originVar2);
+                return unit;
+            case 6:
+                ((P5.c_2) originVar4).a((Card) originVar2);
                 return unit;
             default:
                 K6.n_2 originAfterFieldRead = (K6.n_2) originVar2;

@@ -88,15 +88,11 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     }
     LaunchedEffect(id) { load() }
     LaunchedEffect(id, me) {
-        if (me != null) {
-            runCatching { BackendApi.fetchTitleState(id) }.onSuccess { state ->
-                status.value = state.list?.status
-                score.intValue = state.list?.score ?: 0
-            }
-        } else {
+        if (me == null) {
             status.value = null
             score.intValue = 0
         }
+        app.ui.TitleStateLoader(mutableStateOf(me), id, status, score).load()
     }
     val loaded = page.value
     if (loaded == null) {
