@@ -1,0 +1,140 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import app.api.BackendCookieJar;
+import app.api.SessionManager;
+import device.Device;
+import java.util.List;
+import java.util.Map;
+import me.selvero.app.push.PushService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** J20–J23 from MainActivity: the inbox, the account's notification switches, the background check and push. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h860dp-hdpi")
+public class NotificationsTest {
+    private static final String EMAIL = "anya@example.com";
+    private Application app;
+
+    @Before
+    public void start() {
+        app = RuntimeEnvironment.getApplication();
+        BackendCookieJar.cookies.clear();
+        Device.start();
+        // The update sheet asks once a day.
+        if (Device.screen().contains("Позже")) Device.tap("Позже");
+    }
+
+    @After
+    public void stop() {
+        Device.stop();
+        BackendCookieJar.cookies.clear();
+        SessionManager.userState.setValue(null);
+    }
+
+    /** Signs in through the app's auth screen. */
+    static void signIn() {
+        System.out.println("SIGNIN\n" + Device.screen());
+        Device.tap("Войти");
+        System.out.println("AUTH\n" + Device.screen());
+        Device.type("E-mail", EMAIL);
+        Device.type("Пароль", "secret123");
+        Device.tap("Войти");
+        Device.waitSeconds(2);
+    }
+
+    private static void openInbox() {
+        Device.tap("2");
+        Device.waitSeconds(1);
+    }
+
+    private static void assertShows(String... texts) {
+        String screen = Device.screen();
+        for (String t : texts) assertTrue(t + " in\n" + screen, screen.contains(t));
+    }
+
+    private List<Notification> posted() {
+        return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    @Test
+    public void inboxGroupsFiltersMarksReadDeletesAndOpens() {
+        signIn();
+        openInbox();
+        assertShows("2 новых уведомления · 1 серия выйдет скоро", "Скоро", "Клинок ветра Серия 4", "Все 4", "Ответы 1",
+                "СЕГОДНЯ", "ВЧЕРА", "НА ЭТОЙ НЕДЕЛЕ", "РАНЕЕ");
+
+        Device.tap("Ответы");
+        Device.waitSeconds(1);
+        assertShows("Мико ответила");
+        assertFalse(Device.screen().contains("СЕГОДНЯ"));
+        Device.tap("Все 4");
+        Device.waitSeconds(1);
+
+        Device.swipe("Новое в приложении");
+        assertFalse(Device.screen().contains("Новое в приложении"));
+        assertShows("Все 3");
+
+        Device.tap("Прочитать все");
+        assertShows("Всё прочитано");
+
+        Device.tap("Клинок ветра — 3 серия");
+        Device.waitSeconds(2);
+        assertShows("Серия 3 · Озвучка «Ветер»");
+    }
+
+    @Test
+    public void preferenceSwitchesAreStoredAndRollBackOnRefusal() {
+        signIn();
+        openInbox();
+        Device.tap("Настройки уведомлений");
+        Device.tap("Новые серии Аниме");
+        Device.waitSeconds(1);
+        Device.back();
+        Device.back();
+        // A fresh page from the server shows what it stored.
+        openInbox();
+        Device.tap("Настройки уведомлений");
+        assertTrue(Device.screen(), Device.screen().matches("(?s).*Новые серии Аниме[^\\n]*\\n\\s*\\[tap\\] \\[off\\].*"));
+
+        Device.server.failNext("PUT", "/api/notifications/prefs", 500, 1);
+        Device.tap("Ответы в чате");
+        Device.waitSeconds(1);
+        assertTrue(Device.screen(), Device.screen().matches("(?s).*Ответы в чате[^\\n]*\\n\\s*\\[tap\\] \\[on\\].*"));
+    }
+
+    @Test
+    public void pushPostsOnNewsOpensTheSiteLinkAndItsTokenReachesTheServer() {
+        Robolectric.buildService(PushService.class).create().get().onNewToken("token-7");
+        signIn();
+        Device.waitSeconds(1);
+        assertEquals(List.of("token-7"), Device.server.pushTokens(EMAIL));
+
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Device.push(Map.of("title", "Новый сезон", "body", "Уже на сайте", "url", "https://streaming.example/anime/kaze-no-yaiba"));
+        assertEquals(1, posted().size());
+        assertEquals("news", posted().get(0).getChannelId());
+        Intent open = shadowOf(posted().get(0).contentIntent).getSavedIntent();
+        assertEquals(app.getPackageName(), open.getPackage());
+        Device.controller.newIntent(open);
+        Device.waitSeconds(2);
+        assertShows("Клинок ветра");
+    }
+}
