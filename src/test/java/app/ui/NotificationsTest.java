@@ -43,17 +43,15 @@ public class NotificationsTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> SessionManager.Companion.getInstance().logout(c));
         Device.stop();
-        BackendCookieJar.cookies.clear();
-        SessionManager.userState.setValue(null);
     }
 
     /** Signs in through the app's auth screen. */
     static void signIn() {
-        System.out.println("SIGNIN\n" + Device.screen());
         Device.tap("Войти");
-        System.out.println("AUTH\n" + Device.screen());
         Device.type("E-mail", EMAIL);
         Device.type("Пароль", "secret123");
         Device.tap("Войти");
