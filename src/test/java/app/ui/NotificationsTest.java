@@ -118,6 +118,37 @@ public class NotificationsTest {
         assertTrue(Device.screen(), Device.screen().matches("(?s).*Ответы в чате[^\\n]*\\n\\s*\\[tap\\] \\[on\\].*"));
     }
 
+    /** One run of the app's periodic check, as WorkManager makes it: the app's factory builds the worker. */
+    private androidx.work.ListenableWorker.Result runCheck() throws Exception {
+        java.util.concurrent.Executor direct = Runnable::run;
+        androidx.work.WorkerFactory factory = ((me.selvero.app.AnimePlusApp) app).getWorkManagerConfiguration().getWorkerFactory();
+        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY,
+                List.of(), new androidx.work.WorkerParameters.RuntimeExtras(), 0, 0, direct, kotlinx.coroutines.Dispatchers.getDefault(),
+                new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(direct), factory, null, null);
+        com.google.common.util.concurrent.ListenableFuture<androidx.work.ListenableWorker.Result> result = factory
+                .createWorkerWithDefaultFallback(app, me.selvero.app.download.EpisodeWorker.class.getName(), params).startWork();
+        for (int i = 0; i < 100 && !result.isDone(); i++) Device.waitSeconds(0.2);
+        return result.get();
+    }
+
+    @Test
+    public void theBackgroundCheckPostsNewUnreadItemsAfterItsBaseline() throws Exception {
+        signIn();
+        assertEquals(1, androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork(me.selvero.app.AnimePlusApp.EPISODE_WORK).get().size());
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        me.selvero.app.data.PrefsStore.prefs.edit().putString("update_notified", java.time.LocalDate.now().toString()).apply();
+        assertEquals(androidx.work.ListenableWorker.Result.success(), runCheck());
+        assertTrue(posted().isEmpty());
+
+        Device.server.notify(EMAIL, "episode", "Тихая гавань 2 — 4 серия", "Вышла", "https://site.example/anime/kaze-no-yaiba");
+        runCheck();
+        assertEquals(1, posted().size());
+        assertEquals("Тихая гавань 2 — 4 серия", posted().get(0).extras.getString(Notification.EXTRA_TITLE));
+        Device.open(shadowOf(posted().get(0).contentIntent).getSavedIntent());
+        Device.waitSeconds(2);
+        assertShows("Клинок ветра");
+    }
+
     @Test
     public void pushPostsOnNewsOpensTheSiteLinkAndItsTokenReachesTheServer() {
         Robolectric.buildService(PushService.class).create().get().onNewToken("token-7");
