@@ -59,9 +59,13 @@ fun setMutableInt(value: Int, state: L.f0_2) {
     state.l(value)
 }
 
-/** "720p"; with a boost target above 0 the target is named too: "720p → 1440p". */
-fun qualityLabel(height: Int, boost: Int): String =
-    if (boost > 0) "${height}p → ${boost}p" else "${height}p"
+/**
+ * The quality as shown: a boost target above 0 takes precedence over the height ("1440p"), else the
+ * height ("720p"). The first-commit callers pass (boost, height) in settings and (height, 0) in the
+ * player's "quality lowered" message.
+ */
+fun qualityLabel(boost: Int, height: Int): String =
+    if (boost > 0) "${boost}p" else "${height}p"
 
 /** "5 из 12" when the number of episodes is known, else "5 серия". */
 fun formatEpisodeProgress(position: Int, total: Int): String =
@@ -169,7 +173,7 @@ fun showSettingsMenu(controller: PlayerController, page: String, boost: Int, boo
             }
             else -> {
                 val height = controller.selectedQualityIndex.intValue
-                row("Качество: " + qualityLabel(height, boost)) { onPage.invoke("quality") }
+                row("Качество: " + qualityLabel(boost, height)) { onPage.invoke("quality") }
                 row("Скорость: ${controller.playbackSpeed.floatValue}x") { onPage.invoke("speed") }
             }
         }
