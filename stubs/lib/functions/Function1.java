@@ -1,7 +1,7 @@
-// Function1 under the name functions.Function1: hands on to kotlin.jvm.functions.Function1.
+// Function1 under the name functions.Function1 (also app.functions.Function1): hands on to kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Function1 extends P5.c_2 {
+public interface Function1 extends app.functions.Function1 {
     @Override
     Object invoke(Object p1);
 

@@ -1,15 +1,17 @@
-// PagerState under the obfuscated names x.C_2 (PagerStateImpl) and x.d_2: one adapter per real androidx.compose.foundation.pager.PagerState; j() = currentPage, j.d() = isScrollInProgress, c.v = currentPageOffsetFraction as a float state, g = animateScrollToPage.
+// PagerState under the obfuscated names x.C_2 (PagerStateImpl) and x.d_2: one adapter per real androidx.compose.foundation.pager.PagerState; j() = currentPage() = currentPage (also app.pager.PagerState), j.d() = isScrollInProgress, c.v = currentPageOffsetFraction as a float state, g = animateScrollToPage.
 package x
 
 import androidx.compose.foundation.pager.PagerState
 import java.util.WeakHashMap
 
-open class C_2 internal constructor(@JvmField val real: PagerState) : bridge.Composers.Adapter {
+open class C_2 internal constructor(@JvmField val real: PagerState) : bridge.Composers.Adapter, app.pager.PagerState {
     @JvmField val c = Position(real)
     @JvmField val j = Scroll(real)
 
     /** currentPage */
     fun j(): Int = real.currentPage
+
+    override fun currentPage(): Int = real.currentPage
 
     override fun unwrap(): Any = real
 

@@ -23,9 +23,9 @@ fun rememberPagerAdapter(initialPage: Int, pageCount: Any?): d_2 {
 /** HorizontalPager(state, modifier) { page -> content(page) }; the content is the app's (PagerScope, page, composer, changed) lambda. */
 @Composable
 fun horizontalPager(state: Any?, modifier: Any?, content: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val page = bridge.Runtime.composable4(content) as Function4<PagerScope, Int, Composer, Int, Unit>
+    // Kotlin's FunctionN cast checks one arity, which the real ComposableLambda doesn't report: called through bridge.Fn.
+    val page = bridge.Runtime.composable4(content)
     HorizontalPager(state = Composers.unwrap(state) as PagerState, modifier = Mods.orEmpty(modifier)) { index ->
-        page(this, index, currentComposer, 0)
+        bridge.Fn.call4(page, this, index, currentComposer, 0)
     }
 }

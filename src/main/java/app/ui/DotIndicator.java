@@ -1,10 +1,10 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import foundation.BackgroundKt;
+import foundation.layout.BoxScopeInstance;
 import layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.layout.PaddingKt;
+import foundation.layout.SizeKt;
 
 import app.animation.AnimationKt;
 import app.collections.CollectionUtils;

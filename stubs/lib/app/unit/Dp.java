@@ -1,0 +1,13 @@
+// Dp under the name app.unit.Dp: a boxed androidx.compose.ui.unit.Dp (the float value), as dimens.Dp.
+package app.unit;
+
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0; }
+    @Override public int hashCode() { return Float.hashCode(value); }
+}
