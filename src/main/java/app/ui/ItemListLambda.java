@@ -144,7 +144,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         rememberedOpen = new CardActionLambda2(appNavigator, card, 1);
                         composer.g0(rememberedOpen);
                     }
-                    Function0 onOpen = (Function0) rememberedOpen;
+                    functions.Action onOpen = (functions.Action) rememberedOpen;
                     composer.p(false);
                     UiComponentsKt.CardItem(card, null, null, label, onClick, onOpen, composer, 0, 6);
                     composer.p(false);
