@@ -118,7 +118,7 @@ fun ListScreen(state: BackdropState) {
             if (found.isEmpty()) item { Text("Ничего не найдено", color = secondary, modifier = Modifier.padding(vertical = 24.dp)) }
             for (card in found) item { TitleRow(card as Card, primary, secondary) { navigator.navigateToTitle(card.id) } }
             if (found.isNotEmpty()) item {
-                Fn.call3(T.f_2.b(-1707, ScreenContent(navigator, total, recent, query, 5), Composers.wrap(currentComposer)), bridge.Scopes.wrap(this), currentComposer, 0)
+                Fn.call3(T.f_2.b(-1707, ScreenContent(navigator, total, query, recent, 5), Composers.wrap(currentComposer)), bridge.Scopes.wrap(this), currentComposer, 0)
             }
         }
     }

@@ -4,8 +4,8 @@ import app.navigation.AppNavigator;
 
 /**
  * Kind 0: an option of a picker sheet was tapped: hands its key to onSelect, then closes the sheet.
- * Kind 2: "all results": hands the query (the first state) on to the catalogue's query (the second
- * state) and opens the catalogue.
+ * Kind 2: "all results": keeps the query (the first state) in the recent searches (the second
+ * state) and opens the catalogue filtered by it (handed over in the navigator's state).
  */
 public final class SelectionAction implements functions.Action {
     public final int kind;
@@ -33,7 +33,9 @@ public final class SelectionAction implements functions.Action {
             ((functions.Callback) this.first).invoke(this.second);
             ((functions.Action) this.third).invoke();
         } else {
-            ((androidx.compose.runtime.MutableState) this.third).setValue(((androidx.compose.runtime.MutableState) this.second).getValue());
+            String query = (String) ((androidx.compose.runtime.MutableState) this.second).getValue();
+            util.ListUtils.update(this.third, query);
+            ((AppNavigator) this.first).state.setValue(new app.api.CatFilter(query.trim()));
             ((AppNavigator) this.first).navigateToRoute("catalog");
         }
         return app.unsigned.Unit.INSTANCE;

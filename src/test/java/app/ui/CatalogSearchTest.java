@@ -1,0 +1,113 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import device.Device;
+import me.selvero.app.data.PrefsStore;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** J6 (the catalogue tab with its filters, sort and live count) and J7 (search by name, recent searches). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h860dp-hdpi")
+public class CatalogSearchTest {
+    @Before
+    public void start() {
+        Device.start();
+        // The update sheet shows once in a process (the release host has a newer release).
+        if (Device.screen().contains("Позже")) Device.tap("Позже");
+        Device.waitSeconds(2);
+    }
+
+    @After
+    public void stop() {
+        Device.stop();
+    }
+
+    /** Where a text first shows on the screen. */
+    private static int at(String screen, String text) {
+        return screen.indexOf(text);
+    }
+
+    @Test
+    public void filtersSortAndLiveCountAgree() {
+        Device.tap("Каталог");
+        Device.waitSeconds(2);
+        String s = Device.screen();
+        assertTrue(s, s.contains("· 6 тайтлов"));
+        assertTrue(s, s.contains("Последний урок"));
+
+        Device.tap("Фильтры");
+        Device.waitSeconds(2);
+        Device.tap("ТВ-сериал");
+        Device.tap("OVA");
+        Device.tap("Повседневность");
+        Device.tap("Школа");
+        Device.waitSeconds(1);
+        Device.tap("Школа"); // a second tap excludes the genre
+        Device.type("с 1990", "2020");
+        Device.type("по 2026", "2025");
+        Device.waitSeconds(2);
+        s = Device.screen();
+        assertTrue(s, s.contains("− Школа"));
+        // Without the excluded genre "Тихая гавань" (2022, tv) would match too.
+        assertTrue(s, s.contains("Показать 2"));
+        Device.tap("Показать 2");
+        Device.waitSeconds(2);
+
+        Device.tap("⇅ По популярности");
+        Device.waitSeconds(1);
+        Device.tap("По рейтингу");
+        Device.waitSeconds(2);
+        s = Device.screen();
+        assertTrue(s, s.contains("· 2 тайтла"));
+        assertTrue(s, s.contains("⇅ По рейтингу"));
+        assertTrue(s, at(s, "Тихая гавань 2 ★") >= 0 && at(s, "Тихая гавань 2 ★") < at(s, "Кафе у моста ★"));
+        assertFalse(s, s.contains("Тихая гавань ★"));
+        assertFalse(s, s.contains("Клинок ветра ★"));
+    }
+
+    @Test
+    public void searchShowsResultsKeepsAndClearsRecentSearches() {
+        Device.tap("Поиск");
+        Device.waitSeconds(2);
+        String s = Device.screen();
+        // An empty query shows the titles watched now (the ongoing ones).
+        assertTrue(s, s.contains("Сейчас смотрят"));
+        assertTrue(s, s.contains("Клинок ветра") && s.contains("Тихая гавань 2"));
+        assertFalse(s, s.contains("Кафе у моста"));
+
+        Device.type("Название на русском", "гавань");
+        Device.waitSeconds(0.1);
+        assertFalse(Device.screen().contains("Все результаты"));
+        Device.waitSeconds(1);
+        s = Device.screen();
+        assertTrue(s, s.contains("Тихая гавань ТВ-сериал · 2022"));
+        assertTrue(s, s.contains("Все результаты · 2"));
+
+        // "All results" keeps the query and opens the catalogue filtered by it.
+        Device.tap("Все результаты · 2");
+        Device.waitSeconds(2);
+        s = Device.screen();
+        assertTrue(s, s.contains("· 2 тайтла") && s.contains("Тихая гавань 2 ★"));
+        assertFalse(s, s.contains("Клинок ветра ★"));
+        assertEquals("гавань", PrefsStore.prefs.getString("searches", ""));
+
+        Device.back();
+        Device.waitSeconds(1);
+        s = Device.screen();
+        assertTrue(s, s.contains("Недавние") && s.contains("гавань [tap]"));
+        Device.tap("Очистить");
+        s = Device.screen();
+        assertFalse(s, s.contains("Недавние"));
+        assertEquals("", PrefsStore.prefs.getString("searches", ""));
+    }
+}
