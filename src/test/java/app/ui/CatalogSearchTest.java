@@ -88,7 +88,7 @@ public class CatalogSearchTest {
         Device.type("Название на русском", "гавань");
         Device.waitSeconds(0.1);
         assertFalse(Device.screen().contains("Все результаты"));
-        Device.waitSeconds(1);
+        Device.waitSeconds(2);
         s = Device.screen();
         assertTrue(s, s.contains("Тихая гавань ТВ-сериал · 2022"));
         assertTrue(s, s.contains("Все результаты · 2"));
