@@ -430,6 +430,20 @@ public final class StubServer {
         }
     }
 
+    /** Adds {@code count} titles copied from the title with this id, each under a new id and the name "{prefix} {n}" (n from 1). */
+    public void copyTitles(int fromId, String prefix, int count) {
+        synchronized (store) {
+            unchecked(() -> {
+                int next = Collections.max(store.titles.keySet()) + 1;
+                for (int n = 1; n <= count; n++, next++) {
+                    JSONObject copy = new JSONObject(store.titles.get(fromId).toString());
+                    store.titles.put(next, copy.put("id", next).put("title", prefix + " " + n).put("popularity", copy.optInt("popularity") + n));
+                }
+                return null;
+            });
+        }
+    }
+
     /** Reloads the seed: every account, session, list, upload and report made since start is dropped. */
     public void reset() {
         synchronized (store) {

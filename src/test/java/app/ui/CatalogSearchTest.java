@@ -38,6 +38,23 @@ public class CatalogSearchTest {
     }
 
     @Test
+    public void catalogueLoadsTheNextPageNearTheEnd() {
+        Device.server.copyTitles(105, "Копия", 24); // 30 titles: two pages of 20
+        Device.tap("Каталог");
+        Device.waitSeconds(2);
+        String s = Device.screen();
+        assertTrue(s, s.contains("· 30 тайтлов"));
+        for (int i = 0; i < 8 && !s.contains("Копия 24 ★"); i++) {
+            Device.scroll("★");
+            Device.waitSeconds(1);
+            s = Device.screen();
+        }
+        // Page 2 holds the last ten by popularity; each title shows once.
+        assertTrue(s, s.contains("Копия 24 ★"));
+        assertEquals(s, -1, s.indexOf("Копия 24 ★", s.indexOf("Копия 24 ★") + 1));
+    }
+
+    @Test
     public void filtersSortAndLiveCountAgree() {
         Device.tap("Каталог");
         Device.waitSeconds(2);
