@@ -1,0 +1,120 @@
+package app.playback;
+
+import static app.api.BackendTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.ActivityInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import app.api.BackendApi;
+import app.api.SessionManager;
+import device.Device;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import me.selvero.app.MainActivity;
+import me.selvero.app.data.Card;
+import me.selvero.app.data.Me;
+import me.selvero.app.data.PrefsStore;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Issue 9: watching an episode through MainActivity (J9-J13, J15). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h860dp-hdpi")
+public class WatchEpisodeTest {
+    private MainActivity activity;
+
+    private void open(boolean signedIn) {
+        activity = Device.start();
+        if (signedIn) {
+            await(c -> BackendApi.INSTANCE.login("boris@example.com", "password1", c));
+            await(c -> SessionManager.Companion.getInstance().refreshAndNotify(c));
+        }
+        Device.tap("Позже");
+        Device.tap("Смотреть");
+        Device.waitSeconds(2);
+    }
+
+    @After
+    public void stop() {
+        if (SessionManager.userState.getValue() != null) await(c -> SessionManager.Companion.getInstance().logout(c));
+        Device.stop();
+    }
+
+    /** The shown position in seconds (the first "m:ss" on screen). */
+    private static int position() {
+        Matcher m = Pattern.compile("(?m)^\\s*(\\d+):(\\d\\d)$").matcher(Device.screen());
+        assertTrue(m.find());
+        return Integer.parseInt(m.group(1)) * 60 + Integer.parseInt(m.group(2));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void watchEpisodeOne() {
+        open(true);
+        assertTrue(Device.screen().contains("Серия 1 · Озвучка «Ветер»"));
+        int start = position();
+        Device.waitSeconds(3);
+        assertTrue(position() >= start + 2);
+        assertTrue(find(activity.getWindow().getDecorView(), AnimeView.class).getKeepScreenOn());
+
+        // J10: the best quality plays; quality and speed are chosen in the menu.
+        Device.tap("ic_gear");
+        assertTrue(Device.screen().contains("Качество: 720p"));
+        Device.tap("Качество");
+        Device.tap("480p");
+
+        // J11: inside the opening (85-175 s) the prompt skips it.
+        Device.tapAt("seek", 90.0 / 1440);
+        Device.tap("Пропустить опенинг");
+        assertTrue(position() >= 175 && position() < 179);
+
+        // J15 and the -10 s button of the fullscreen controls.
+        Device.tap("ic_fullscreen");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        start = position();
+        Device.tap("10");
+        assertTrue(position() <= start - 8 && position() >= start - 11);
+
+        Device.tap("ic_gear");
+        assertTrue(Device.screen().contains("Качество: 480p"));
+        Device.tap("Скорость");
+        Device.tap("2.0x");
+        start = position();
+        Device.waitSeconds(5);
+        assertTrue(position() >= start + 9);
+        Device.tap("ic_pip");
+        assertTrue(activity.isInPictureInPictureMode());
+
+        // J13: every 15 s of playing the position goes to the account (and locally), and reopening
+        // resumes there. The save loop's delay runs on the coroutines' clock (real time), not the device's.
+        Card card = null;
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && (card == null || card.pos <= 160); ) {
+            Device.waitSeconds(1);
+            card = (Card) ((Me) await(c -> BackendApi.INSTANCE.fetchMe(c))).history.get(0);
+        }
+        assertEquals(101, card.id);
+        assertEquals(1, card.ep);
+        assertTrue(card.pos > 160);
+        Device.back();
+        assertTrue(PrefsStore.prefs.getLong("pos_101_1_1", 0) > card.pos * 1000L);
+        Device.tap("Смотреть");
+        Device.waitSeconds(1);
+        assertTrue(position() >= card.pos);
+    }
+}
