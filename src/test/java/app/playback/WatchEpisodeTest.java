@@ -37,9 +37,14 @@ public class WatchEpisodeTest {
             await(c -> BackendApi.INSTANCE.login("boris@example.com", "password1", c));
             await(c -> SessionManager.Companion.getInstance().refreshAndNotify(c));
         }
-        Device.tap("Позже");
+        later();
         Device.tap("Смотреть");
         Device.waitSeconds(2);
+    }
+
+    /** The update sheet shows once a process: put off. */
+    private static void later() {
+        if (Device.screen().contains("Позже")) Device.tap("Позже");
     }
 
     @After
@@ -53,6 +58,14 @@ public class WatchEpisodeTest {
         Matcher m = Pattern.compile("(?m)^\\s*(\\d+):(\\d\\d)$").matcher(Device.screen());
         assertTrue(m.find());
         return Integer.parseInt(m.group(1)) * 60 + Integer.parseInt(m.group(2));
+    }
+
+    /** Lets device time pass until the screen shows the text (app delays run on real time), at most 20 s of real time. */
+    private static boolean waitFor(String text) {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; Device.waitSeconds(0.5)) {
+            if (Device.screen().contains(text)) return true;
+        }
+        return false;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
@@ -116,5 +129,37 @@ public class WatchEpisodeTest {
         Device.tap("Смотреть");
         Device.waitSeconds(1);
         assertTrue(position() >= card.pos);
+    }
+
+    /** J11 auto-skip and J12: with auto_skip on the opening is skipped by itself; at the end the countdown opens the next episode, or with auto_next off the end screen stays. */
+    @Test
+    public void autoSkipAndEndOfEpisode() {
+        PrefsStore.prefs.edit().putBoolean("auto_skip", true).apply();
+        open(false);
+        Device.tapAt("seek", 90.0 / 1440);
+        assertTrue(waitFor("2:5"));
+        Device.tapAt("seek", 0.998);
+        assertTrue(waitFor("Серия 2 · Озвучка «Ветер»"));
+
+        PrefsStore.prefs.edit().putBoolean("auto_next", false).apply();
+        Device.tapAt("seek", 0.998);
+        assertTrue(waitFor("Следующая серия через 6"));
+        assertTrue(Device.screen().contains("Повторить"));
+        assertTrue(Device.screen().contains("Серия 2 · Озвучка «Ветер»"));
+    }
+
+    /** J9's gate: a link whose host is outside the allow-list is not resolved; the player says so. */
+    @Test
+    public void linkOutsideTheAllowList() {
+        Device.start();
+        later();
+        Device.tap("Поиск");
+        Device.type("Название", "Кафе");
+        Device.waitSeconds(1);
+        Device.tap("Кафе у моста");
+        Device.tap("Субтитры");
+        Device.tap("Серия 2");
+        assertTrue(waitFor("Серия пока недоступна"));
+        assertTrue(Device.server.crashReports().get(0).contains("kodik title 105 ep 2"));
     }
 }
