@@ -71,7 +71,7 @@ public final class SeriesListItems implements Function3 {
                     float f = 32;
                     // The same f is passed in two positions, so changing it changes both.
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, f, 60, f, 0.0f, 8);
-                    LayoutPolicy policy = ItemSpacing.measurePolicy(Arrangement.Top, Alignment.CenterVertically, composer, 48);
+                    LayoutPolicy policy = ItemSpacing.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, padded);
@@ -159,7 +159,7 @@ public final class SeriesListItems implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f), 0.0f, 60, 0.0f, 0.0f, 13);
-                    LayoutPolicy policy2 = ItemSpacing.measurePolicy(Arrangement.Top, Alignment.CenterVertically, composer5, 48);
+                    LayoutPolicy policy2 = ItemSpacing.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer5, 48);
                     int compoundKeyHash2 = composer5.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifier.materialize(composer5, padded2);
@@ -256,7 +256,7 @@ public final class SeriesListItems implements Function3 {
                     ScreenDensity density = (ScreenDensity) composer7.consume(PlatformLocals.LocalDensity);
                     // Column height: name text line in dp plus avatar size and spacing
                     Modifier sized = androidx.compose.foundation.layout.c_2.e(width, density.toDp(Helpers.sp(52)) + (92 + 8));
-                    LayoutPolicy policy4 = ItemSpacing.measurePolicy(Arrangement.Top, Alignment.CenterVertically, composer7, 48);
+                    LayoutPolicy policy4 = ItemSpacing.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer7, 48);
                     int compoundKeyHash4 = composer7.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer7.currentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifier.materialize(composer7, sized);
