@@ -105,7 +105,7 @@ public class DownloadsJourneyTest {
     }
 
     @Test
-    public void wifiOnlyWaitsAndDownloadsAreCancelledRetriedDeletedAndAllDeleted() {
+    public void wifiOnlyWaitsAndDownloadsCanBeCancelledDeletedAndAllDeleted() {
         openEpisode();
         Device.tap("Скачать");
         Device.waitSeconds(1);
