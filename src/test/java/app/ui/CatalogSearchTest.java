@@ -122,6 +122,11 @@ public class CatalogSearchTest {
         Device.waitSeconds(1);
         s = Device.screen();
         assertTrue(s, s.contains("Недавние") && s.contains("гавань [tap]"));
+        // The keyboard's search key keeps a query too, newest first.
+        Device.type("Название на русском", "звёздный");
+        Device.ime("[звёздный]");
+        Device.type("[звёздный]", "");
+        assertEquals("звёздный\nгавань", PrefsStore.prefs.getString("searches", ""));
         Device.tap("Очистить");
         s = Device.screen();
         assertFalse(s, s.contains("Недавние"));
