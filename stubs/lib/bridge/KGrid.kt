@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 
 /** One adapter per real grid scope: an item scope (LazyGridItemScope) or a span scope (LazyGridItemSpanScope). */
-class GridScopeAdapter(@JvmField val real: Any) : app.lazylist.ItemScope, v.i_2, grid.GridItemScope, compose.grid.LazyItemScope, Composers.Adapter {
+class GridScopeAdapter(@JvmField val real: Any) : app.lazylist.ItemScope, app.lazylist.LazyListItemScope, v.i_2, grid.GridItemScope, compose.grid.LazyItemScope, Composers.Adapter {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is GridScopeAdapter && other.real === real
     override fun hashCode() = System.identityHashCode(real)

@@ -38,6 +38,19 @@ public class CatalogSearchTest {
     }
 
     @Test
+    public void catalogueRetriesAFailedLoad() {
+        Device.server.failNext("GET", "/api/catalog", 500, 1);
+        Device.tap("Каталог");
+        Device.waitSeconds(2);
+        String s = Device.screen();
+        assertTrue(s, s.contains("Не получилось загрузить") && !s.contains("Клинок ветра ★"));
+        Device.tap("Повторить");
+        Device.waitSeconds(2);
+        s = Device.screen();
+        assertTrue(s, s.contains("· 6 тайтлов") && s.contains("Клинок ветра ★"));
+    }
+
+    @Test
     public void catalogueLoadsTheNextPageNearTheEnd() {
         Device.server.copyTitles(105, "Копия", 24); // 30 titles: two pages of 20
         Device.tap("Каталог");
