@@ -91,6 +91,7 @@ public class NotificationsTest {
         assertShows("Все 3");
 
         Device.tap("Прочитать все");
+        Device.waitSeconds(1);
         assertShows("Всё прочитано");
 
         Device.tap("Клинок ветра — 3 серия");

@@ -51,9 +51,6 @@ class AnimePlusApp : Application(), ImageLoaderFactory, Configuration.Provider {
         }
         LogReporter.file = File(filesDir, "crash.log")
         Thread.setDefaultUncaughtExceptionHandler(CrashReporter(Thread.getDefaultUncaughtExceptionHandler()))
-        // The downloads (their cache and manager) start with the app: settings and the download
-        // actions hand the service their requirements through DownloadRepository.appContext.
-        me.selvero.app.download.DownloadRepository.init(this)
         scheduleEpisodeWork()
         initState = 1
     }

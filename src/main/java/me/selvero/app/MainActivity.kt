@@ -38,6 +38,9 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The downloads (their cache and manager) are ready with the screens: the settings' Wi-Fi
+        // switch and the download actions reach the service through DownloadRepository.appContext.
+        me.selvero.app.download.DownloadRepository.init(this)
         appState.i(intent)
         setContent {
             // Variant 1 resolves the theme and provides the activity; variant 0 below it composes AppNavigation.
