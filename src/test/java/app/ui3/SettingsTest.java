@@ -82,6 +82,7 @@ public class SettingsTest {
         Device.toggle("Автопереход к следующей серии");
         Device.toggle("Пропускать опенинги");
         Device.toggle("Только по Wi");
+        Device.toggle("Новые серии");
         Device.tap("Качество по умолчанию");
         Device.tap("1080p");
         Device.tap("Качество загрузок");
@@ -93,6 +94,7 @@ public class SettingsTest {
         assertFalse(p.getBoolean("wifi_only", true));
         assertEquals(1080, p.getInt("boost", 0));
         assertEquals(480, p.getInt("dl_height", 720));
+        assertFalse(p.getBoolean("notify", true));
 
         restart();
         Device.tap("А");
@@ -100,7 +102,7 @@ public class SettingsTest {
         Device.waitSeconds(1);
         assertShows("Тема Светлая", "Качество по умолчанию 1080p", "Качество загрузок 480p");
         assertTrue(Device.screen(), Device.screen().matches("(?s).*Автопереход к следующей серии\\n\\s*\\[tap\\] \\[off\\]\\n\\s*Пропускать опенинги\\n\\s*\\[tap\\] \\[on\\].*"));
-        assertTrue(Device.screen().matches("(?s).*Только по Wi.Fi\\n\\s*\\[tap\\] \\[off\\].*"));
+        assertTrue(Device.screen().matches("(?s).*Только по Wi.Fi\\n\\s*\\[tap\\] \\[off\\].*Новые серии\\n\\s*\\[tap\\] \\[off\\].*"));
     }
 
     @Test
