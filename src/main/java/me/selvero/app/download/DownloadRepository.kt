@@ -118,6 +118,10 @@ object DownloadRepository {
 
     fun stopDownload(key: String) {
         val ctx = appContext ?: return
+        // A failed download (the row's state 4) starts again when its request is added again; clearing the stop
+        // reason only resumes a stopped one.
+        val failed = manager.downloadIndex.getDownload(key)?.takeIf { it.state == Download.STATE_FAILED }
+        if (failed != null) return DownloadService.sendAddDownload(ctx, EpisodeDownloadService::class.java, failed.request, false)
         DownloadService.sendSetStopReason(
             ctx,
             EpisodeDownloadService::class.java,

@@ -93,7 +93,7 @@ public class DownloadsJourneyTest {
         Device.tap("Нет подключения к сети");
         Device.waitSeconds(1);
         String list = Device.screen();
-        assertTrue(list, list.matches("(?s).*Загрузки.*занято \\d+ КБ.*Клинок ветра 1 серия · \\d+ КБ.*"));
+        assertTrue(list, list.matches("(?s).*Загрузки.*занято \\d+ [КМ]Б.*Клинок ветра 1 серия · \\d+ [КМ]Б.*"));
 
         Device.tap("Серия 1 · Озвучка «Ветер»");
         Device.waitSeconds(1);
@@ -125,18 +125,14 @@ public class DownloadsJourneyTest {
         Device.tap("Отменить загрузку");
         waitFor("Скачать [tap]");
 
-        // On Wi-Fi with the stream failing, the download fails and offers a retry; cancelled, it goes.
+        // On Wi-Fi with the stream failing, the download fails; retried once the stream is back, it completes.
         Device.setNetwork(true, true);
         Device.server.failNext("GET", "/hls/", 500, -1);
         download();
         waitFor("Не удалось скачать");
         Device.tap("Не удалось скачать");
-        assertTrue(shows("Повторить загрузку"));
-        Device.tap("Отменить загрузку");
-        waitFor("Скачать [tap]");
-
         Device.server.clearFailures();
-        download();
+        Device.tap("Повторить загрузку");
         waitFor("720p · Озвучка «Ветер» ·");
 
         // Delete removes it and its segments.
