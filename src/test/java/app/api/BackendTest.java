@@ -101,10 +101,11 @@ public class BackendTest {
         String link = episode(page, 0, 0).link;
         List<Quality> qualities = await(c -> EpisodeListFetcher.INSTANCE.fetch(link, c));
         assertEquals(3, qualities.size());
-        assertEquals(720, qualities.get(0).height);
-        assertEquals(360, qualities.get(2).height);
-        assertTrue(qualities.get(0).url, qualities.get(0).url.startsWith("https://streaming.example/hls/101/"));
-        assertTrue(qualities.get(0).url.endsWith("/720.m3u8"));
+        // Ascending, as PlayerController.findQuality and the step-down walk them from the end.
+        assertEquals(360, qualities.get(0).height);
+        assertEquals(720, qualities.get(2).height);
+        assertTrue(qualities.get(2).url, qualities.get(2).url.startsWith("https://streaming.example/hls/101/"));
+        assertTrue(qualities.get(2).url.endsWith("/720.m3u8"));
 
         TitlePage other = await(c -> BackendApi.INSTANCE.fetchTitlePage(105, false, c));
         String foreign = null;

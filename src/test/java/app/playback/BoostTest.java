@@ -80,6 +80,7 @@ public class BoostTest {
     public void boostChoiceAndStepDown() {
         Device.start();
         if (Device.screen().contains("Позже")) Device.tap("Позже");
+        for (long end = System.currentTimeMillis() + 20_000; !Device.screen().contains("Смотреть") && System.currentTimeMillis() < end; ) Device.waitSeconds(0.5);
         Device.tap("Смотреть");
         Device.waitSeconds(2);
         AnimeView view = view(Device.controller.get().getWindow().getDecorView());

@@ -38,6 +38,7 @@ public class WatchEpisodeTest {
             await(c -> SessionManager.Companion.getInstance().refreshAndNotify(c));
         }
         later();
+        assertTrue(waitFor("Смотреть"));
         Device.tap("Смотреть");
         Device.waitSeconds(2);
     }
@@ -154,9 +155,11 @@ public class WatchEpisodeTest {
         Device.start();
         later();
         Device.tap("Поиск");
+        assertTrue(waitFor("Название"));
         Device.type("Название", "Кафе");
-        Device.waitSeconds(1);
+        assertTrue(waitFor("Кафе у моста"));
         Device.tap("Кафе у моста");
+        assertTrue(waitFor("Субтитры"));
         Device.tap("Субтитры");
         Device.tap("Серия 2");
         assertTrue(waitFor("Серия пока недоступна"));
