@@ -245,6 +245,19 @@ public final class PlayerController implements player.PlayerEngine {
         return quality == null ? (Quality) ListUtils.defaultItem(getQualityLevels()) : quality;
     }
 
+    /** findQuality, playQuality and playDownload under the names the episode loaders call. */
+    public final Quality findQualityAtOrBelow(int height) {
+        return findQuality(height);
+    }
+
+    public final void loadQuality(Quality quality, long positionMs) {
+        playQuality(quality, positionMs);
+    }
+
+    public final void loadRequest(DownloadRequest request, long positionMs) {
+        playDownload(request, positionMs);
+    }
+
     public final void playQuality(Quality quality, long positionMs) {
         // Clearing the download request makes retry reload this HLS quality instead.
         this.currentRequest = null;

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.KodikLinks
+import app.api.Quality
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import me.selvero.app.data.PrefsStore
 import app.playback.PlayerController
 
@@ -18,7 +20,7 @@ private class ListLoader(
         if (!loadingFlag.value) return
         // Cleared before resolving, so a failed lookup is not retried until the flag is set again.
         loadingFlag.value = false
-        val kodik = runCatching { KodikLinks.resolveKodik(selection.episode.season) }.getOrNull() ?: return
+        val kodik = runCatching { suspendCoroutineUninterceptedOrReturn<List<Quality>> { KodikLinks.resolveKodik(selection.episode.link, it) } }.getOrNull() ?: return
         // Without a positive value in the state, the saved "height" preference decides the quality
         var h = 720
         if (listState.intValue <= 0) h = PrefsStore.prefs.getInt("height", 720)

@@ -64,7 +64,7 @@ internal class PlaybackLauncher(
 
         downloaded.value = localDownload != null
         if (localDownload != null) {
-            presenter.playDownload(localDownload, resumePosMs)
+            presenter.loadRequest(localDownload, resumePosMs)
         } else {
             val episodeLink = sel.episode.link
             // runCatching keeps a resolver failure from escaping launch. A second failure is shown
@@ -79,8 +79,8 @@ internal class PlaybackLauncher(
                 val preferredQuality = if (qualityPrefs.intValue > 0) 720 else PrefsStore.prefs.getInt("height", 720)
                 presenter.qualityLevels.value = qualities
                 // If no level is at or below the preferred height, nothing is loaded.
-                presenter.findQuality(preferredQuality)?.let { best ->
-                    presenter.playQuality(best, resumePosMs)
+                presenter.findQualityAtOrBelow(preferredQuality)?.let { best ->
+                    presenter.loadQuality(best, resumePosMs)
                 }
             }
             kodikResult.onFailure { error ->
