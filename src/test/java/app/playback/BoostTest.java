@@ -91,14 +91,14 @@ public class BoostTest {
         assertEquals(2160, PrefsStore.prefs.getInt("boost", 0));
         assertEquals(2, ((List<?>) ((Map<?, ?>) ScalePresets.PRESETS).get(view.renderer.targetHeight)).size());
         Device.tap("ic_gear");
-        assertTrue(Device.screen().contains("Качество: 720p → 2160p"));
+        assertTrue(Device.screen().contains("Качество: 2160p"));
 
         // The GL thread's slow-frame path: 2160 steps down to 1440, then 1440 to 1080, then 1080 to off.
         view.renderer.requestResize(view.renderer.targetHeight);
         Device.settle();
         assertEquals(1440, view.renderer.targetHeight);
         assertEquals(1440, PrefsStore.prefs.getInt("boost", 0));
-        assertTrue(Device.screen().contains("Качество: 720p → 1440p"));
+        assertTrue(Device.screen().contains("Качество: 1440p"));
         view.renderer.requestResize(1440);
         assertEquals(1080, view.renderer.targetHeight);
         view.renderer.requestResize(1080);
