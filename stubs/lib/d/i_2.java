@@ -10,7 +10,7 @@ public final class i_2 implements bridge.Composers.Adapter {
 
     /** launch(input) */
     public final void J(Object input) {
-        real.launch(input);
+        real.launch(bridge.Composers.unwrap(input));
     }
 
     @Override public final Object unwrap() { return real; }
