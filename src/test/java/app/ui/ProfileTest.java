@@ -1,0 +1,99 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.api.BackendCookieJar;
+import app.api.SessionManager;
+import device.Device;
+import java.io.File;
+import me.selvero.app.data.Me;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** J26-J28 through MainActivity: the profile, editing name and bio, avatar and cover from the photo picker, and signed out. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h860dp-hdpi")
+public class ProfileTest {
+    @Before
+    public void signIn() {
+        Device.start();
+        Device.waitSeconds(1);
+        if (Device.screen().contains("Позже")) Device.tap("Позже");
+        Device.tap("Списки");
+        Device.waitSeconds(1);
+        Device.tap("Войти");
+        Device.waitSeconds(1);
+        Device.type("E-mail", "anya@example.com");
+        Device.type("Пароль", "secret123");
+        Device.tap("Войти");
+        Device.waitSeconds(2);
+        Device.tap("А"); // the header's avatar
+        Device.waitSeconds(2);
+    }
+
+    @After
+    public void stop() {
+        Device.stop();
+        BackendCookieJar.cookies.clear();
+        SessionManager.userState.setValue(null);
+    }
+
+    private static Me me() {
+        return (Me) SessionManager.userState.getValue();
+    }
+
+    @Test
+    public void profileShowsAndSavesNameAndBio() {
+        String profile = Device.screen();
+        assertTrue(profile, profile.contains("Привет, Аня!") && profile.contains("3 дня подряд · 🔥 Пламя"));
+        assertTrue(profile, profile.contains("15\nсерий") && profile.contains("Смотрю 1 33%"));
+
+        Device.tap("Редактировать профиль");
+        Device.waitSeconds(1);
+        Device.type("О себе", "x".repeat(350));
+        assertTrue(Device.screen(), Device.screen().contains("О себе 300 / 300"));
+        Device.type("Имя", "Анна");
+        Device.type("О себе", "Смотрю всё подряд.");
+        Device.tap("Сохранить");
+        Device.waitSeconds(2);
+        assertEquals("Анна", me().user.name);
+        assertEquals("Смотрю всё подряд.", me().user.bio);
+        assertTrue(Device.screen(), Device.screen().contains("Профиль сохранён"));
+    }
+
+    @Test
+    public void avatarAndCoverUploadAndRemoval() {
+        File image = new File("stubs/server/media/poster.jpg");
+        Device.tap("Выбрать из галереи");
+        Device.pick(image);
+        Device.waitSeconds(3);
+        Device.tap("Загрузить своё фото");
+        Device.pick(image);
+        Device.waitSeconds(3);
+        assertTrue(me().user.avatar, me().user.avatar.contains("/uploads/"));
+        assertTrue(me().user.cover, me().user.cover.contains("/uploads/"));
+
+        Device.tap("Удалить фото");
+        Device.waitSeconds(2);
+        Device.tap("Убрать обложку");
+        Device.waitSeconds(2);
+        assertEquals("", me().user.avatar);
+        assertEquals("", me().user.cover);
+    }
+
+    @Test
+    public void expiredSessionAsksToSignIn() {
+        Device.back();
+        Device.server.failNext("GET", "/api/me", 401, 1);
+        Device.tap("А");
+        Device.waitSeconds(2);
+        assertTrue(Device.screen(), Device.screen().contains("Войдите, чтобы открыть профиль"));
+    }
+}
