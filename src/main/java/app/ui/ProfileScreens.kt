@@ -133,9 +133,8 @@ private fun SignInPrompt(palette: ColorPalette, navigator: AppNavigator) {
         Spacer(Modifier.height(48.dp))
         Text("Войдите, чтобы открыть профиль", color = c(palette.textPrimary), fontSize = 20.sp)
         Spacer(Modifier.height(16.dp))
-        app.ui.auth.UiUtils.FeatureItem(2131034159, "«Мой список» везде", Composers.wrap(currentComposer), 48)
-        app.ui.auth.UiUtils.FeatureItem(2131034169, "Бесплатно навсегда", Composers.wrap(currentComposer), 48)
-        app.ui.auth.UiUtils.FeatureItem(2131034142, "Серии в день выхода", Composers.wrap(currentComposer), 48)
+        // The three features (FlowRowContent kind 0, as SpringSpecs.SPRING holds it) in a FlowRow.
+        t.G_2.a(null, null, null, 0, 0, null, SpringSpecs.SPRING, Composers.wrap(currentComposer), 0)
         Spacer(Modifier.height(24.dp))
         UiComponentsKt.AppButton("Войти", null, true, null, false, 0f, true, false, null, null,
             Fn.a_2 { AppNavigator.navigateToLogin(navigator) }, Composers.wrap(currentComposer), 6, 0, 1022)

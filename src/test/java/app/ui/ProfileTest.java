@@ -94,6 +94,7 @@ public class ProfileTest {
         Device.server.failNext("GET", "/api/me", 401, 1);
         Device.tap("А");
         Device.waitSeconds(2);
-        assertTrue(Device.screen(), Device.screen().contains("Войдите, чтобы открыть профиль"));
+        String prompt = Device.screen();
+        assertTrue(prompt, prompt.contains("Войдите, чтобы открыть профиль") && prompt.contains("Бесплатно навсегда"));
     }
 }
