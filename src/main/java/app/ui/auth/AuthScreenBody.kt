@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
@@ -25,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -44,7 +46,7 @@ import bridge.Scopes
 
 /**
  * The body of the auth/{mode} route: the animated title, the login/register tabs, the fields of the
- * mode, the error or notice, the submit button and the links between the modes. The states are the
+ * mode (Done on the last one submits), the error or notice, the submit button and the links between the modes. The states are the
  * ones onSubmitAuth and AuthSubmitter read.
  */
 @Suppress("UNCHECKED_CAST")
@@ -69,6 +71,12 @@ fun AuthScreenBody(initialMode: String) {
     val submit = remember(navigator) {
         AuthSubmitAction(focusManager, scope, login, password, name, error, fieldErrors, loading, navigator, info, passwordVisible, mode, shake.real)
     }
+    // The keyboard's Done on the form's last field submits the same way (ActionLambda).
+    val onDone = remember(navigator) {
+        app.ui.ActionLambda(c0.g_2(focusManager), bridge.CoroutineScopeAdapter.wrap(scope), login as L.b0_2, password as L.b0_2,
+            name as L.b0_2, error as L.b0_2, fieldErrors as L.b0_2, loading as L.b0_2, navigator, info as L.b0_2,
+            passwordVisible as L.b0_2, mode as L.b0_2, shake, 0)
+    }
     val current = mode.value as String
     val errors = fieldErrors.value as? Map<*, *> ?: emptyMap<Any, Any>()
 
@@ -89,9 +97,9 @@ fun AuthScreenBody(initialMode: String) {
         if (current == "register") {
             AuthField("Имя", name, errors["name"] as String?, KeyboardType.Text, false)
         }
-        AuthField("E-mail", login, errors["email"] as String?, KeyboardType.Email, false)
+        AuthField("E-mail", login, errors["email"] as String?, KeyboardType.Email, false, if (current == "forgot") onDone else null)
         if (current != "forgot") {
-            AuthField("Пароль", password, errors["password"] as String?, KeyboardType.Password, passwordVisible.value != true)
+            AuthField("Пароль", password, errors["password"] as String?, KeyboardType.Password, passwordVisible.value != true, onDone)
             if (current == "register") UiUtils.PasswordStrengthIndicator(password.value as String, Composers.wrap(currentComposer), 0)
         }
         val message = error.value as String?
@@ -115,7 +123,8 @@ fun AuthScreenBody(initialMode: String) {
 
 /** One form field: the label, the value, and the field error from the server or the check under it. */
 @Composable
-private fun AuthField(label: String, state: MutableState<Any?>, error: String?, type: KeyboardType, hidden: Boolean) {
+private fun AuthField(label: String, state: MutableState<Any?>, error: String?, type: KeyboardType, hidden: Boolean,
+    onDone: app.ui.ActionLambda? = null) {
     OutlinedTextField(
         value = state.value as String,
         onValueChange = { state.value = it },
@@ -125,6 +134,7 @@ private fun AuthField(label: String, state: MutableState<Any?>, error: String?, 
         supportingText = error?.let { { Text(it) } },
         singleLine = true,
         visualTransformation = if (hidden) PasswordVisualTransformation() else VisualTransformation.None,
-        keyboardOptions = KeyboardOptions(keyboardType = type),
+        keyboardOptions = KeyboardOptions(keyboardType = type, imeAction = if (onDone != null) ImeAction.Done else ImeAction.Next),
+        keyboardActions = KeyboardActions(onDone = { onDone?.b() }),
     )
 }
