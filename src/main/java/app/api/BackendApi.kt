@@ -121,7 +121,7 @@ object BackendApi {
     }
 
     suspend fun logout() {
-        call(send("POST", "/auth/logout"), JsonObject.serializer())
+        call(send("POST", "/auth/logout", buildJsonObject {}), JsonObject.serializer())
     }
 
     suspend fun fetchMe(): Me = call(get(url("/me")), Me.serializer())
