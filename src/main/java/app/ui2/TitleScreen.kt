@@ -51,20 +51,20 @@ import app.theme.ColorPalette
 import bridge.Composers
 import kotlinx.coroutines.launch
 import me.selvero.app.data.Card
-import me.selvero.app.data.Character
 import me.selvero.app.data.Episode
 import me.selvero.app.data.FranchiseSeason
 import me.selvero.app.data.TitlePage
 import me.selvero.app.data.TrSeason
 import me.selvero.app.data.Translation
-import me.selvero.app.data.Video
 
 /**
  * The title/{id} route: the title page loaded from the server (header with poster, names, kind,
  * year, status and score; watch, list and share buttons; description; info rows; the franchise's
  * seasons; the episodes of the chosen voice; screenshots; characters; clips; related and similar
- * titles). Signed out, the list button offers sign-in and registration; signed in, it sets the
- * watch-list status and a score of 1-10 on the server, and "remove" clears them.
+ * titles). The next episode, related, characters, clips and similar rows are the first-commit item
+ * bodies TitleDetailContent adds; the list button opens the first-commit lists sheet (ListsSheet):
+ * signed out it offers sign-in and registration; signed in, it sets the watch-list status and a
+ * score of 1-10 on the server, and "remove" clears them.
  */
 @Composable
 fun TitleScreenContent(backdrop: Any?, id: Int) {
@@ -166,6 +166,7 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
         if (!info.description.isNullOrEmpty()) {
             item { Text(info.description, color = Color(colors.tx), fontSize = 14.sp, modifier = Modifier.padding(16.dp)) }
         }
+        val items = u.h_2(this)
         item { InfoRows(loaded, colors) }
         @Suppress("UNCHECKED_CAST")
         val seasons = (loaded.seasons as List<FranchiseSeason>?).orEmpty()
@@ -219,6 +220,11 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
                 }
             }
         }
+        // The next episode, related, characters, clips and similar: the first-commit rows, in TitleDetailContent's order.
+        val next = loaded.nextEpisode
+        if (next != null) {
+            u.h_2.X(items, null, null, T.a_2(-143376977, app.ui.SeriesScreenContent(info, colors, next, 9), true), 3)
+        }
         @Suppress("UNCHECKED_CAST")
         val screenshots = (info.screenshots as List<String>?).orEmpty()
         if (screenshots.isNotEmpty()) {
@@ -233,52 +239,17 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        val characters = (loaded.characters as List<Character>?).orEmpty()
-        if (characters.isNotEmpty()) {
-            item { SectionTitle("Персонажи", colors) }
-            item {
-                LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    items(characters) { character ->
-                        Column(Modifier.width(80.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                            coil.compose.AsyncImage(model = character.image, contentDescription = character.name, contentScale = ContentScale.Crop,
-                                modifier = Modifier.size(72.dp).clip(CircleShape).background(Color(colors.card)))
-                            Text(character.name ?: "", color = Color(colors.tx), fontSize = 12.sp, maxLines = 2)
-                            if (character.main) Text("Главный", color = Color(colors.tx3), fontSize = 11.sp)
-                        }
-                    }
-                }
-            }
+        if (!(loaded.related as List<*>?).isNullOrEmpty()) {
+            u.h_2.X(items, null, null, T.a_2(1339596894, app.ui.SimilarItemsRenderer(1, loaded, navigator), true), 3)
         }
-        @Suppress("UNCHECKED_CAST")
-        val videos = (loaded.videos as List<Video>?).orEmpty()
-        if (videos.isNotEmpty()) {
-            item { SectionTitle("Видео", colors) }
-            item {
-                LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(videos) { video ->
-                        Column(Modifier.width(200.dp).clickable { app.ui.ActionTask(context, 15, video).invoke() }) {
-                            coil.compose.AsyncImage(model = video.image, contentDescription = video.title, contentScale = ContentScale.Crop,
-                                modifier = Modifier.size(200.dp, 112.dp).clip(RoundedCornerShape(8.dp)).background(Color(colors.card)))
-                            Text(video.title ?: video.kind ?: "", color = Color(colors.tx), fontSize = 12.sp, maxLines = 1)
-                        }
-                    }
-                }
-            }
+        if (!(loaded.characters as List<*>?).isNullOrEmpty()) {
+            u.h_2.X(items, null, null, T.a_2(-1773137667, app.ui.HomeScreenContent(loaded, colors, 11), true), 3)
         }
-        @Suppress("UNCHECKED_CAST")
-        val related = (loaded.related as List<Card>?).orEmpty()
-        if (related.isNotEmpty()) {
-            item { SectionTitle("Связанное", colors) }
-            item { CardRow(related, colors, navigator) }
+        if (!(loaded.videos as List<*>?).isNullOrEmpty()) {
+            u.h_2.X(items, null, null, T.a_2(-590904932, app.ui.HomeScreenContent(loaded, 12, context), true), 3)
         }
-        @Suppress("UNCHECKED_CAST")
-        val similar = (loaded.similar as List<Card>?).orEmpty()
-        if (similar.isNotEmpty()) {
-            item { SectionTitle("Похожее", colors) }
-            item { CardRow(similar, colors, navigator) }
+        if (!(loaded.similar as List<*>?).isNullOrEmpty()) {
+            u.h_2.X(items, null, null, T.a_2(591327803, app.ui.SimilarItemsRenderer(0, loaded, navigator), true), 3)
         }
         item { Spacer(Modifier.height(32.dp)) }
     }
@@ -338,22 +309,6 @@ private fun InfoRows(page: TitlePage, colors: ColorPalette) {
             Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Text(label, color = Color(colors.tx3), fontSize = 13.sp, modifier = Modifier.width(130.dp))
                 Text(value, color = Color(colors.tx), fontSize = 13.sp)
-            }
-        }
-    }
-}
-
-@Composable
-private fun CardRow(cards: List<Card>, colors: ColorPalette, navigator: AppNavigator) {
-    LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
-        horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-        items(cards) { card ->
-            Column(Modifier.width(110.dp).clickable { navigator.navigateToTitle(card.id) }) {
-                coil.compose.AsyncImage(model = card.poster, contentDescription = card.title, contentScale = ContentScale.Crop,
-                    modifier = Modifier.size(110.dp, 160.dp).clip(RoundedCornerShape(8.dp)).background(Color(colors.card)))
-                Text(card.title ?: "", color = Color(colors.tx), fontSize = 12.sp, maxLines = 2)
-                val sub = card.relation?.takeIf { it.isNotEmpty() } ?: card.kindLabel
-                if (!sub.isNullOrEmpty()) Text(sub, color = Color(colors.tx3), fontSize = 11.sp, maxLines = 1)
             }
         }
     }

@@ -60,8 +60,8 @@ public class TitleTest {
         }
         String page = seen.toString();
         for (String text : new String[] {"Shizuka na Minato 2", "Вторая весна в приморском городке", "Minato Works", "3 из 12",
-                "Тихая гавань 2022 [tap]", "Серия 1", "Кадры", "Юки", "Опенинг [tap]", "Тихая гавань Предыстория [tap]",
-                "Похожее", "Кафе у моста"}) {
+                "Тихая гавань 2022 [tap]", "Серия 1", "Кадры", "Юки", "Опенинг YouTube [tap]", "Тихая гавань Предыстория · 2022 [tap]",
+                "Главная роль", "Похожие", "Кафе у моста"}) {
             assertTrue(text, page.contains(text));
         }
     }
