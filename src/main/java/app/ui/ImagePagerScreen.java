@@ -36,7 +36,7 @@ public final class ImagePagerScreen implements P5.e {
                 remembered = new SizeSupplier(1, list);
                 composer.g0(remembered);
             }
-            P5.a_2 pageCount = (P5.a_2) remembered;
+            P5.a_2 pageCount = bridge.Fn.a_2(remembered);
             composer.p(false);
             x.d_2 state = x.H_2.b(this.initialPage, pageCount, composer, 2);
             X.l_2 modifier = X.l_2.a;

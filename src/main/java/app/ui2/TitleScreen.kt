@@ -114,6 +114,9 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     @Suppress("UNCHECKED_CAST")
     val translations = (loaded.translations as List<Translation>?).orEmpty()
     val translation = translations.getOrNull(translationIndex.intValue)
+    @Suppress("UNCHECKED_CAST")
+    val screenshots = (info.screenshots as List<String>?).orEmpty()
+    val viewer = remember(id) { mutableIntStateOf(-1) }
     LazyColumn(
         modifier = Modifier.fillMaxSize().background(Color(colors.bg)).let { base ->
             if (backdrop == null) base else Composers.unwrap(bridge.hazeSource(base, backdrop)) as Modifier
@@ -225,19 +228,9 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
         if (next != null) {
             u.h_2.X(items, null, null, T.a_2(-143376977, app.ui.SeriesScreenContent(info, colors, next, 9), true), 3)
         }
-        @Suppress("UNCHECKED_CAST")
-        val screenshots = (info.screenshots as List<String>?).orEmpty()
-        if (screenshots.isNotEmpty()) {
-            item { SectionTitle("Кадры", colors) }
-            item {
-                LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(screenshots) { shot ->
-                        coil.compose.AsyncImage(model = shot, contentDescription = null, contentScale = ContentScale.Crop,
-                            modifier = Modifier.size(200.dp, 112.dp).clip(RoundedCornerShape(8.dp)).background(Color(colors.card)))
-                    }
-                }
-            }
+        // Screenshots (two or more): a tap opens them full screen (ImagePagerScreen below).
+        if (screenshots.size > 1) {
+            u.h_2.X(items, null, null, T.a_2(157364159, app.ui.HomeScreenContent(info, 10, bridge.IntStateAdapter(viewer)), true), 3)
         }
         if (!(loaded.related as List<*>?).isNullOrEmpty()) {
             u.h_2.X(items, null, null, T.a_2(1339596894, app.ui.SimilarItemsRenderer(1, loaded, navigator), true), 3)
@@ -252,6 +245,11 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
             u.h_2.X(items, null, null, T.a_2(591327803, app.ui.SimilarItemsRenderer(0, loaded, navigator), true), 3)
         }
         item { Spacer(Modifier.height(32.dp)) }
+    }
+    if (viewer.intValue >= 0) {
+        androidx.compose.ui.window.Dialog({ viewer.intValue = -1 }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            app.ui.ImagePagerScreen(viewer.intValue, screenshots, P5.a_2 { viewer.intValue = -1; C5.C_2.a }).j(Composers.wrap(currentComposer), 0)
+        }
     }
     if (sheet.value) {
         // The lists sheet (app.ui.ListsSheet): signed out it offers login and registration; signed in
