@@ -56,7 +56,7 @@
 // | POST   | /api/crash                    | raw text/plain body (or JSON {text})            | {ok}                                          |
 // | POST   | /api/push/token               | {token}                               (session) | {ok}                                          |
 // | POST   | /ftor          (video hosts)  | form type,id,hash (+bad_user,cdn_is_working,info) | {links: {"720p": [{src, type}], "480p": ...}}; src as KodikLinks.decodeUrl reads it (Media.encodeSrc); 404 unknown link |
-// | GET    | /hls/{title}/{tr}/{season}/{ep}/{q}.m3u8 (streaming.example) | -             | HLS media playlist, 3 x 2 s segments {q}-{i}.ts |
+// | GET    | /hls/{title}/{tr}/{season}/{ep}/{q}.m3u8 (streaming.example) | -             | HLS media playlist, 2 s segments {q}-{i}.ts for the episode's length (skip len, else duration): the 3-segment test clip repeated, with discontinuities |
 // | GET    | /hls/{title}/{tr}/{season}/{ep}/{q}-{i}.ts                   | Range ok      | video/mp2t (320x180 H.264 + AAC)              |
 // | GET    | /assets/app/latest.json (streaming.example) | -                                | Release {versionCode,versionName,url,size,sha256,notes,min,date} |
 // | GET    | /assets/app/selvero-{versionName}.apk       | Range ok                         | the APK bytes (a small zip)                   |
@@ -436,6 +436,20 @@ public final class StubServer {
             Store.User u = store.userByEmail(email);
             if (u == null) throw new IllegalArgumentException("no user " + email);
             return store.addNotif(u, kind, title, body, url, "", Store.now(), false).id;
+        }
+    }
+
+    /** Adds {@code count} titles copied from the title with this id, each under a new id and the name "{prefix} {n}" (n from 1). */
+    public void copyTitles(int fromId, String prefix, int count) {
+        synchronized (store) {
+            unchecked(() -> {
+                int next = Collections.max(store.titles.keySet()) + 1;
+                for (int n = 1; n <= count; n++, next++) {
+                    JSONObject copy = new JSONObject(store.titles.get(fromId).toString());
+                    store.titles.put(next, copy.put("id", next).put("title", prefix + " " + n).put("popularity", copy.optInt("popularity") + n));
+                }
+                return null;
+            });
         }
     }
 

@@ -91,6 +91,7 @@ fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?
         exit = (Composers.unwrap(exit) as ExitTransition?) ?: (androidx.compose.animation.shrinkOut() + fadeOut()),
         label = label ?: "AnimatedVisibility",
     ) {
+        // A composable lambda under an app name (T.a_2 ...) is handed on as the real one it holds.
         @Suppress("UNCHECKED_CAST")
         Fn.call3(c, AnimScopeAdapter(this), androidx.compose.runtime.currentComposer, 0)
     }
