@@ -27,7 +27,9 @@ public class UpdateTest {
     private static final String SHEET = "Доступно обновление";
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.api.SessionManager.Companion.getInstance().logout(c));
         Device.stop();
         UpdateRepository.state.setValue(null);
     }
@@ -95,5 +97,28 @@ public class UpdateTest {
         for (String screen : new String[] {Device.screen(), restart()}) {
             assertTrue(screen, screen.contains("Эта версия устарела") && !screen.contains("Позже"));
         }
+    }
+
+    @Test
+    public void settingsCheckFindsTheRelease() {
+        Device.startServer().clearRelease();
+        Device.start();
+        Device.tap("Войти");
+        Device.type("E-mail", "anya@example.com");
+        Device.type("Пароль", "secret123");
+        Device.tap("Войти");
+        Device.waitSeconds(2);
+        Device.tap("А");
+        Device.tap("Настройки");
+        Device.scroll(3000);
+        Device.tap("Обновления");
+        Device.waitSeconds(1);
+        assertTrue(Device.screen().contains("У вас последняя версия · 1.0.1"));
+
+        Device.server.setRelease(13, 1, null);
+        Device.tap("Обновления");
+        Device.waitSeconds(1);
+        String screen = Device.screen();
+        assertTrue(screen, screen.contains("Anime+ 1.0.13") && screen.contains("Обновить [tap]"));
     }
 }
