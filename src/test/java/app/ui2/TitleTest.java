@@ -68,6 +68,12 @@ public class TitleTest {
 
     @Test
     public void listSheetAsksToSignInThenStoresStatusAndScoreAndRemovesThem() {
+        // The home hero's "+" (the third tappable node: after "Смотреть бесплатно" and the info icon) opens the same sheet.
+        Device.tap("#3");
+        assertTrue(Device.screen().contains("Войдите, чтобы вести списки"));
+        Device.tap("Close sheet");
+        Device.waitSeconds(1);
+
         openTitle();
         Device.tap("В список");
         String signedOut = Device.screen();
