@@ -56,8 +56,17 @@ public class WatchEpisodeTest {
 
     /** The shown position in seconds (the first "m:ss" on screen). */
     private static int position() {
-        Matcher m = Pattern.compile("(?m)^\\s*(\\d+):(\\d\\d)$").matcher(Device.screen());
-        assertTrue(m.find());
+        Pattern time = Pattern.compile("(?m)^\\s*(\\d+):(\\d\\d)$");
+        if (!time.matcher(Device.screen()).find()) { // the controls hid while playing: a touch shows them
+            View root = Device.controller.get().getWindow().getDecorView();
+            long t = android.os.SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 300, 170, 0));
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 300, 170, 0));
+            Device.waitSeconds(0.5);
+        }
+        String screen = Device.screen();
+        Matcher m = time.matcher(screen);
+        assertTrue(screen, m.find());
         return Integer.parseInt(m.group(1)) * 60 + Integer.parseInt(m.group(2));
     }
 
