@@ -66,7 +66,8 @@ public class AuthTest {
         Device.tap("Настройки");
         Device.waitSeconds(1);
         Device.tap("Выйти");
-        Device.waitSeconds(2);
+        // The message shows for a few seconds of app time.
+        for (int i = 0; i < 40 && !Device.screen().contains("Вы вышли из аккаунта"); i++) Device.waitSeconds(0.1);
         assertNull(me());
         String home = Device.screen();
         assertTrue(home, home.contains("Вы вышли из аккаунта") && home.contains("Смотреть бесплатно"));

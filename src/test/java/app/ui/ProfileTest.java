@@ -62,7 +62,8 @@ public class ProfileTest {
         Device.type("Имя", "Анна");
         Device.type("О себе", "Смотрю всё подряд.");
         Device.tap("Сохранить");
-        Device.waitSeconds(2);
+        // The message shows for a few seconds of app time.
+        for (int i = 0; i < 40 && !Device.screen().contains("Профиль сохранён"); i++) Device.waitSeconds(0.1);
         assertEquals("Анна", me().user.name);
         assertEquals("Смотрю всё подряд.", me().user.bio);
         assertTrue(Device.screen(), Device.screen().contains("Профиль сохранён"));
