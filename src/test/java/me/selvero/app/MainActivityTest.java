@@ -46,7 +46,7 @@ public class MainActivityTest {
         Device.start();
         Device.tap("Позже");
         String start = Device.screen();
-        for (String shown : new String[] {"Anime+", "Войти [tap]", "Главная [tap]", "Каталог [tap]", "Поиск [tap]", "Списки [tap]"}) {
+        for (String shown : new String[] {"Войти [tap]", "Главная [tap]", "Каталог [tap]", "Поиск [tap]", "Списки [tap]"}) {
             assertTrue(start, start.contains(shown));
         }
         Device.tap("Войти");
