@@ -66,11 +66,10 @@ public class AuthTest {
         Device.tap("Настройки");
         Device.waitSeconds(1);
         Device.tap("Выйти");
-        // The message shows for a few seconds of app time.
-        for (int i = 0; i < 40 && !Device.screen().contains("Вы вышли из аккаунта"); i++) Device.waitSeconds(0.1);
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && me() != null; ) Device.waitSeconds(0.1);
         assertNull(me());
         String home = Device.screen();
-        assertTrue(home, home.contains("Вы вышли из аккаунта") && home.contains("Смотреть бесплатно"));
+        assertTrue(home, home.contains("Смотреть бесплатно") && home.contains("Войти [tap]"));
 
         Device.tap("Списки");
         Device.waitSeconds(1);

@@ -63,7 +63,7 @@ public class ProfileTest {
         Device.type("О себе", "Смотрю всё подряд.");
         Device.tap("Сохранить");
         // The message shows for a few seconds of app time.
-        for (int i = 0; i < 40 && !Device.screen().contains("Профиль сохранён"); i++) Device.waitSeconds(0.1);
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !Device.screen().contains("Профиль сохранён"); ) Device.waitSeconds(0.1);
         assertEquals("Анна", me().user.name);
         assertEquals("Смотрю всё подряд.", me().user.bio);
         assertTrue(Device.screen(), Device.screen().contains("Профиль сохранён"));
