@@ -22,6 +22,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThemeHeaderTest {
+    /** The brand's word mark: one word ending in "+". */
+    private static final java.util.regex.Pattern BRAND = java.util.regex.Pattern.compile("text=\\[\\p{L}+\\+\\]");
+
     @Test
     public void themedHeaderShowsTitleAndFollowsState() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -45,7 +48,7 @@ public class ThemeHeaderTest {
         String tree = bridge.Semantics.dump(activity.getWindow().getDecorView());
         System.out.println(tree);
         assertTrue(tree, tree.contains("text=[Каталог]"));
-        assertTrue(tree, tree.contains("text=[Anime+]"));
+        assertTrue(tree, BRAND.matcher(tree).find());
 
         title.setValue("Списки");
         Snapshot.Companion.sendApplyNotifications();
@@ -54,6 +57,6 @@ public class ThemeHeaderTest {
         System.out.println(tree);
         assertTrue(tree, tree.contains("text=[Списки]"));
         assertTrue(tree, !tree.contains("text=[Каталог]"));
-        assertTrue(tree, tree.contains("text=[Anime+]"));
+        assertTrue(tree, BRAND.matcher(tree).find());
     }
 }

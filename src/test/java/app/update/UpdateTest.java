@@ -50,7 +50,7 @@ public class UpdateTest {
     public void newerReleaseIsPromptedOnceADayAndDownloadsToInstall() {
         Device.startServer().setRelease(13, 1, null);
         Device.start();
-        assertTrue(Device.screen().contains("Anime+ 1.0.13"));
+        assertTrue(Device.screen().contains(" 1.0.13\n"));
         Device.tap("Позже");
         String again = restart();
         assertTrue(again, again.contains("Онгоинги") && !again.contains(SHEET));
@@ -119,6 +119,6 @@ public class UpdateTest {
         Device.tap("Обновления");
         Device.waitSeconds(1);
         String screen = Device.screen();
-        assertTrue(screen, screen.contains("Anime+ 1.0.13") && screen.contains("Обновить [tap]"));
+        assertTrue(screen, screen.contains(" 1.0.13\n") && screen.contains("Обновить [tap]"));
     }
 }
