@@ -96,12 +96,16 @@ public class DownloadsJourneyTest {
         assertTrue(list, list.matches("(?s).*Загрузки.*занято \\d+ [КМ]Б.*Клинок ветра 1 серия · \\d+ [КМ]Б.*"));
 
         Device.tap("Серия 1 · Озвучка «Ветер»");
-        Device.waitSeconds(1);
-        String before = Device.screen();
-        Device.waitSeconds(1);
+        // The position moves past 0:00 once the player has read the stored stream (in real time).
+        java.util.regex.Pattern moved = java.util.regex.Pattern.compile("(?m)^\\s*\\d+:(?!00$)\\d\\d$");
+        boolean plays = false;
+        for (long end = System.currentTimeMillis() + 15_000; !plays && System.currentTimeMillis() < end; ) {
+            Device.waitSeconds(0.5);
+            plays = moved.matcher(Device.screen()).find();
+        }
         assertTrue(shows("ic_pause"));
         assertFalse(shows("Загрузка не найдена"));
-        assertFalse("the offline player plays on", before.equals(Device.screen()));
+        assertTrue("the offline player plays on", plays);
     }
 
     @Test
