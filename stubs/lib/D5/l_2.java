@@ -33,4 +33,6 @@ public final class l_2 {
     public static java.util.List F0(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
     /** collection + elements */
     public static java.util.List C0(java.util.Collection items, Iterable elements) { return kotlin.collections.CollectionsKt.plus(items, elements); }
+    /** filterNotNull() */
+    public static java.util.List o0(Iterable items) { return kotlin.collections.CollectionsKt.filterNotNull(items); }
 }

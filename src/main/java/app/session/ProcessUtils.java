@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ProcessUtils {
 
-    public static final o1.d_2 key = new o1.d_2("session_id");
+    public static final androidx.datastore.preferences.core.Preferences.Key key = new androidx.datastore.preferences.core.Preferences.Key("session_id");
 
     /**
      * Lists only processes sharing this app's uid. A missing ActivityManager or a null process
