@@ -7,7 +7,8 @@ cd "$(dirname "$0")/.."
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/aar-res
-if [ ! -e $T/aar/.classes ]; then
+# the marker lists the AARs unpacked, so an AAR added to pom.xml is unpacked in an existing target/ too
+if ! ls $T/aar-files | cmp -s - $T/aar/.classes; then
   for f in $T/aar-files/*.aar; do
     n=$(basename "$f" .aar); mkdir -p $T/aar/$n; unzip -qo "$f" -d $T/aar/$n
   done
@@ -18,7 +19,7 @@ if [ ! -e $T/aar/.classes ]; then
       [ -f "$j" ] && unzip -qo "$j" -d $out
     done
   done
-  touch $T/aar/.classes
+  ls $T/aar-files > $T/aar/.classes
 fi
 args=() pkgs=()
 for d in $T/aar/*/; do

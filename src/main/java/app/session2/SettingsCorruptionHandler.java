@@ -22,7 +22,7 @@ public final class SettingsCorruptionHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        l1.a_2 ex = (l1.a_2) obj;
+        androidx.datastore.core.CorruptionException ex = (androidx.datastore.core.CorruptionException) obj;
         String processName;
         Intrinsics.checkNotNullParameter(ex, "ex");
         StringBuilder message = new StringBuilder("CorruptionException in settings DataStore in ");
@@ -43,6 +43,6 @@ public final class SettingsCorruptionHandler extends Lambda implements Function1
         message.append(processName);
         message.append('.');
         Log.w("SessionsSettings", message.toString(), ex);
-        return new o1.b_2(true);
+        return new androidx.datastore.preferences.core.MutablePreferences(new java.util.LinkedHashMap(), true);
     }
 }
