@@ -60,6 +60,14 @@ object KGrid {
         }
     }
 
+    /** A line's real spans as the app's SpanItems (each its line span). */
+    @JvmStatic
+    fun spanItems(spans: List<*>): List<app.lazylist.SpanItem> = spans.map { app.lazylist.SpanItem((it as GridItemSpan).currentLineSpan.toLong()) }
+
+    /** The app's spans (SpanItems) as real GridItemSpans. */
+    @JvmStatic
+    fun gridSpans(items: List<*>): List<GridItemSpan> = items.map { span(it) }
+
     /** The app's span result as a real GridItemSpan. */
     @JvmStatic
     fun span(r: Any?): GridItemSpan = when (r) {

@@ -18,6 +18,21 @@ public class ListUtils {
         return null;
     }
 
+    /** LazyLayoutIntervalContent.getKey(index): the interval's key for its local index, else the default lazy key. */
+    public final Object fallbackKey(int index) {
+        androidx.compose.foundation.lazy.layout.IntervalList.Interval<Object> interval = ((intervals.IntervalList) getIntervals()).real.get(index);
+        functions.Callback key = ((sync.SlotSpec) interval.getValue()).getKey();
+        Object k = key == null ? null : key.invoke(index - interval.getStartIndex());
+        return k != null ? k : androidx.compose.foundation.lazy.layout.Lazy_androidKt.getDefaultLazyLayoutKey(index);
+    }
+
+    /** LazyLayoutIntervalContent.getContentType(index): the interval's content type for its local index. */
+    public final Object itemData(int index) {
+        androidx.compose.foundation.lazy.layout.IntervalList.Interval<Object> interval = ((intervals.IntervalList) getIntervals()).real.get(index);
+        functions.Callback type = ((sync.SlotSpec) interval.getValue()).getPlaceholder();
+        return type == null ? null : type.invoke(index - interval.getStartIndex());
+    }
+
     /** listOf(element) (kotlin.collections). */
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -3,7 +3,7 @@ package app.lazylist;
 import java.util.List;
 
 import dimens.Constraints;
-import dimens.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import sync.ItemMeasurer;
 import sync.LazyMeasureScope;
