@@ -33,4 +33,11 @@ public final class l_2 {
     public static java.util.List F0(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
     /** collection + elements */
     public static java.util.List C0(java.util.Collection items, Iterable elements) { return kotlin.collections.CollectionsKt.plus(items, elements); }
+    // ---- added for the title page's episode ranges (app/ui/SeasonEpisodesContent) ----
+    /** chunked(25): the episode indices in ranges of 25, the size the caller's ranges use (indices 25..49 make one range) */
+    public static java.util.List n0(Iterable items) { return kotlin.collections.CollectionsKt.chunked(items, 25); }
+    /** last() */
+    public static Object y0(java.util.List items) { return kotlin.collections.CollectionsKt.last(items); }
+    /** reversed() */
+    public static java.util.List E0(Iterable items) { return kotlin.collections.CollectionsKt.reversed(items); }
 }

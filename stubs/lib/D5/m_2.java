@@ -21,4 +21,6 @@ public final class m_2 {
     public static void h0() { throw new ArithmeticException("Index overflow has happened."); }
     /** lastIndex */
     public static int a0(java.util.List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+    /** indices */
+    public static kotlin.ranges.IntRange Z(java.util.Collection items) { return kotlin.collections.CollectionsKt.getIndices(items); }
 }

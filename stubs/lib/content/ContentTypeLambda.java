@@ -1,4 +1,4 @@
-// A one-argument lambda under the name content.ContentTypeLambda; kind 8 is the content type of a single grid item (index -> null).
+// A one-argument lambda under the name content.ContentTypeLambda; kind 8 is the content type of a single grid item (index -> null); kinds 3-5 (the search list's rows) likewise give null.
 package content;
 
 public final class ContentTypeLambda implements functions.Callback {
@@ -12,7 +12,7 @@ public final class ContentTypeLambda implements functions.Callback {
 
     @Override
     public Object invoke(Object index) {
-        if (kind == 8) {
+        if (kind == 8 || (kind >= 3 && kind <= 5)) {
             return null;
         }
         throw new UnsupportedOperationException("ContentTypeLambda kind " + kind);

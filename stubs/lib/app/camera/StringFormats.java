@@ -87,4 +87,14 @@ public final class StringFormats {
     public static void appendAll(StringBuilder builder, int value, String a, String b, String c) {
         builder.append(value).append(a).append(b).append(c);
     }
+    // ---- added for the title page's episode section (app/ui/SeasonEpisodesContent) ----
+    /** head + n + tail, as the string template builds it. */
+    public static String wrapNumber(int n, String head, String tail) {
+        return head + n + tail;
+    }
+
+    /** head + first + separator + last, as the string template builds it. */
+    public static String formatRange(int first, int last, String head, String separator) {
+        return head + first + separator + last;
+    }
 }

@@ -7,4 +7,9 @@ public final class ComposeOutlines {
     public static void setCompositeKeyHash(int hash, L.p_2 composer, int hash2, Object setter) {
         bridge.NodeSetters.setKeyHash(hash, composer, hash2, setter);
     }
+
+    /** builder.append(a).append(b).toString() (R8's outline of a string template's tail) */
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -56,6 +56,8 @@ public final class ColorPalette extends theme.Palette {
     /** ChartCardContent's row label (tx2) and percentage (tx3). */
     public final long secondary;
     public final long hint;
+    /** The title page's unselected toggle background (SeasonEpisodesContent): the fill colour. */
+    public final long surfaceVariant;
 
     /**
      * The parameter order differs from the field declaration order. All colour arguments are long,
@@ -109,6 +111,7 @@ public final class ColorPalette extends theme.Palette {
         this.onAccent = btnTx;
         this.secondary = tx2;
         this.hint = tx3;
+        this.surfaceVariant = fill;
     }
 
     public final long getBg() { return bg; }

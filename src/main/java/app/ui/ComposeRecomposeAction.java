@@ -30,7 +30,7 @@ public final class ComposeRecomposeAction implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured bits before they are passed on, e.g. 146 becomes 147.
         int b0 = ComposerSetters.updateChangedFlags(this.changedBits | 1);
-        TitleDetailScreenKt.CountersRow(this.titleKey, this.seasonKey, this.episodeKey, this.label, composer, b0);
+        TitleDetailScreenKt.EpisodeScreen(this.titleKey, this.seasonKey, this.episodeKey, this.label, composer, b0);
         return Unit.INSTANCE;
     }
 }

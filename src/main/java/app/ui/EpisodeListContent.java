@@ -5,8 +5,7 @@ import java.util.List;
 
 import app.composable.ComposableLambdaImpl;
 import app.functions.Callback;
-import app.geometry.PointerOffset;
-import app.intrinsics.Intrinsics;
+import intrinsics.Intrinsics;
 import app.lambda.KeyFactory;
 import app.lazy.LazyListScope;
 import app.navigation.AppNavigator;
@@ -16,7 +15,7 @@ import app.runtime.LazyListStateHolder;
 import app.runtime.MutableState;
 import app.runtime.State;
 import app.theme.ColorPalette;
-import app.unit.LayoutSize;
+import content.ContentTypeLambda;
 import app.unsigned.Unit;
 
 /**
@@ -83,16 +82,16 @@ public final class EpisodeListContent implements Callback {
                     if (items == null) {
                         // Both lists must be non-null here; only their emptiness is checked.
                         if (!((Collection) (List) translationsState.getValue()).isEmpty()) {
-                            AnimatedSection animatedSection = new AnimatedSection(colorPalette, translationsState, 2);
+                            DownloadActionsContent animatedSection = new DownloadActionsContent(colorPalette, (L.b0_2) translationsState, 2);
                             LazyListScope.item(lazyListScope, null, null, new ComposableLambdaImpl(1839620559, animatedSection, true), 3);
                             List value = (List) translationsState.getValue();
                             int size = value.size();
                             ContentTypeLambda contentType = new ContentTypeLambda(4, value);
-                            StateListItem stateListItem = new StateListItem(2, options, value, colorPalette);
+                            ItemListLambda stateListItem = new ItemListLambda(2, (runtime.MutableValue) options, value, colorPalette);
                             lazyListScope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, stateListItem, true));
                         }
                         if (!((Collection) (List) playerState.getValue()).isEmpty()) {
-                            SectionHeader sectionHeader = new SectionHeader(colorPalette, 3);
+                            SeriesListItems sectionHeader = new SeriesListItems(colorPalette, 3);
                             LazyListScope.item(lazyListScope, null, null, new ComposableLambdaImpl(1912486136, sectionHeader, true), 3);
                             List value2 = (List) playerState.getValue();
                             ItemKeyLambda keyLambda = new ItemKeyLambda(22);
@@ -106,7 +105,7 @@ public final class EpisodeListContent implements Callback {
                         // An empty list still gets a header, and items() below then adds zero
                         // rows.
                         if (items.isEmpty()) {
-                            SectionHeader emptyHeader = new SectionHeader(colorPalette, 4);
+                            SeriesListItems emptyHeader = new SeriesListItems(colorPalette, 4);
                             LazyListScope.item(lazyListScope, null, null, new ComposableLambdaImpl(1503416038, emptyHeader, true), 3);
                         }
                         ItemKeyLambda keyLambda3 = new ItemKeyLambda(23);
@@ -119,7 +118,7 @@ public final class EpisodeListContent implements Callback {
                         // The footer stays while the total in isLoading exceeds the loaded count.
                         // With 40 total and 20 loaded it is shown; at 40 of 40 it is gone.
                         if (total.getIntValue() > items.size()) {
-                            LoadMoreFooter footer = new LoadMoreFooter(home, total, options, translationsState, 5);
+                            ScreenContent footer = new ScreenContent(home, total, options, translationsState, 5);
                             LazyListScope.item(lazyListScope, null, null, new ComposableLambdaImpl(690084943, footer, true), 3);
                         }
                     }
@@ -127,16 +126,16 @@ public final class EpisodeListContent implements Callback {
                 }
                 default: {
                     // Зона касания: левая треть — -1, правая треть — 1, середина — 0
-                    PointerOffset offset = (PointerOffset) arg;
-                    float tapX = PointerOffset.x(offset.packed);
+                    d0.c_2 offset = (d0.c_2) arg;
+                    float tapX = d0.c_2.d(offset.a);
                     int more = ColorsKt.more;
                     int zone;
                     // Width is the high 32 bits of the packed size. For a width of 1080, x < 360
                     // gives -1 and x > 720 gives 1. Both bounds are strict, so x = 360 or 720
                     // counts as the middle.
-                    if (tapX < (int) (((LayoutSize) episodesState.getValue()).packed >> 32) / 3.0F) {
+                    if (tapX < (int) (((R0.j_2) episodesState.getValue()).a >> 32) / 3.0F) {
                         zone = -1;
-                    } else if (PointerOffset.x(offset.packed) > (int) (((LayoutSize) episodesState.getValue()).packed >> 32) * 2.0F / 3.0F) {
+                    } else if (d0.c_2.d(offset.a) > (int) (((R0.j_2) episodesState.getValue()).a >> 32) * 2.0F / 3.0F) {
                         zone = 1;
                     } else {
                         zone = 0;

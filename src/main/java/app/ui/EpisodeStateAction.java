@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import animation.TransitionAnimation;
 import app.unsigned.Unit;
 import collections.CollectionsUtil;
 import compose.MutableState;
@@ -76,11 +75,11 @@ public final class EpisodeStateAction implements Callback {
                 // Even indexes slide left as the value rises: 0 gives 0, 1 gives -600. Odd indexes
                 // come in from the left: 0 gives -600, 1 gives 0.
                 if (this.index % 2 == 0) {
-                    TransitionAnimation animation = (TransitionAnimation)this.state;
-                    $this$graphicsLayer.setTranslationX(-((Number)animation.valueState.getValue()).floatValue() * 600.0F);
+                    androidx.compose.runtime.State animation = (androidx.compose.runtime.State)this.state;
+                    $this$graphicsLayer.setTranslationX(-((Number)animation.getValue()).floatValue() * 600.0F);
                 } else {
-                    TransitionAnimation animation2 = (TransitionAnimation)this.state;
-                    $this$graphicsLayer.setTranslationX((((Number)animation2.valueState.getValue()).floatValue() - 1.0F) * 600.0F);
+                    androidx.compose.runtime.State animation2 = (androidx.compose.runtime.State)this.state;
+                    $this$graphicsLayer.setTranslationX((((Number)animation2.getValue()).floatValue() - 1.0F) * 600.0F);
                 }
                 return Unit.INSTANCE;
             }

@@ -22,6 +22,6 @@ public final class PlaybackContinuation extends ContinuationImpl {
         // The sign bit marks re-entry into Closeables.restore with this object; the lower bits
         // keep the resume point.
         this.label |= Integer.MIN_VALUE;
-        return Closeables.restore(null, null, null, this);
+        return SyncState.combine(null, null, null, this);
     }
 }

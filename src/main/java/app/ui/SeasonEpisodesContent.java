@@ -108,7 +108,7 @@ public final class SeasonEpisodesContent implements P5.f_2 {
         // Remembered once per slot, with only sheetState captured. The number tells apart the
         // actions that share ClickAction.
         if (L2 == empty) {
-            L2 = new ClickAction(sheetState, 12);
+            L2 = new FilterResetAction(sheetState, 12);
             composer.g0(L2);
         }
         P5.a_2 a_2Var = (P5.a_2) L2;
@@ -152,13 +152,13 @@ public final class SeasonEpisodesContent implements P5.f_2 {
                     break;
                 }
                 obj4 = it.next();
-                if (((FranchiseSeason) obj4).id == seasonId) {
+                if (((FranchiseSeason) obj4).seasonId == seasonId) {
                     break;
                 }
             }
             FranchiseSeason season = (FranchiseSeason) obj4;
             // The episode count suffix is added only when the count is positive.
-            String seasonLabel = season != null ? ComposeOutlines.appendAndBuild(new StringBuilder("Сезон ").append(season.number).append(" · "), season.title, (season.episodeCount > 0 ? StringFormats.wrapNumber(season.episodeCount, " (", ")") : "")) : null;
+            String seasonLabel = season != null ? ComposeOutlines.appendAndBuild(new StringBuilder("Сезон ").append(season.n).append(" · "), season.title, (season.year > 0 ? StringFormats.wrapNumber(season.year, " (", ")") : "")) : null;
             if (seasonLabel == null) {
                 seasonLabel = "Сезоны";
             }
@@ -167,7 +167,7 @@ public final class SeasonEpisodesContent implements P5.f_2 {
             composer.W(-330724062);
             Object L3 = composer.L();
             if (L3 == empty) {
-                L3 = new ClickAction(sheetState, 13);
+                L3 = new FilterResetAction(sheetState, 13);
 
                 composer.g0(L3);
             }
@@ -208,7 +208,7 @@ public final class SeasonEpisodesContent implements P5.f_2 {
         composer.W(-62158785);
         Object L4 = composer.L();
         if (L4 == empty) {
-            L4 = new ClickAction(sheetState, 14);
+            L4 = new FilterResetAction(sheetState, 14);
             composer.g0(L4);
         }
 
@@ -237,7 +237,7 @@ public final class SeasonEpisodesContent implements P5.f_2 {
             composer.W(-62151254);
             Object L5 = composer.L();
             if (L5 == empty) {
-                L5 = new ClickAction(reversed, 15);
+                L5 = new FilterResetAction(reversed, 15);
                 composer.g0(L5);
             }
             P5.a_2 a_2Var4 = (P5.a_2) L5;
@@ -246,7 +246,7 @@ public final class SeasonEpisodesContent implements P5.f_2 {
             composer.W(-62148841);
             Object L6 = composer.L();
             if (L6 == empty) {
-                L6 = new SemanticsAction(reversed, 24);
+                L6 = new StateUpdateAction(reversed, 24);
                 composer.g0(L6);
             }
             P5.c_2 c_2Var2 = (P5.c_2) L6;
@@ -421,7 +421,7 @@ public final class SeasonEpisodesContent implements P5.f_2 {
             composer.W(-330646816);
             Object L8 = composer.L();
             if (L8 == empty) {
-                L8 = new ClickAction(sheetState, 16);
+                L8 = new FilterResetAction(sheetState, 16);
                 composer.g0(L8);
             }
             P5.a_2 a_2Var5 = (P5.a_2) L8;
@@ -431,7 +431,7 @@ public final class SeasonEpisodesContent implements P5.f_2 {
             composer.W(-330642069);
             Object L9 = composer.L();
             if (L9 == empty) {
-                L9 = new ClickAction(reversed, 17);
+                L9 = new FilterResetAction(reversed, 17);
                 composer.g0(L9);
             }
             P5.a_2 a_2Var6 = (P5.a_2) L9;
@@ -493,7 +493,7 @@ public final class SeasonEpisodesContent implements P5.f_2 {
         // again.
         Boolean bool = (Boolean) reversed.getValue();
         bool.getClass();
-        composer.U(2126174586, composer.D(composer.D(composer.D(selectedBoxed, bool), translation.id), selectedSeason != null ? selectedSeason.id : null));
+        composer.U(2126174586, composer.D(composer.D(composer.D(selectedBoxed, bool), translation.id), selectedSeason != null ? selectedSeason.season : null));
         u.x_2 listState = u.A_2.a(intValue5, composer, 2);
         composer.p(false);
         t.Z_2 paddingValues = androidx.compose.foundation.layout.a_2.a(16, 2);

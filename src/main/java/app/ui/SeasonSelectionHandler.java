@@ -20,7 +20,7 @@ import me.selvero.app.data.Translation;
  * and 2. The four-argument one fixes kind 1 and swaps roles: $this_selectable$inlined holds a
  * TrSeason and $clonedState holds the index holder.
  */
-public final class SeasonSelectionHandler implements Function1 {
+public final class SeasonSelectionHandler implements functions.Callback {
     public final int $kind;
     public final Object $this_flatMap;
     public final MutableState $clonedState;

@@ -3125,4 +3125,33 @@ public abstract class UiComponentsKt {
         AppButton(text, (X.o_2) modifier, primary, icon, iconTrailing, height, enabled, loading, containerColor, contentColor,
                 bridge.Fn.a_2(onClick), composer, changed, changed1, defaults);
     }
+
+    // ---- the title page's episode section (SeasonEpisodesContent) ----
+
+    /** SectionHeader */
+    public static final void sectionHeader(String title, X.o_2 modifier, String subtitle, P5.a_2 onClick, L.p_2 composer, int changed,
+            int defaults) {
+        SectionHeader(title, modifier, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** PickerField: a selector's label in a rounded field, a tap opens its sheet */
+    public static final void selectorButton(String label, Object modifier, float unused, Object onClick, L.p_2 composer, int changed) {
+        PickerField(label, modifier, unused, onClick, composer, changed);
+    }
+
+    /** pressScaleClickable */
+    public static final X.o_2 scaleClickable(X.o_2 modifier, boolean enabled, float pressedScale, P5.a_2 onLongClick, P5.a_2 onClick,
+            L.p_2 composer, int changed, int defaults) {
+        return pressScaleClickable(modifier, enabled, pressedScale, onLongClick, onClick, composer, changed, defaults);
+    }
+
+    /** AppIcon */
+    public static final void icon(int icon, float size, long tint, X.o_2 modifier, L.p_2 composer, int changed, int defaults) {
+        AppIcon(icon, size, tint, modifier, composer, changed, defaults);
+    }
+
+    /** HorizontalRail */
+    public static final void chipRow(X.o_2 modifier, float spacing, P5.c_2 content, L.p_2 composer, int changed, int defaults) {
+        HorizontalRail(modifier, spacing, content, composer, changed, defaults);
+    }
 }
