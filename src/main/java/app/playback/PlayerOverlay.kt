@@ -34,6 +34,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.contentDescription
@@ -272,20 +273,13 @@ fun showPlayerControls(
     }
     LaunchedEffect(taps.k()) { seekResetFlow(taps.real, tapZone.real, seconds.real) }
     LaunchedEffect(error) { progressHintFlow(controller, errorShown) }
+    // The picture's size (StateUpdateAction#26 keeps it) places the taps in thirds for pageLoadFlow:
+    // a tap shows or hides the controls, a double tap on a side seeks, in the middle plays or pauses.
+    val layoutSize = remember { Runtime.mutableStateOf(R0.j_2(0L), null) }
     Box(
-        Mods.orEmpty(modifier).fillMaxSize().pointerInput(controller) {
-            detectTapGestures(
-                onTap = { visible.value = !(visible.value as Boolean); ticks.l(ticks.k() + 1) },
-                onDoubleTap = {
-                    val side = when {
-                        it.x < size.width / 3f -> -1
-                        it.x > size.width * 2f / 3f -> 1
-                        else -> 0
-                    }
-                    if (side != 0) selectQuality(controller, tapZone, taps, seconds, side) else controller.togglePlayPause()
-                },
-            )
-        },
+        Mods.orEmpty(modifier).fillMaxSize()
+            .onSizeChanged { app.ui.StateUpdateAction(layoutSize, 26).a(R0.j_2((it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL))) }
+            .pointerInput(controller) { pageLoadFlow(this, controller, layoutSize, visible, ticks, tapZone, taps, seconds, menuPage) },
     ) {
         if (seconds.k() > 0) {
             Text(
