@@ -3,7 +3,8 @@ package app.lists;
 import java.util.List;
 
 /**
- * The key of a lazy list item: the key function applied to the item at the index. kind only tells
+ * The key of a lazy list item: the key function applied to the item at the index (to the index and the item
+ * for an itemsIndexed key). kind only tells
  * which list built it; every kind gives the same key.
  */
 public final class ItemKeyLambda implements P5.c_2, functions.Callback {
@@ -25,6 +26,11 @@ public final class ItemKeyLambda implements P5.c_2, functions.Callback {
 
     @Override
     public final Object a(Object index) {
-        return bridge.Fn.call1(this.keyOf, this.items.get(((Number) index).intValue()));
+        Object item = this.items.get(((Number) index).intValue());
+        // itemsIndexed's key function takes the index and the item (LazyRowContent's episode row).
+        if (this.keyOf instanceof kotlin.jvm.functions.Function2 && !(this.keyOf instanceof kotlin.jvm.functions.Function1)) {
+            return bridge.Fn.call2(this.keyOf, index, item);
+        }
+        return bridge.Fn.call1(this.keyOf, item);
     }
 }

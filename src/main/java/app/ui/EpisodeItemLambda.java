@@ -102,7 +102,7 @@ public final class EpisodeItemLambda extends Q5.k_2 implements P5.g_2 {
                 onClick = action;
             }
             $composer.p(false);
-            UiComponentsKt.MediaTile(image, subtitle, episode.title, tileModifier, badge, progress, (P5.a_2) onClick, $composer, 3072, 0);
+            UiComponentsKt.MediaTile(image, subtitle, episode.title, tileModifier, badge, progress, bridge.Fn.a_2(onClick), $composer, 3072, 0);
             $composer.p(false);
         }
         return C5.C_2.a;
