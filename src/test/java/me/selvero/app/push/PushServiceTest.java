@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import app.api.BackendApi;
 import app.api.BackendCookieJar;
@@ -64,6 +65,11 @@ public class PushServiceTest {
         System.clearProperty("selvero.server");
     }
 
+    /** A message as FCM hands it over: its id and data keys (the real RemoteMessage.Builder). */
+    private static RemoteMessage message(String id, Map<String, String> data) {
+        return new RemoteMessage.Builder("app@fcm.googleapis.com").setMessageId(id).setData(data).build();
+    }
+
     private List<Notification> posted() {
         return shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
     }
@@ -71,8 +77,8 @@ public class PushServiceTest {
     @Test
     public void aSiteLinkOpensInTheAppFromTheNewsChannel() {
         shadowOf(app).grantPermissions(NOTIFY);
-        service.onMessageReceived(new RemoteMessage("m1",
-                Map.of("title", "Новый сезон", "body", "Скоро на сайте", "url", "https://streaming.example/anime/x"), null));
+        service.onMessageReceived(message("m1",
+                Map.of("title", "Новый сезон", "body", "Скоро на сайте", "url", "https://streaming.example/anime/x")));
         assertEquals(1, posted().size());
         Notification n = posted().get(0);
         assertEquals("news", n.getChannelId());
@@ -87,8 +93,8 @@ public class PushServiceTest {
     @Test
     public void anotherLinkOpensTheAppAtTheEpisode() {
         shadowOf(app).grantPermissions(NOTIFY);
-        service.onMessageReceived(new RemoteMessage("m2",
-                Map.of("title", "Серия 3", "id", "101", "ep", "3", "url", "https://elsewhere.example/x"), null));
+        service.onMessageReceived(message("m2",
+                Map.of("title", "Серия 3", "id", "101", "ep", "3", "url", "https://elsewhere.example/x")));
         Intent open = shadowOf(posted().get(0).contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(101, open.getIntExtra("watch_id", 0));
@@ -96,9 +102,25 @@ public class PushServiceTest {
     }
 
     @Test
+    public void theNotificationPartComesBeforeTheDataKeys() {
+        shadowOf(app).grantPermissions(NOTIFY);
+        // A notification message as FCM delivers it: the notification part under the gcm.n. keys.
+        Bundle bundle = new Bundle();
+        bundle.putString("google.message_id", "m4");
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("gcm.n.title", "Вышла серия");
+        bundle.putString("gcm.n.body", "Серия 5");
+        bundle.putString("title", "Заголовок из данных");
+        service.onMessageReceived(new RemoteMessage(bundle));
+        Notification n = posted().get(0);
+        assertEquals("Вышла серия", n.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Серия 5", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
     public void withoutThePermissionNothingIsPosted() {
         shadowOf(app).denyPermissions(NOTIFY);
-        service.onMessageReceived(new RemoteMessage("m3", Map.of("title", "Новый сезон", "body", "x"), null));
+        service.onMessageReceived(message("m3", Map.of("title", "Новый сезон", "body", "x")));
         assertTrue(posted().isEmpty());
     }
 
