@@ -1,7 +1,7 @@
 // kotlin.Pair under the obfuscated name C5.l_2 (r = first, s = second); real() gives the kotlin.Pair to hand to a library.
 package C5;
 
-public final class l_2 implements java.io.Serializable {
+public class l_2 implements java.io.Serializable {
     public final Object r;
     public final Object s;
 

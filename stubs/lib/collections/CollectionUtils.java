@@ -24,4 +24,14 @@ public final class CollectionUtils {
     public static int lastIndex(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** listOf(vararg) */
+    public static java.util.List b0(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    /** listOfNotNull(vararg) */
+    public static java.util.List c0(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

@@ -59,4 +59,24 @@ public final class CollectionsUtil {
     public static java.util.ArrayList toMutableList(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** joinToString$default (the title header's name for it) */
+    public static String x0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, truncated, mask);
+    }
+
+    /** take(n) */
+    public static java.util.List G0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** plus(elements) */
+    public static java.util.ArrayList C0(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
+    }
+
+    /** firstOrNull() */
+    public static Object s0(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -1,7 +1,7 @@
 // Color under its obfuscated name e0.v_2 (field a = packed value; c = copy(alpha); b/c/f = Black/White/Transparent): the real androidx.compose.ui.graphics.Color.
 package e0;
 
-public final class v_2 {
+public class v_2 {
     public final long a;
 
     public v_2(long value) {

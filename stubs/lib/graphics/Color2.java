@@ -1,12 +1,9 @@
-// Color under the name graphics.Color2 (a boxed packed long, copy(alpha), toString, equals): the real androidx.compose.ui.graphics.Color.
+// Color under the name graphics.Color2 (a boxed packed long, copy(alpha), toString, equals): the real androidx.compose.ui.graphics.Color, the same boxed colour as e0.v_2.
 package graphics;
 
-public final class Color2 {
-    /** The packed color value. */
-    public final long a;
-
+public final class Color2 extends e0.v_2 {
     public Color2(long value) {
-        this.a = value;
+        super(value);
     }
 
     public static final long WHITE = bridge.Colors.WHITE;
@@ -23,7 +20,5 @@ public final class Color2 {
     /** Color.equals() of two packed colors. */
     public static boolean isEqual(long a, long b) { return a == b; }
 
-    @Override public boolean equals(Object o) { return o instanceof Color2 && ((Color2) o).a == a; }
-    @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return formatColor(a); }
 }

@@ -66,4 +66,9 @@ public final class ComposeNodeHelper {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The outlined concatenation prefix + value (the title header's name for it). */
+    public static String l(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -87,4 +87,9 @@ public final class StringFormats {
     public static void appendAll(StringBuilder builder, int value, String a, String b, String c) {
         builder.append(value).append(a).append(b).append(c);
     }
+
+    /** prefix + n + suffix (the title header's name for it). */
+    public static String e(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

@@ -98,7 +98,7 @@ public final class TitleContentItem implements P5.Function3 {
                 objL = new ApplyCardSourceAction(this.$card, source, i3, i4, translation, list, trSeason);
                 composer.g0(objL);
             }
-            P5.Function0 action = (P5.Function0) objL;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objL;
             // This is built once per slot and never rebuilt, so a later different $isInListVersion
             // is not picked up. The reset action with code 11 below behaves the same way.
             Object objB = o.n_2.b(-330787489, composer, false);
@@ -106,7 +106,7 @@ public final class TitleContentItem implements P5.Function3 {
                 objB = new FilterResetAction(this.$isInListVersion, 10);
                 composer.g0(objB);
             }
-            P5.Function0 action2 = (P5.Function0) objB;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) objB;
             composer.p(false);
             composer.W(-330785656);
             boolean fChanged2 = composer.h(this.$titlePage);
@@ -118,7 +118,7 @@ public final class TitleContentItem implements P5.Function3 {
                 objL2 = new ActionTask(this.$titlePage, 13, this.$context);
                 composer.g0(objL2);
             }
-            P5.Function0 action3 = (P5.Function0) objL2;
+            kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) objL2;
             composer.p(false);
             composer.W(-330782515);
             boolean fChanged4 = composer.h(this.$context);
@@ -128,7 +128,7 @@ public final class TitleContentItem implements P5.Function3 {
                 objL3 = new ActionTask(this.$context, 14, this.$info);
                 composer.g0(objL3);
             }
-            P5.Function0 action4 = (P5.Function0) objL3;
+            kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) objL3;
             Object objB2 = o.n_2.b(-330776417, composer, false);
             if (objB2 == any) {
                 objB2 = new FilterResetAction(this.$isInListVersion, 11);
@@ -137,7 +137,7 @@ public final class TitleContentItem implements P5.Function3 {
             composer.p(false);
             TitlePage.Companion companion = TitlePage.Companion;
             Translation.Companion companion2 = Translation.Companion;
-            app.ui2.UiUtils.TitleDetails(this.$titlePage, this.$card, translation, this.$query, action, action2, action3, action4, (P5.Function0) objB2, composer, 100860424);
+            app.ui2.UiUtils.TitleDetails(this.$titlePage, this.$card, translation, this.$query, action, action2, action3, action4, (kotlin.jvm.functions.Function0) objB2, composer, 100860424);
             composer.p(true);
         }
         return C5.Unit.INSTANCE;

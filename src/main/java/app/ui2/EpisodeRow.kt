@@ -33,7 +33,7 @@ fun EpisodeRowContent(episode: Episode, info: TitleInfo?, selected: Boolean, sub
     val colors = AppTheme.LocalColors.real.current as ColorPalette
     Row(
         Modifier.fillMaxWidth()
-            .background(if (selected) Color(colors.fill) else Color.Transparent)
+            .background(if (selected) Color(colors.fill.toULong()) else Color.Transparent)
             .clickable { Fn.call0(onClick) }
             .padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -41,17 +41,17 @@ fun EpisodeRowContent(episode: Episode, info: TitleInfo?, selected: Boolean, sub
         val still = episode.shot?.takeIf { it.isNotEmpty() } ?: info?.poster
         coil.compose.AsyncImage(
             model = still, contentDescription = null, contentScale = ContentScale.Crop,
-            modifier = Modifier.size(112.dp, 63.dp).clip(RoundedCornerShape(8.dp)).background(Color(colors.card)),
+            modifier = Modifier.size(112.dp, 63.dp).clip(RoundedCornerShape(8.dp)).background(Color(colors.card.toULong())),
         )
         Column(Modifier.padding(start = 12.dp).weight(1f)) {
-            Text("Серия " + episode.n, color = Color(if (selected) colors.blue else colors.tx), fontSize = 15.sp,
+            Text("Серия " + episode.n, color = Color((if (selected) colors.blue else colors.tx).toULong()), fontSize = 15.sp,
                 fontWeight = FontWeight.SemiBold)
             val title = episode.title
             if (!title.isNullOrEmpty()) {
-                Text(title, color = Color(colors.tx2), fontSize = 13.sp, maxLines = 1)
+                Text(title, color = Color(colors.tx2.toULong()), fontSize = 13.sp, maxLines = 1)
             }
             if (!subtitle.isNullOrEmpty()) {
-                Text(subtitle, color = Color(colors.tx3), fontSize = 12.sp, maxLines = 1)
+                Text(subtitle, color = Color(colors.tx3.toULong()), fontSize = 12.sp, maxLines = 1)
             }
         }
     }

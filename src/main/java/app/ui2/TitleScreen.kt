@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
@@ -43,7 +44,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.BackendApi
 import app.api.SessionManager
-import app.api.WatchStatuses
 import app.navigation.AppNavigationKt
 import app.navigation.AppNavigator
 import app.theme.AppTheme
@@ -58,11 +58,12 @@ import me.selvero.app.data.TrSeason
 import me.selvero.app.data.Translation
 
 /**
- * The title/{id} route: the title page loaded from the server (header with poster, names, kind,
- * year, status and score; watch, list and share buttons; description; info rows; the franchise's
- * seasons; the episodes of the chosen voice; screenshots; characters; clips; related and similar
- * titles). The next episode, related, characters, clips and similar rows are the first-commit item
- * bodies TitleDetailContent adds; the list button opens the first-commit lists sheet (ListsSheet):
+ * The title/{id} route: the title page loaded from the server (header with backdrop, names, kind,
+ * year, status and score; watch, list, trailer and share buttons; description; info rows; the
+ * franchise's seasons; the episodes of the chosen voice; screenshots; characters; clips; related
+ * and similar titles). The header, info, next episode, related, characters, clips and similar rows
+ * are the first-commit item bodies TitleDetailContent adds; "read more" opens the whole description;
+ * the list button opens the first-commit lists sheet (ListsSheet):
  * signed out it offers sign-in and registration; signed in, it sets the watch-list status and a
  * score of 1-10 on the server, and "remove" clears them.
  */
@@ -79,7 +80,6 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     val failed = remember(id) { mutableStateOf(false) }
     val status = remember(id) { mutableStateOf<String?>(null) }
     val score = remember(id) { mutableIntStateOf(0) }
-    val sheet = remember { mutableStateOf(false) }
     val translationIndex = remember(id) { mutableIntStateOf(0) }
     val load: suspend () -> Unit = {
         val loaded = runCatching { BackendApi.fetchTitlePage(id, false) }.getOrNull()
@@ -96,16 +96,16 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     }
     val loaded = page.value
     if (loaded == null) {
-        Box(Modifier.fillMaxSize().background(Color(colors.bg)), contentAlignment = Alignment.Center) {
+        Box(Modifier.fillMaxSize().background(Color(colors.bg.toULong())), contentAlignment = Alignment.Center) {
             if (failed.value) {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text("Не удалось загрузить тайтл", color = Color(colors.tx2), fontSize = 15.sp)
+                    Text("Не удалось загрузить тайтл", color = Color(colors.tx2.toULong()), fontSize = 15.sp)
                     TextButton(onClick = { failed.value = false; scope.launch { load() } }) {
-                        Text("Повторить", color = Color(colors.blue))
+                        Text("Повторить", color = Color(colors.blue.toULong()))
                     }
                 }
             } else {
-                androidx.compose.material3.CircularProgressIndicator(color = Color(colors.blue))
+                androidx.compose.material3.CircularProgressIndicator(color = Color(colors.blue.toULong()))
             }
         }
         return
@@ -117,63 +117,27 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     @Suppress("UNCHECKED_CAST")
     val screenshots = (info.screenshots as List<String>?).orEmpty()
     val viewer = remember(id) { mutableIntStateOf(-1) }
+    @Suppress("UNCHECKED_CAST")
+    val trSeason = (translation?.seasons as List<TrSeason>?)?.firstOrNull()
+    @Suppress("UNCHECKED_CAST")
+    val firstEpisodes = (trSeason?.episodes as List<Episode>?).orEmpty()
+    // The panel the header's buttons open: "list" (the lists sheet) or "desc" (the whole description).
+    val panel = remember(id) { mutableStateOf<String?>(null) }
+    Box(Modifier.fillMaxSize()) {
     LazyColumn(
-        modifier = Modifier.fillMaxSize().background(Color(colors.bg)).let { base ->
+        modifier = Modifier.fillMaxSize().background(Color(colors.bg.toULong())).let { base ->
             if (backdrop == null) base else Composers.unwrap(bridge.hazeSource(base, backdrop)) as Modifier
         },
     ) {
-        item {
-            Box(Modifier.fillMaxWidth().height(220.dp)) {
-                coil.compose.AsyncImage(
-                    model = info.backdrop?.takeIf { it.isNotEmpty() } ?: info.poster, contentDescription = null,
-                    contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize(),
-                )
-                Text("‹", color = Color.White, fontSize = 30.sp,
-                    modifier = Modifier.statusBarsPadding().padding(8.dp).size(40.dp).clip(CircleShape)
-                        .background(Color(0x66000000)).clickable { navigator.nav.hasSession() }.padding(start = 13.dp))
-            }
-        }
-        item {
-            Row(Modifier.padding(16.dp)) {
-                coil.compose.AsyncImage(
-                    model = info.poster, contentDescription = info.title, contentScale = ContentScale.Crop,
-                    modifier = Modifier.size(110.dp, 160.dp).clip(RoundedCornerShape(10.dp)).background(Color(colors.card)),
-                )
-                Column(Modifier.padding(start = 14.dp).weight(1f)) {
-                    Text(info.title ?: "", color = Color(colors.tx), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                    if (!info.original.isNullOrEmpty()) Text(info.original, color = Color(colors.tx2), fontSize = 14.sp)
-                    if (!info.japanese.isNullOrEmpty()) Text(info.japanese, color = Color(colors.tx3), fontSize = 13.sp)
-                    val line = listOfNotNull(info.kindLabel?.takeIf { it.isNotEmpty() }, info.year.takeIf { it > 0 }?.toString(),
-                        info.statusLabel?.takeIf { it.isNotEmpty() }, info.age?.takeIf { it.isNotEmpty() }?.let { UiUtils.formatAge(it) })
-                    Text(line.joinToString(" · "), color = Color(colors.tx2), fontSize = 13.sp, modifier = Modifier.padding(top = 6.dp))
-                    if (info.score > 0) Box(Modifier.padding(top = 6.dp)) { StarRatingContent(info.score) }
-                    val myStatus = status.value
-                    if (myStatus != null) {
-                        val label = WatchStatuses.getStatusLabels()[myStatus] as String? ?: myStatus
-                        Text(if (score.intValue > 0) "$label · ${score.intValue}/10" else label,
-                            color = Color(((WatchStatuses.colors as Map<*, *>)[myStatus] as Long?) ?: colors.blue), fontSize = 13.sp,
-                            modifier = Modifier.padding(top = 6.dp))
-                    }
-                }
-            }
-        }
-        item {
-            Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TitleButton("Смотреть", colors.blue, colors.btnTx, Modifier.weight(1f)) {
-                    navigator.navigateToWatch(info.id, 0, translation?.id ?: 0, "")
-                }
-                TitleButton(if (status.value == null) "В список" else "В списке", colors.fill, colors.tx, Modifier) { sheet.value = true }
-                TitleButton("Поделиться", colors.fill, colors.tx, Modifier) { app.ui.ActionTask(context, 14, info).invoke() }
-            }
-        }
-        if (!info.description.isNullOrEmpty()) {
-            item { Text(info.description, color = Color(colors.tx), fontSize = 14.sp, modifier = Modifier.padding(16.dp)) }
-        }
         val items = u.h_2(this)
-        item { InfoRows(loaded, colors) }
+        // The header (TitleContentItem: UiUtils.TitleDetails, the first-commit TitleDetailContent2) and the info rows, in TitleDetailContent's order.
+        u.h_2.X(items, null, null, T.a_2(1423225266, app.ui.TitleContentItem(loaded, null, translation, status.value, navigator, info.id,
+            translation?.id ?: 0, firstEpisodes, trSeason, context, info, bridge.StateAdapter.wrap(panel)), true), 3)
+        u.h_2.X(items, null, null, T.a_2(1896753371, app.ui.TitleInfoRows(info, 1), true), 3)
         @Suppress("UNCHECKED_CAST")
         val seasons = (loaded.seasons as List<FranchiseSeason>?).orEmpty()
-        if (seasons.isNotEmpty()) {
+        // The seasons and the episodes of the chosen voice (where TitleDetailContent adds SeasonEpisodesContent).
+        if (translation != null && info.kind != "movie" && seasons.isNotEmpty()) {
             item { SectionTitle("Сезоны", colors) }
             item {
                 LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
@@ -181,17 +145,17 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
                     items(seasons) { season ->
                         val current = season.seasonId == info.id
                         Column(Modifier.clip(RoundedCornerShape(10.dp))
-                            .background(Color(if (current) colors.blue else colors.fill))
+                            .background(Color((if (current) colors.blue else colors.fill).toULong()))
                             .clickable(enabled = season.onSite && !current) { navigator.navigateToTitle(season.seasonId) }
                             .padding(horizontal = 12.dp, vertical = 8.dp)) {
-                            Text(season.title ?: ("Сезон " + season.n), color = Color(if (current) colors.btnTx else colors.tx), fontSize = 14.sp)
-                            if (season.year > 0) Text(season.year.toString(), color = Color(if (current) colors.btnTx else colors.tx3), fontSize = 12.sp)
+                            Text(season.title ?: ("Сезон " + season.n), color = Color((if (current) colors.btnTx else colors.tx).toULong()), fontSize = 14.sp)
+                            if (season.year > 0) Text(season.year.toString(), color = Color((if (current) colors.btnTx else colors.tx3).toULong()), fontSize = 12.sp)
                         }
                     }
                 }
             }
         }
-        if (translations.isNotEmpty()) {
+        if (translation != null && info.kind != "movie") {
             item { SectionTitle("Серии", colors) }
             if (translations.size > 1) {
                 item {
@@ -199,8 +163,8 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
                         horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         items(translations.size) { index ->
                             val selected = index == translationIndex.intValue
-                            Text(translations[index].name ?: "", color = Color(if (selected) colors.btnTx else colors.tx), fontSize = 13.sp,
-                                modifier = Modifier.clip(RoundedCornerShape(16.dp)).background(Color(if (selected) colors.blue else colors.fill))
+                            Text(translations[index].name ?: "", color = Color((if (selected) colors.btnTx else colors.tx).toULong()), fontSize = 13.sp,
+                                modifier = Modifier.clip(RoundedCornerShape(16.dp)).background(Color((if (selected) colors.blue else colors.fill).toULong()))
                                     .clickable { translationIndex.intValue = index }.padding(horizontal = 12.dp, vertical = 6.dp))
                         }
                     }
@@ -210,7 +174,7 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
             val trSeasons = (translation?.seasons as List<TrSeason>?).orEmpty()
             for (trSeason in trSeasons) {
                 if (trSeasons.size > 1) {
-                    item { Text("Сезон " + trSeason.season, color = Color(colors.tx2), fontSize = 13.sp, modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) }
+                    item { Text("Сезон " + trSeason.season, color = Color(colors.tx2.toULong()), fontSize = 13.sp, modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) }
                 }
                 @Suppress("UNCHECKED_CAST")
                 val episodes = (trSeason.episodes as List<Episode>?).orEmpty()
@@ -222,6 +186,9 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
                     })
                 }
             }
+        }
+        if (translation == null) {
+            u.h_2.X(items, null, null, T.a_2(-1024868576, app.ui.SeriesListItems(colors, 5), true), 3)
         }
         // The next episode, related, characters, clips and similar: the first-commit rows, in TitleDetailContent's order.
         val next = loaded.nextEpisode
@@ -246,18 +213,31 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
         }
         item { Spacer(Modifier.height(32.dp)) }
     }
+        Text("‹", color = Color.White, fontSize = 30.sp,
+            modifier = Modifier.statusBarsPadding().padding(8.dp).size(40.dp).clip(CircleShape)
+                .background(Color(0x66000000)).clickable { navigator.nav.hasSession() }.padding(start = 13.dp))
+    }
+    if (panel.value == "desc") {
+        androidx.compose.ui.window.Dialog({ panel.value = null }) {
+            Column(Modifier.clip(RoundedCornerShape(16.dp)).background(Color(colors.card.toULong())).padding(16.dp)
+                .verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+                Text(info.title ?: "", color = Color(colors.tx.toULong()), fontSize = 17.sp, fontWeight = FontWeight.Bold)
+                Text(info.description ?: "", color = Color(colors.tx.toULong()), fontSize = 14.sp, modifier = Modifier.padding(top = 8.dp))
+            }
+        }
+    }
     if (viewer.intValue >= 0) {
         androidx.compose.ui.window.Dialog({ viewer.intValue = -1 }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
             app.ui.ImagePagerScreen(viewer.intValue, screenshots, P5.a_2 { viewer.intValue = -1; C5.C_2.a }).j(Composers.wrap(currentComposer), 0)
         }
     }
-    if (sheet.value) {
+    if (panel.value == "list") {
         // The lists sheet (app.ui.ListsSheet): signed out it offers login and registration; signed in
         // the status rows, the score row and "remove" go through FilterActions to the server.
         val composer = Composers.wrap(currentComposer)
         val reporter = ((app.ui.header.UiComponentsKt.ShimmerLocal as L.U0_2).real as CompositionLocal<Any?>).current as app.ui.header.StatusReporter
         val saving = remember { mutableStateOf(false) }
-        val close = P5.a_2 { sheet.value = false; C5.C_2.a }
+        val close = P5.a_2 { panel.value = null; C5.C_2.a }
         app.ui.header.UiComponentsKt.BottomSheet(close, true, T.f_2.b(-1042873071, app.ui.ListsSheet(info.title ?: "", close, colors,
             bridge.StateAdapter.wrap(meState), navigator, bridge.CoroutineScopeAdapter.wrap(scope), id,
             P5.c_2 { status.value = it as String?; C5.C_2.a }, reporter, bridge.StateAdapter.wrap(status),
@@ -266,104 +246,7 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
 }
 
 @Composable
-private fun TitleButton(label: String, background: Long, text: Long, modifier: Modifier, onClick: () -> Unit) {
-    Box(modifier.clip(RoundedCornerShape(10.dp)).background(Color(background)).clickable(onClick = onClick)
-        .padding(horizontal = 14.dp, vertical = 10.dp), contentAlignment = Alignment.Center) {
-        Text(label, color = Color(text), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-    }
-}
-
-@Composable
 private fun SectionTitle(text: String, colors: ColorPalette) {
-    Text(text, color = Color(colors.tx), fontSize = 17.sp, fontWeight = FontWeight.Bold,
+    Text(text, color = Color(colors.tx.toULong()), fontSize = 17.sp, fontWeight = FontWeight.Bold,
         modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 20.dp, bottom = 8.dp))
-}
-
-/** Genres, studios, episodes and duration as label/value rows. */
-@Composable
-private fun InfoRows(page: TitlePage, colors: ColorPalette) {
-    val info = page.title
-    val rows = ArrayList<Pair<String, String>>()
-    fun names(list: List<*>?): String = list.orEmpty().joinToString(", ") { item ->
-        when (item) {
-            is String -> item
-            is me.selvero.app.data.Opt -> item.toString()
-            else -> item.toString()
-        }
-    }
-    if (!info.genres.isNullOrEmpty()) rows.add("Жанры" to names(info.genres))
-    if (!info.studios.isNullOrEmpty()) rows.add("Студия" to names(info.studios))
-    if (info.episodes > 0 || info.episodesOnSite > 0) {
-        rows.add("Эпизоды" to (if (info.episodes > 0) "${info.episodesOnSite} из ${info.episodes}" else info.episodesOnSite.toString()))
-    }
-    if (info.duration > 0) rows.add("Длительность" to "${info.duration} мин.")
-    val next = page.nextEpisode
-    if (next != null && next.airTime > 0) {
-        val date = java.text.SimpleDateFormat("d MMMM, HH:mm", java.util.Locale("ru")).format(java.util.Date(next.airTime * 1000))
-        rows.add("Следующая серия" to "${next.number} — $date")
-    }
-    Column(Modifier.padding(horizontal = 16.dp)) {
-        for ((label, value) in rows) {
-            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                Text(label, color = Color(colors.tx3), fontSize = 13.sp, modifier = Modifier.width(130.dp))
-                Text(value, color = Color(colors.tx), fontSize = 13.sp)
-            }
-        }
-    }
-}
-
-/**
- * The title page's header (UiUtils.TitleDetails): backdrop, poster, names, kind/year/status and
- * score, the list status [statusKey] when set, the buttons watch (continue from [history] when
- * there is one, with [translation]), list, trailer (when the page has videos) and share, and the
- * start of the description, which a tap opens in full.
- */
-@Composable
-fun TitleDetailsHeader(
-    page: TitlePage, history: Card?, translation: Translation?, statusKey: String?,
-    onWatch: Any?, onList: Any?, onTrailer: Any?, onShare: Any?, onDescription: Any?,
-) {
-    val colors = AppTheme.LocalColors.real.current as ColorPalette
-    val info = page.title
-    Column(Modifier.fillMaxWidth()) {
-        coil.compose.AsyncImage(
-            model = info.backdrop?.takeIf { it.isNotEmpty() } ?: info.poster, contentDescription = null,
-            contentScale = ContentScale.Crop, modifier = Modifier.fillMaxWidth().height(220.dp),
-        )
-        Row(Modifier.padding(16.dp)) {
-            coil.compose.AsyncImage(
-                model = info.poster, contentDescription = info.title, contentScale = ContentScale.Crop,
-                modifier = Modifier.size(110.dp, 160.dp).clip(RoundedCornerShape(10.dp)).background(Color(colors.card)),
-            )
-            Column(Modifier.padding(start = 14.dp).weight(1f)) {
-                Text(info.title ?: "", color = Color(colors.tx), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                if (!info.original.isNullOrEmpty()) Text(info.original, color = Color(colors.tx2), fontSize = 14.sp)
-                val line = listOfNotNull(info.kindLabel?.takeIf { it.isNotEmpty() }, info.year.takeIf { it > 0 }?.toString(),
-                    info.statusLabel?.takeIf { it.isNotEmpty() }, info.age?.takeIf { it.isNotEmpty() }?.let { UiUtils.formatAge(it) })
-                Text(line.joinToString(" · "), color = Color(colors.tx2), fontSize = 13.sp, modifier = Modifier.padding(top = 6.dp))
-                if (info.score > 0) Box(Modifier.padding(top = 6.dp)) { StarRatingContent(info.score) }
-                val label = statusKey?.let { WatchStatuses.getStatusLabels()[it] as String? }
-                if (label != null) {
-                    Text(label, color = Color(((WatchStatuses.colors as Map<*, *>)[statusKey] as Long?) ?: colors.blue),
-                        fontSize = 13.sp, modifier = Modifier.padding(top = 6.dp))
-                }
-            }
-        }
-        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            val watch = if (history != null && history.ep > 0) "Продолжить · ${history.ep} серия" else "Смотреть"
-            TitleButton(if (translation == null) "Нет серий" else watch, colors.blue, colors.btnTx, Modifier.weight(1f)) {
-                if (translation != null) bridge.Fn.call0(onWatch)
-            }
-            TitleButton(if (statusKey.isNullOrEmpty()) "В список" else "В списке", colors.fill, colors.tx, Modifier) { bridge.Fn.call0(onList) }
-            if (!(page.videos as List<*>?).isNullOrEmpty()) {
-                TitleButton("Трейлер", colors.fill, colors.tx, Modifier) { bridge.Fn.call0(onTrailer) }
-            }
-            TitleButton("Поделиться", colors.fill, colors.tx, Modifier) { bridge.Fn.call0(onShare) }
-        }
-        if (!info.description.isNullOrEmpty()) {
-            Text(info.description, color = Color(colors.tx), fontSize = 14.sp, maxLines = 4,
-                overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
-                modifier = Modifier.fillMaxWidth().clickable { bridge.Fn.call0(onDescription) }.padding(16.dp))
-        }
-    }
 }

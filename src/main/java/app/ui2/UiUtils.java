@@ -131,11 +131,11 @@ public final class UiUtils {
         TitleScreenKt.TitleScreenContent(backdrop, id, bridge.Composers.wrap(composer), changed);
     }
 
-    /** The title page's header: names, score, list status, watch/list/trailer/share buttons and description (see TitleScreen.kt). */
+    /** The title page's header: names, score, list status, watch/list/trailer/share buttons and description (app.ui.TitleDetailContent2). */
     public static void TitleDetails(me.selvero.app.data.TitlePage page, me.selvero.app.data.Card history, me.selvero.app.data.Translation translation,
             String statusKey, Object onWatch, Object onList, Object onTrailer, Object onShare, Object onDescription, L.p_2 composer, int changed) {
-        TitleScreenKt.TitleDetailsHeader(page, history, translation, statusKey, onWatch, onList, onTrailer, onShare, onDescription,
-                bridge.Composers.wrap(composer), changed);
+        new app.ui.TitleDetailContent2(page.title, bridge.Fn.a_2(onDescription), translation, history, bridge.Fn.a_2(onWatch), page, statusKey, null,
+                bridge.Fn.a_2(onList), bridge.Fn.a_2(onTrailer), bridge.Fn.a_2(onShare)).invoke(bridge.Composers.wrap(composer), 0);
     }
 
     /** The episode picker sheet of the download flow (app/ui/DownloadSheets.kt EpisodePickerContent). */

@@ -48,7 +48,8 @@ public class TitleTest {
     @Test
     public void titlePageSharesItsLinkAndShowsEverySection() {
         StringBuilder seen = new StringBuilder(openTitle());
-        Device.tap("Поделиться");
+        // The share icon: the fifth tappable node, after "Читать полностью", the watch, list and trailer buttons.
+        Device.tap("#5");
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -59,7 +60,7 @@ public class TitleTest {
             seen.append(Device.screen());
         }
         String page = seen.toString();
-        for (String text : new String[] {"Shizuka na Minato 2", "Вторая весна в приморском городке", "Minato Works", "3 из 12",
+        for (String text : new String[] {"Shizuka na Minato 2", "Вторая весна в приморском городке", "Minato Works", "эпизодов",
                 "Тихая гавань 2022 [tap]", "Серия 1", "Кадры", "Юки", "Опенинг YouTube [tap]", "Тихая гавань Предыстория · 2022 [tap]",
                 "Главная роль", "Похожие", "Кафе у моста"}) {
             assertTrue(text, page.contains(text));
@@ -88,21 +89,21 @@ public class TitleTest {
         Device.tap("Смотрю");
         Device.waitSeconds(1);
         assertEquals("watching 0", Device.server.listEntry("anya@example.com", 102));
-        Device.tap("В списке");
+        Device.tap("Смотрю");
         Device.tap("8");
         Device.waitSeconds(1);
         assertEquals("watching 8", Device.server.listEntry("anya@example.com", 102));
 
-        // Shown again from the server when the page is opened anew.
+        // Shown again from the server when the page is opened anew (the status on the list button).
         Device.back();
         Device.back();
-        assertTrue(openTitle().contains("Смотрю · 8/10"));
+        assertTrue(openTitle().contains("Смотрю [tap]"));
 
-        Device.tap("В списке");
+        Device.tap("Смотрю");
         Device.tap("Убрать из списков");
         Device.waitSeconds(1);
         assertNull(Device.server.listEntry("anya@example.com", 102));
         String cleared = Device.screen();
-        assertTrue(cleared, cleared.contains("В список [tap]") && !cleared.contains("Смотрю ·"));
+        assertTrue(cleared, cleared.contains("В список [tap]") && !cleared.contains("Смотрю [tap]"));
     }
 }

@@ -3125,4 +3125,14 @@ public abstract class UiComponentsKt {
         AppButton(text, (X.o_2) modifier, primary, icon, iconTrailing, height, enabled, loading, containerColor, contentColor,
                 bridge.Fn.a_2(onClick), composer, changed, changed1, defaults);
     }
+
+    /** MetaLine (the title header's name for it) */
+    public static final void JoinedInfoLine(List parts, Object modifier, long color, L.p_2 composer, int changed, int defaults) {
+        MetaLine(parts, (X.o_2) modifier, color, composer, changed, defaults);
+    }
+
+    /** Badge (the title header's name for it) */
+    public static final void SmallLabel(String text, Object modifier, long color, L.p_2 composer, int changed, int defaults) {
+        Badge(text, (X.o_2) modifier, color, composer, changed, defaults);
+    }
 }
