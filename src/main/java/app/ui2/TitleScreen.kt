@@ -81,6 +81,7 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     val status = remember(id) { mutableStateOf<String?>(null) }
     val score = remember(id) { mutableIntStateOf(0) }
     val translationIndex = remember(id) { mutableIntStateOf(0) }
+    val titleState = remember(id) { mutableStateOf<me.selvero.app.data.TitleState?>(null) }
     val load: suspend () -> Unit = {
         val loaded = runCatching { BackendApi.fetchTitlePage(id, false) }.getOrNull()
         if (loaded != null) page.value = loaded
@@ -93,6 +94,8 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
             score.intValue = 0
         }
         app.ui.TitleStateLoader(mutableStateOf(me), id, status, score).load()
+        // The history card: the header's watch button continues from it.
+        if (me == null) titleState.value = null else app.ui.loadTitleState2(id, titleState)
     }
     val loaded = page.value
     if (loaded == null) {
@@ -131,7 +134,7 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     ) {
         val items = u.h_2(this)
         // The header (TitleContentItem: UiUtils.TitleDetails, the first-commit TitleDetailContent2) and the info rows, in TitleDetailContent's order.
-        u.h_2.X(items, null, null, T.a_2(1423225266, app.ui.TitleContentItem(loaded, null, translation, status.value, navigator, info.id,
+        u.h_2.X(items, null, null, T.a_2(1423225266, app.ui.TitleContentItem(loaded, titleState.value?.history, translation, status.value, navigator, info.id,
             translation?.id ?: 0, firstEpisodes, trSeason, context, info, bridge.StateAdapter.wrap(panel)), true), 3)
         u.h_2.X(items, null, null, T.a_2(1896753371, app.ui.TitleInfoRows(info, 1), true), 3)
         @Suppress("UNCHECKED_CAST")
