@@ -6,7 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -37,7 +36,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -139,8 +137,8 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
         u.h_2.X(items, null, null, T.a_2(1896753371, app.ui.TitleInfoRows(info, 1), true), 3)
         @Suppress("UNCHECKED_CAST")
         val seasons = (loaded.seasons as List<FranchiseSeason>?).orEmpty()
-        // The seasons and the episodes of the chosen voice (where TitleDetailContent adds SeasonEpisodesContent).
-        if (translation != null && info.kind != "movie" && seasons.isNotEmpty()) {
+        // The franchise's seasons, then the episodes of the chosen voice (where TitleDetailContent adds SeasonEpisodesContent).
+        if (seasons.isNotEmpty()) {
             item { SectionTitle("Сезоны", colors) }
             item {
                 LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
