@@ -97,4 +97,9 @@ public final class StringFormats {
     public static String formatRange(int first, int last, String head, String separator) {
         return head + first + separator + last;
     }
+
+    /** prefix + n + suffix (the title header's name for it). */
+    public static String e(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

@@ -3154,4 +3154,14 @@ public abstract class UiComponentsKt {
     public static final void chipRow(X.o_2 modifier, float spacing, P5.c_2 content, L.p_2 composer, int changed, int defaults) {
         HorizontalRail(modifier, spacing, content, composer, changed, defaults);
     }
+
+    /** MetaLine (the title header's name for it) */
+    public static final void JoinedInfoLine(List parts, Object modifier, long color, L.p_2 composer, int changed, int defaults) {
+        MetaLine(parts, (X.o_2) modifier, color, composer, changed, defaults);
+    }
+
+    /** Badge (the title header's name for it) */
+    public static final void SmallLabel(String text, Object modifier, long color, L.p_2 composer, int changed, int defaults) {
+        Badge(text, (X.o_2) modifier, color, composer, changed, defaults);
+    }
 }
