@@ -35,8 +35,8 @@ fun QualityListContent(qualities: List<*>?, selected: L.f0_2) {
         Row(Modifier.fillMaxWidth().clickable { selected.l(height) }.padding(horizontal = 12.dp, vertical = 4.dp),
             verticalAlignment = Alignment.CenterVertically) {
             RadioButton(selected = checked, onClick = { selected.l(height) },
-                colors = RadioButtonDefaults.colors(selectedColor = Color(colors.blue)))
-            Text("${height}p", color = Color(colors.tx), fontSize = 15.sp)
+                colors = RadioButtonDefaults.colors(selectedColor = Color(colors.blue.toULong())))
+            Text("${height}p", color = Color(colors.tx.toULong()), fontSize = 15.sp)
         }
     }
 }

@@ -150,19 +150,19 @@ object NotificationsScreen {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.Top) {
                 Box(
                     Modifier.padding(top = 6.dp, end = 10.dp).size(8.dp)
-                        .background(if (notif.read) Color.Transparent else Color(colors.blue), CircleShape)
+                        .background(if (notif.read) Color.Transparent else Color(colors.blue.toULong()), CircleShape)
                 )
                 Column(Modifier.weight(1f)) {
-                    Text(notif.title.orEmpty(), color = Color(colors.tx), fontSize = 15.sp,
+                    Text(notif.title.orEmpty(), color = Color(colors.tx.toULong()), fontSize = 15.sp,
                         fontWeight = if (notif.read) FontWeight.Normal else FontWeight.SemiBold)
                     if (!notif.body.isNullOrEmpty()) {
-                        Text(notif.body, color = Color(colors.tx2), fontSize = 13.sp, modifier = Modifier.padding(top = 2.dp))
+                        Text(notif.body, color = Color(colors.tx2.toULong()), fontSize = 13.sp, modifier = Modifier.padding(top = 2.dp))
                     }
-                    Text(formatTime(notif.at), color = Color(colors.tx3), fontSize = 12.sp, modifier = Modifier.padding(top = 4.dp))
+                    Text(formatTime(notif.at), color = Color(colors.tx3.toULong()), fontSize = 12.sp, modifier = Modifier.padding(top = 4.dp))
                 }
             }
             if (!isLast) {
-                HorizontalDivider(Modifier.padding(start = 34.dp), color = Color(colors.sep))
+                HorizontalDivider(Modifier.padding(start = 34.dp), color = Color(colors.sep.toULong()))
             }
         }
     }
@@ -199,15 +199,15 @@ object NotificationsScreen {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Column(Modifier.weight(1f)) {
-                    Text(title, color = Color(colors.tx), fontSize = 15.sp)
+                    Text(title, color = Color(colors.tx.toULong()), fontSize = 15.sp)
                     if (!subtitle.isNullOrEmpty()) {
-                        Text(subtitle, color = Color(colors.tx3), fontSize = 13.sp, modifier = Modifier.padding(top = 2.dp))
+                        Text(subtitle, color = Color(colors.tx3.toULong()), fontSize = 13.sp, modifier = Modifier.padding(top = 2.dp))
                     }
                 }
                 Switch(checked = checked, onCheckedChange = { Fn.call1(onChange, it) })
             }
             if (!last) {
-                HorizontalDivider(Modifier.padding(start = 16.dp), color = Color(colors.sep))
+                HorizontalDivider(Modifier.padding(start = 16.dp), color = Color(colors.sep.toULong()))
             }
         }
     }
@@ -222,9 +222,9 @@ object NotificationsScreen {
         val colors = AppTheme.LocalColors.real.current as ColorPalette
         Column(Modifier.fillMaxWidth().padding(top = 16.dp)) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text("Скоро", color = Color(colors.tx), fontSize = 17.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+                Text("Скоро", color = Color(colors.tx.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
                 if (onAll != null) {
-                    Text("Все", color = Color(colors.blue), fontSize = 14.sp, modifier = Modifier.clickable { Fn.call0(onAll) })
+                    Text("Все", color = Color(colors.blue.toULong()), fontSize = 14.sp, modifier = Modifier.clickable { Fn.call0(onAll) })
                 }
             }
             LazyRow(
@@ -233,12 +233,12 @@ object NotificationsScreen {
             ) {
                 items(items.filterIsInstance<Upcoming>()) { item ->
                     Column(
-                        Modifier.width(150.dp).background(Color(colors.card), RoundedCornerShape(12.dp))
+                        Modifier.width(150.dp).background(Color(colors.card.toULong()), RoundedCornerShape(12.dp))
                             .clickable { Fn.call1(onItem, item) }.padding(10.dp)
                     ) {
-                        Text(item.title.orEmpty(), color = Color(colors.tx), fontSize = 14.sp, maxLines = 2)
-                        Text("Серия " + item.episode, color = Color(colors.tx2), fontSize = 12.sp, modifier = Modifier.padding(top = 4.dp))
-                        Text(formatTime(item.airTime), color = Color(colors.tx3), fontSize = 12.sp)
+                        Text(item.title.orEmpty(), color = Color(colors.tx.toULong()), fontSize = 14.sp, maxLines = 2)
+                        Text("Серия " + item.episode, color = Color(colors.tx2.toULong()), fontSize = 12.sp, modifier = Modifier.padding(top = 4.dp))
+                        Text(formatTime(item.airTime), color = Color(colors.tx3.toULong()), fontSize = 12.sp)
                     }
                 }
             }
@@ -345,7 +345,7 @@ object NotificationsScreen {
             )
             if (user != null && prefs.value != null) {
                 IconButton(onClick = { sheetOpen.value = true }, modifier = Modifier.align(Alignment.TopEnd).statusBarsPadding().padding(8.dp)) {
-                    Icon(painterResource(R.drawable.ic_gear), contentDescription = "Настройки уведомлений", tint = Color(colors.tx2))
+                    Icon(painterResource(R.drawable.ic_gear), contentDescription = "Настройки уведомлений", tint = Color(colors.tx2.toULong()))
                 }
             }
         }

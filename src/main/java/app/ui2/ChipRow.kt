@@ -28,8 +28,8 @@ fun ChipRowContent(labels: List<*>?, modifier: Any?, color: Long) {
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
         for (label in labels.orEmpty()) {
-            Text(label.toString(), color = Color(color), fontSize = 12.sp,
-                modifier = Modifier.clip(RoundedCornerShape(6.dp)).background(Color(colors.fill)).padding(horizontal = 8.dp, vertical = 3.dp))
+            Text(label.toString(), color = Color(color.toULong()), fontSize = 12.sp,
+                modifier = Modifier.clip(RoundedCornerShape(6.dp)).background(Color(colors.fill.toULong())).padding(horizontal = 8.dp, vertical = 3.dp))
         }
     }
 }

@@ -39,12 +39,12 @@ fun SeasonListContent(seasons: List<*>?, index: Int, onClick: Any?) {
     if (list.isEmpty()) return
     val many = list.size > 1
     Row(
-        Modifier.padding(horizontal = 16.dp, vertical = 6.dp).clip(RoundedCornerShape(10.dp)).background(Color(colors.fill))
+        Modifier.padding(horizontal = 16.dp, vertical = 6.dp).clip(RoundedCornerShape(10.dp)).background(Color(colors.fill.toULong()))
             .clickable(enabled = many) { bridge.Fn.call0(onClick) }.padding(horizontal = 12.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Text(seasonLabel(list.getOrNull(index) ?: list[0]), color = Color(colors.tx), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-        if (many) Text("  ▾", color = Color(colors.tx3), fontSize = 14.sp)
+        Text(seasonLabel(list.getOrNull(index) ?: list[0]), color = Color(colors.tx.toULong()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        if (many) Text("  ▾", color = Color(colors.tx3.toULong()), fontSize = 14.sp)
     }
 }
 
@@ -54,14 +54,14 @@ fun NextEpisodeRowContent(info: me.selvero.app.data.TitleInfo?, next: me.selvero
     if (next == null) return
     val date = if (next.airTime > 0) java.text.SimpleDateFormat("d MMMM, HH:mm", java.util.Locale("ru")).format(java.util.Date(next.airTime * 1000)) else null
     androidx.compose.foundation.layout.Column(
-        Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clip(RoundedCornerShape(12.dp)).background(Color(colors.fill))
+        Modifier.padding(horizontal = 16.dp, vertical = 8.dp).clip(RoundedCornerShape(12.dp)).background(Color(colors.fill.toULong()))
             .padding(horizontal = 14.dp, vertical = 10.dp),
     ) {
-        Text("Следующая серия", color = Color(colors.tx3), fontSize = 12.sp)
-        Text("Серия " + next.number + (if (date != null) " — $date" else ""), color = Color(colors.tx), fontSize = 15.sp,
+        Text("Следующая серия", color = Color(colors.tx3.toULong()), fontSize = 12.sp)
+        Text("Серия " + next.number + (if (date != null) " — $date" else ""), color = Color(colors.tx.toULong()), fontSize = 15.sp,
             fontWeight = FontWeight.SemiBold)
         val total = info?.episodes ?: 0
-        if (total > 0) Text("Всего серий: $total", color = Color(colors.tx3), fontSize = 12.sp)
+        if (total > 0) Text("Всего серий: $total", color = Color(colors.tx3.toULong()), fontSize = 12.sp)
     }
 }
 
@@ -73,15 +73,15 @@ fun DownloadedTitleHeaderContent(entry: app.downloads.DownloadEntry?, colors: Co
     Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         coil.compose.AsyncImage(
             model = meta.poster, contentDescription = meta.title, contentScale = androidx.compose.ui.layout.ContentScale.Crop,
-            modifier = Modifier.padding(end = 12.dp).clip(RoundedCornerShape(8.dp)).background(Color(colors.card))
+            modifier = Modifier.padding(end = 12.dp).clip(RoundedCornerShape(8.dp)).background(Color(colors.card.toULong()))
                 .then(Modifier.padding(0.dp)).then(androidx.compose.ui.Modifier.size(72.dp, 104.dp)),
         )
         androidx.compose.foundation.layout.Column {
-            Text(meta.title ?: "", color = Color(colors.tx), fontSize = 17.sp, fontWeight = FontWeight.Bold, maxLines = 2)
+            Text(meta.title ?: "", color = Color(colors.tx.toULong()), fontSize = 17.sp, fontWeight = FontWeight.Bold, maxLines = 2)
             val season = meta.season?.takeIf { it.isNotEmpty() }?.let { "Сезон $it · " } ?: ""
             val voice = meta.voice?.takeIf { it.isNotEmpty() }?.let { " · $it" } ?: ""
-            Text(season + "Серия " + meta.episode + voice, color = Color(colors.tx2), fontSize = 13.sp)
-            if (entry.sizeBytes > 0) Text(net.NetworkUtils.formatSize(entry.sizeBytes), color = Color(colors.tx3), fontSize = 12.sp)
+            Text(season + "Серия " + meta.episode + voice, color = Color(colors.tx2.toULong()), fontSize = 13.sp)
+            if (entry.sizeBytes > 0) Text(net.NetworkUtils.formatSize(entry.sizeBytes), color = Color(colors.tx3.toULong()), fontSize = 12.sp)
         }
     }
 }

@@ -16,8 +16,8 @@ fun StarRatingContent(score: Double) {
     val colors = AppTheme.LocalColors.real.current as ColorPalette
     val filled = Math.round(score / 2).toInt().coerceIn(0, 5)
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Text("★".repeat(filled), color = Color(colors.yellow), fontSize = 14.sp)
-        Text("★".repeat(5 - filled), color = Color(colors.tx4), fontSize = 14.sp)
-        Text(" " + String.format(Locale.ROOT, "%.1f", score), color = Color(colors.tx), fontSize = 14.sp)
+        Text("★".repeat(filled), color = Color(colors.yellow.toULong()), fontSize = 14.sp)
+        Text("★".repeat(5 - filled), color = Color(colors.tx4.toULong()), fontSize = 14.sp)
+        Text(" " + String.format(Locale.ROOT, "%.1f", score), color = Color(colors.tx.toULong()), fontSize = 14.sp)
     }
 }

@@ -52,7 +52,7 @@ fun WatchDownload(titleId: Int, page: TitlePage?, current: EpisodeSelection, con
     val label = if (entry == null) "Скачать" else net.NetworkUtils.statusText(entry, context)
     TextButton(onClick = {
         if (page != null) DownloadAction(current, page, reporter, navigator, entry, permission, scope, user, sheet, controller, qualities).invoke()
-    }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(label, color = Color(colors.blue)) }
+    }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(label, color = Color(colors.blue.toULong())) }
 
     val composer = bridge.Composers.wrap(currentComposer)
     val close = P5.Function0 { sheet.value = null; C5.C_2.a }
