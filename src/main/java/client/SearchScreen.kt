@@ -2,10 +2,8 @@
 
 package client
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,7 +15,6 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -30,28 +27,26 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.api.ApiClient
-import app.api.CatFilter
 import app.navigation.AppNavigationKt
 import app.navigation.AppNavigator
 import app.theme.AppTheme
 import app.theme.ColorPalette
 import app.ui.CatalogSearch
+import app.ui.EpisodeListContent
 import app.ui.KeyboardActionHandler
-import app.ui.ResetStateAction
-import app.ui.ScreenContent
+import app.ui.LoadCatalogJob
 import backdrop.BackdropState
 import bridge.Composers
 import bridge.FocusManagerAdapter
 import bridge.Fn
 import bridge.IntStateAdapter
-import me.selvero.app.data.Card
 import me.selvero.app.data.PrefsStore
 
 /**
- * The search route: a field whose text is searched after a pause (CatalogSearch), the matching
- * titles and "all results" (the catalogue with the query); with an empty field, the recent
- * searches (kept in the "searches" preference, clearable) and the titles watched now (ongoing).
+ * The search route: a field whose text is searched after a pause (CatalogSearch); below it
+ * EpisodeListContent lists the matching titles and "all results" (the catalogue with the query),
+ * or with an empty field the recent searches (kept in the "searches" preference, clearable) and
+ * the titles watched now (ongoing, LoadCatalogJob).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -71,21 +66,19 @@ fun ListScreen(state: BackdropState) {
     val search = remember { CatalogSearch(query as MutableState<String>, results as MutableState<Any?>, (total as IntStateAdapter).real) }
     val onSearch = remember(focus) { KeyboardActionHandler(focus, query, recent, 1) }
 
-    LaunchedEffect(query.value) { search.search() }
-    LaunchedEffect(Unit) {
-        // The "watching now" list: the first ten ongoing titles.
-        watching.value = runCatching { ApiClient.fetchCatalog(CatFilter("", "ongoing", "", emptySet<Any>(), 0), 1).items.take(10) }
-            .getOrDefault(emptyList())
+    val loadWatching = remember { LoadCatalogJob(watching as MutableState<List<Any?>>) }
+    val body = remember(palette, navigator) {
+        EpisodeListContent(results, recent, palette, query, watching, navigator, total)
     }
 
-    val primary = Color(palette.textPrimary.toULong())
-    val secondary = Color(palette.textSecondary.toULong())
+    LaunchedEffect(query.value) { search.search() }
+    LaunchedEffect(Unit) { loadWatching(this) }
+
     val text = query.value as String
-    val found = results.value as List<Any?>?
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 96.dp)) {
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 96.dp)) {
         item {
-            Column(Modifier.fillMaxWidth().statusBarsPadding().padding(top = 64.dp)) {
-                Text("Поиск", color = primary, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+            Column(Modifier.fillMaxWidth().statusBarsPadding().padding(start = 16.dp, top = 64.dp, end = 16.dp)) {
+                Text("Поиск", color = Color(palette.textPrimary.toULong()), fontSize = 28.sp, fontWeight = FontWeight.Bold)
                 Spacer(Modifier.height(12.dp))
                 OutlinedTextField(
                     value = text,
@@ -99,36 +92,6 @@ fun ListScreen(state: BackdropState) {
                 Spacer(Modifier.height(12.dp))
             }
         }
-        if (text.isBlank()) {
-            val searches = recent.value as List<Any?>
-            if (searches.isNotEmpty()) {
-                item {
-                    Row(Modifier.fillMaxWidth()) {
-                        Text("Недавние", color = secondary, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f).padding(top = 12.dp))
-                        TextButton(onClick = { ResetStateAction(recent, 24).b() }) { Text("Очистить") }
-                    }
-                }
-                for (past in searches) {
-                    item { Row(Modifier.fillMaxWidth().clickable { query.value = past.toString() }.padding(vertical = 10.dp)) { Text(past.toString(), color = primary) } }
-                }
-            }
-            item { Text("Сейчас смотрят", color = secondary, fontSize = 13.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 16.dp, bottom = 4.dp)) }
-            for (card in watching.value as List<Any?>) item { TitleRow(card as Card, primary, secondary) { navigator.navigateToTitle(card.id) } }
-        } else if (found != null) {
-            if (found.isEmpty()) item { Text("Ничего не найдено", color = secondary, modifier = Modifier.padding(vertical = 24.dp)) }
-            for (card in found) item { TitleRow(card as Card, primary, secondary) { navigator.navigateToTitle(card.id) } }
-            if (found.isNotEmpty()) item {
-                Fn.call3(T.f_2.b(-1707, ScreenContent(navigator, total, query, recent, 5), Composers.wrap(currentComposer)), bridge.Scopes.wrap(this), currentComposer, 0)
-            }
-        }
-    }
-}
-
-@Composable
-private fun TitleRow(card: Card, primary: Color, secondary: Color, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp)) {
-        Text(card.title, color = primary, fontSize = 16.sp)
-        val meta = listOfNotNull(card.kindLabel, card.year.takeIf { it > 0 }?.toString(), card.genre).filter { it.isNotEmpty() }
-        if (meta.isNotEmpty()) Text(meta.joinToString(" · "), color = secondary, fontSize = 13.sp)
+        Fn.call1(body, u.h_2(this))
     }
 }

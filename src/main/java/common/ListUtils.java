@@ -61,10 +61,8 @@ public class ListUtils {
         }
     }
 
-    /** One search result as a card tile; tapping it runs onClick (records the query, opens the title). */
+    /** One search result as a row (CardRows.CardRow); tapping it runs onClick (records the query, opens the title). */
     public static void CardItem(me.selvero.app.data.Card card, functions.Action onClick, L.p_2 composer, int changed) {
-        P5.a_2 click = onClick instanceof P5.a_2 ? (P5.a_2) onClick : onClick::invoke;
-        // Only the card's changed bits carry over; modifier, subtitle, badge and long click take their defaults.
-        app.ui.header.UiComponentsKt.CardTile(card, null, null, null, null, click, composer, changed & 14, 30);
+        app.list.CardRows.CardRow(card, onClick, composer, changed & 14);
     }
 }

@@ -10,10 +10,8 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** One card of a card list as a tile; tapping it runs onClick. */
+    /** One card of a card list as a row (CardRows.CardRow: "watching now" on the search screen); tapping it runs onClick. */
     public static void CardRow(me.selvero.app.data.Card card, functions.Action onClick, L.p_2 composer, int changed) {
-        P5.a_2 click = onClick instanceof P5.a_2 ? (P5.a_2) onClick : onClick::invoke;
-        // Only the card's changed bits carry over; modifier, subtitle, badge and long click take their defaults.
-        app.ui.header.UiComponentsKt.CardTile(card, null, null, null, null, click, composer, changed & 14, 30);
+        app.list.CardRows.CardRow(card, onClick, composer, changed & 14);
     }
 }

@@ -5,7 +5,7 @@ import app.api.ApiClient
 import app.api.CatFilter
 import kotlinx.coroutines.CoroutineScope
 
-private class LoadCatalogJob(
+class LoadCatalogJob(
     private val catalogFlow: MutableState<List<Any?>>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -117,29 +117,49 @@ public class CatalogSearchTest {
 
         Device.type("Название на русском", "гавань");
         Device.waitSeconds(0.1);
-        assertFalse(Device.screen().contains("Все результаты"));
+        assertFalse(Device.screen().contains("Тихая гавань ★"));
         Device.waitSeconds(2);
         s = Device.screen();
-        assertTrue(s, s.contains("Тихая гавань ТВ-сериал · 2022"));
-        assertTrue(s, s.contains("Все результаты · 2"));
+        assertTrue(s, s.contains("Тихая гавань ★ 8,1 · 2022 · tv") && s.contains("Тихая гавань 2 ★"));
+        // Both results are on page 1, so there is no "all results" row.
+        assertFalse(s, s.contains("Все результаты"));
+        // Opening a result keeps the query.
+        Device.tap("Тихая гавань 2 ★");
+        Device.waitSeconds(2);
+        assertEquals("гавань", PrefsStore.prefs.getString("searches", ""));
+        Device.back();
+        Device.waitSeconds(1);
+
+        // More results than page 1 (20) shows "all results" after them.
+        Device.server.copyTitles(105, "Копия", 24);
+        Device.type("Название на русском", "Копия");
+        Device.waitSeconds(2);
+        s = Device.screen();
+        assertTrue(s, s.contains("Копия ") && !s.contains("Все результаты"));
+        for (int i = 0; i < 8 && !s.contains("Все результаты"); i++) {
+            Device.scroll("Копия");
+            Device.waitSeconds(1);
+            s = Device.screen();
+        }
+        assertTrue(s, s.contains("Все результаты · 24"));
 
         // "All results" keeps the query and opens the catalogue filtered by it.
-        Device.tap("Все результаты · 2");
+        Device.tap("Все результаты · 24");
         Device.waitSeconds(2);
         s = Device.screen();
-        assertTrue(s, s.contains("· 2 тайтла") && s.contains("Тихая гавань 2 ★"));
+        assertTrue(s, s.contains("· 24 тайтла") && s.contains("Копия "));
         assertFalse(s, s.contains("Клинок ветра ★"));
-        assertEquals("гавань", PrefsStore.prefs.getString("searches", ""));
+        assertEquals("Копия\nгавань", PrefsStore.prefs.getString("searches", ""));
 
         Device.back();
         Device.waitSeconds(1);
         s = Device.screen();
-        assertTrue(s, s.contains("Недавние") && s.contains("гавань [tap]"));
+        assertTrue(s, s.contains("Недавние") && s.contains("Копия [tap]") && s.contains("гавань [tap]"));
         // The keyboard's search key keeps a query too, newest first.
         Device.type("Название на русском", "звёздный");
         Device.ime("[звёздный]");
         Device.type("[звёздный]", "");
-        assertEquals("звёздный\nгавань", PrefsStore.prefs.getString("searches", ""));
+        assertEquals("звёздный\nКопия\nгавань", PrefsStore.prefs.getString("searches", ""));
         Device.tap("Очистить");
         s = Device.screen();
         assertFalse(s, s.contains("Недавние"));
