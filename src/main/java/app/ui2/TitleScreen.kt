@@ -119,99 +119,27 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     val screenshots = (info.screenshots as List<String>?).orEmpty()
     val viewer = remember(id) { mutableIntStateOf(-1) }
     @Suppress("UNCHECKED_CAST")
-    val trSeason = (translation?.seasons as List<TrSeason>?)?.firstOrNull()
+    val trSeasons = (translation?.seasons as List<TrSeason>?).orEmpty()
+    // The season SeasonEpisodesContent's picker chose (its season key), else the first.
+    val seasonKey = remember(id) { mutableStateOf("") }
+    val trSeason = trSeasons.firstOrNull { it.season == seasonKey.value } ?: trSeasons.firstOrNull()
     @Suppress("UNCHECKED_CAST")
     val firstEpisodes = (trSeason?.episodes as List<Episode>?).orEmpty()
     // The panel the header's buttons open: "list" (the lists sheet) or "desc" (the whole description).
     val panel = remember(id) { mutableStateOf<String?>(null) }
+    val reversed = remember(id) { mutableStateOf(false) }
+    val chunk = remember(id) { mutableIntStateOf(0) }
     Box(Modifier.fillMaxSize()) {
     LazyColumn(
         modifier = Modifier.fillMaxSize().background(Color(colors.bg.toULong())).let { base ->
             if (backdrop == null) base else Composers.unwrap(bridge.hazeSource(base, backdrop)) as Modifier
         },
     ) {
-        val items = u.h_2(this)
-        // The header (TitleContentItem: UiUtils.TitleDetails, the first-commit TitleDetailContent2) and the info rows, in TitleDetailContent's order.
-        u.h_2.X(items, null, null, T.a_2(1423225266, app.ui.TitleContentItem(loaded, titleState.value?.history, translation, status.value, navigator, info.id,
-            translation?.id ?: 0, firstEpisodes, trSeason, context, info, bridge.StateAdapter.wrap(panel)), true), 3)
-        u.h_2.X(items, null, null, T.a_2(1896753371, app.ui.TitleInfoRows(info, 1), true), 3)
-        @Suppress("UNCHECKED_CAST")
-        val seasons = (loaded.seasons as List<FranchiseSeason>?).orEmpty()
-        // The franchise's seasons, then the episodes of the chosen voice (where TitleDetailContent adds SeasonEpisodesContent).
-        if (seasons.isNotEmpty()) {
-            item { SectionTitle("Сезоны", colors) }
-            item {
-                LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(seasons) { season ->
-                        val current = season.seasonId == info.id
-                        Column(Modifier.clip(RoundedCornerShape(10.dp))
-                            .background(Color((if (current) colors.blue else colors.fill).toULong()))
-                            .clickable(enabled = season.onSite && !current) { navigator.navigateToTitle(season.seasonId) }
-                            .padding(horizontal = 12.dp, vertical = 8.dp)) {
-                            Text(season.title ?: ("Сезон " + season.n), color = Color((if (current) colors.btnTx else colors.tx).toULong()), fontSize = 14.sp)
-                            if (season.year > 0) Text(season.year.toString(), color = Color((if (current) colors.btnTx else colors.tx3).toULong()), fontSize = 12.sp)
-                        }
-                    }
-                }
-            }
-        }
-        if (translation != null && info.kind != "movie") {
-            item { SectionTitle("Серии", colors) }
-            if (translations.size > 1) {
-                item {
-                    LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
-                        horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        items(translations.size) { index ->
-                            val selected = index == translationIndex.intValue
-                            Text(translations[index].name ?: "", color = Color((if (selected) colors.btnTx else colors.tx).toULong()), fontSize = 13.sp,
-                                modifier = Modifier.clip(RoundedCornerShape(16.dp)).background(Color((if (selected) colors.blue else colors.fill).toULong()))
-                                    .clickable { translationIndex.intValue = index }.padding(horizontal = 12.dp, vertical = 6.dp))
-                        }
-                    }
-                }
-            }
-            @Suppress("UNCHECKED_CAST")
-            val trSeasons = (translation?.seasons as List<TrSeason>?).orEmpty()
-            for (trSeason in trSeasons) {
-                if (trSeasons.size > 1) {
-                    item { Text("Сезон " + trSeason.season, color = Color(colors.tx2.toULong()), fontSize = 13.sp, modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) }
-                }
-                @Suppress("UNCHECKED_CAST")
-                val episodes = (trSeason.episodes as List<Episode>?).orEmpty()
-                items(episodes) { episode ->
-                    val last = translation != null && translation.lastEpisode == episode.n
-                    EpisodeRowContent(episode, info, last, null, P5.a_2 {
-                        navigator.navigateToWatch(info.id, episode.n, translation?.id ?: 0, trSeason.season ?: "")
-                        C5.C_2.a
-                    })
-                }
-            }
-        }
-        if (translation == null) {
-            u.h_2.X(items, null, null, T.a_2(-1024868576, app.ui.SeriesListItems(colors, 5), true), 3)
-        }
-        // The next episode, related, characters, clips and similar: the first-commit rows, in TitleDetailContent's order.
-        val next = loaded.nextEpisode
-        if (next != null) {
-            u.h_2.X(items, null, null, T.a_2(-143376977, app.ui.SeriesScreenContent(info, colors, next, 9), true), 3)
-        }
-        // Screenshots (two or more): a tap opens them full screen (ImagePagerScreen below).
-        if (screenshots.size > 1) {
-            u.h_2.X(items, null, null, T.a_2(157364159, app.ui.HomeScreenContent(info, 10, bridge.IntStateAdapter(viewer)), true), 3)
-        }
-        if (!(loaded.related as List<*>?).isNullOrEmpty()) {
-            u.h_2.X(items, null, null, T.a_2(1339596894, app.ui.SimilarItemsRenderer(1, loaded, navigator), true), 3)
-        }
-        if (!(loaded.characters as List<*>?).isNullOrEmpty()) {
-            u.h_2.X(items, null, null, T.a_2(-1773137667, app.ui.HomeScreenContent(loaded, colors, 11), true), 3)
-        }
-        if (!(loaded.videos as List<*>?).isNullOrEmpty()) {
-            u.h_2.X(items, null, null, T.a_2(-590904932, app.ui.HomeScreenContent(loaded, 12, context), true), 3)
-        }
-        if (!(loaded.similar as List<*>?).isNullOrEmpty()) {
-            u.h_2.X(items, null, null, T.a_2(591327803, app.ui.SimilarItemsRenderer(0, loaded, navigator), true), 3)
-        }
+        // The rows of the first-commit TitleDetailContent, with the states it hands to SeasonEpisodesContent.
+        app.ui.TitleDetailContent(translation, info, loaded, titleState.value?.history, status.value, navigator, info.id, translation?.id ?: 0,
+            firstEpisodes, trSeason, context, bridge.StateAdapter.wrap(panel), translations, colors, bridge.IntStateAdapter(translationIndex),
+            bridge.StateAdapter.wrap(reversed), bridge.StateAdapter.wrap(seasonKey), bridge.IntStateAdapter(chunk), bridge.IntStateAdapter(viewer))
+            .invoke(u.h_2(this))
         item { Spacer(Modifier.height(32.dp)) }
     }
         Text("‹", color = Color.White, fontSize = 30.sp,
