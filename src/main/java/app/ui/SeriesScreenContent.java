@@ -40,6 +40,21 @@ public final class SeriesScreenContent implements Function3 {
                 app.ui2.SeasonListKt.NextEpisodeRowContent((me.selvero.app.data.TitleInfo) this.first, (me.selvero.app.data.NextEpisode) this.third,
                         (ColorPalette) this.second, bridge.Composers.wrap((L.p_2) composer), 0);
                 return kotlin.Unit.INSTANCE;
+            case 8: {
+                // Kind 8: a season chip of the episodes section (SeasonSelectionHandler kind 1): the scope is the voice's
+                // season of this chip, first the season shown, second the season state, third the range index. A tap
+                // shows that season from its default range.
+                me.selvero.app.data.TrSeason season = (me.selvero.app.data.TrSeason) scope;
+                me.selvero.app.data.TrSeason shown = (me.selvero.app.data.TrSeason) this.first;
+                P5.a_2 pick = () -> {
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(season.season);
+                    ((L.f0_2) this.third).l(-1);
+                    return C5.C_2.a;
+                };
+                app.ui.header.UiComponentsKt.Chip(app.ui2.SeasonListKt.seasonLabel(season), shown != null && java.util.Objects.equals(shown.season, season.season),
+                        false, X.l_2.a, null, pick, (L.p_2) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("SeriesScreenContent kind " + this.kind + " has no body yet");
         }

@@ -3,21 +3,16 @@ package app.ui2
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -48,7 +43,6 @@ import app.theme.AppTheme
 import app.theme.ColorPalette
 import bridge.Composers
 import kotlinx.coroutines.launch
-import me.selvero.app.data.Card
 import me.selvero.app.data.Episode
 import me.selvero.app.data.FranchiseSeason
 import me.selvero.app.data.TitlePage
@@ -78,7 +72,8 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     val failed = remember(id) { mutableStateOf(false) }
     val status = remember(id) { mutableStateOf<String?>(null) }
     val score = remember(id) { mutableIntStateOf(0) }
-    val translationIndex = remember(id) { mutableIntStateOf(0) }
+    // The chosen voice's id (0: the first); the voice sheet sets it (SeasonSelectionHandler kind 0).
+    val translationId = remember(id) { mutableIntStateOf(0) }
     val titleState = remember(id) { mutableStateOf<me.selvero.app.data.TitleState?>(null) }
     val load: suspend () -> Unit = {
         val loaded = runCatching { BackendApi.fetchTitlePage(id, false) }.getOrNull()
@@ -114,7 +109,7 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     val info = loaded.title
     @Suppress("UNCHECKED_CAST")
     val translations = (loaded.translations as List<Translation>?).orEmpty()
-    val translation = translations.getOrNull(translationIndex.intValue)
+    val translation = UiUtils.selectTranslation(translationId.intValue, translations)
     @Suppress("UNCHECKED_CAST")
     val screenshots = (info.screenshots as List<String>?).orEmpty()
     val viewer = remember(id) { mutableIntStateOf(-1) }
@@ -137,7 +132,7 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     ) {
         // The rows of the first-commit TitleDetailContent, with the states it hands to SeasonEpisodesContent.
         app.ui.TitleDetailContent(translation, info, loaded, titleState.value?.history, status.value, navigator, info.id, translation?.id ?: 0,
-            firstEpisodes, trSeason, context, bridge.StateAdapter.wrap(panel), translations, colors, bridge.IntStateAdapter(translationIndex),
+            firstEpisodes, trSeason, context, bridge.StateAdapter.wrap(panel), trSeasons, colors, bridge.IntStateAdapter(translationId),
             bridge.StateAdapter.wrap(reversed), bridge.StateAdapter.wrap(seasonKey), bridge.IntStateAdapter(chunk), bridge.IntStateAdapter(viewer))
             .invoke(u.h_2(this))
         item { Spacer(Modifier.height(32.dp)) }
@@ -160,22 +155,38 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
             app.ui.ImagePagerScreen(viewer.intValue, screenshots, P5.a_2 { viewer.intValue = -1; C5.C_2.a }).j(Composers.wrap(currentComposer), 0)
         }
     }
+    val card = titleState.value?.history
+    val composer = Composers.wrap(currentComposer)
+    val close = P5.a_2 { panel.value = null; C5.C_2.a }
+    // The sheets of the episodes section (SeasonEpisodesContent): all the voice's episodes, the franchise's
+    // seasons, the voices and the ranges of a long list; each pick goes through the first-commit action.
+    when (panel.value) {
+        "eps" -> app.ui.header.UiComponentsKt.BottomSheet(close, true, T.f_2.b(1, P5.f_2 { _, c, _ ->
+            app.ui.header.UiComponentsKt.SheetTitleBar("Серии", close, c as L.p_2, 0)
+            o0.c_2.e(X.l_2.a, null, null, false, null, null, null, true, app.ui.ProgressRingDrawer(card?.episode ?: 0, 1, firstEpisodes, info,
+                app.ui.EpisodeSelectAction(navigator, info.id, translation?.id ?: 0, trSeason, bridge.StateAdapter.wrap(panel))), c, 0, 0)
+            C5.C_2.a
+        }, composer), composer, 0x180)
+        "seasons" -> app.ui.header.UiComponentsKt.OptionPickerSheet("Сезоны",
+            (loaded.seasons as List<FranchiseSeason>).map { C5.l_2(it.seasonId.toString(), seasonLabel(it)) }, info.id.toString(), close,
+            app.ui.SeasonSelectAction2(info.id, loaded, navigator), composer, 0)
+        "voice" -> app.ui.header.UiComponentsKt.OptionPickerSheet("Озвучка", translations.map { C5.l_2(it.id.toString(), it.name) },
+            (translation?.id ?: 0).toString(), close, P5.c_2 {
+                app.ui.SeasonSelectionHandler(loaded, bridge.IntStateAdapter(translationId), bridge.StateAdapter.wrap(seasonKey),
+                    bridge.IntStateAdapter(chunk), 0).invoke(it)
+            }, composer, 0)
+        "range" -> app.ui.header.UiComponentsKt.OptionPickerSheet("Серии", firstEpisodes.chunked(25).mapIndexed { index, part ->
+            C5.l_2(index.toString(), app.camera.StringFormats.formatRange(part.first().number, part.last().number, "Серии ", "–"))
+        }, chunk.intValue.toString(), close, app.ui.PreferenceSaver(2, bridge.IntStateAdapter(chunk)), composer, 0)
+    }
     if (panel.value == "list") {
         // The lists sheet (app.ui.ListsSheet): signed out it offers login and registration; signed in
         // the status rows, the score row and "remove" go through FilterActions to the server.
-        val composer = Composers.wrap(currentComposer)
         val reporter = ((app.ui.header.UiComponentsKt.ShimmerLocal as L.U0_2).real as CompositionLocal<Any?>).current as app.ui.header.StatusReporter
         val saving = remember { mutableStateOf(false) }
-        val close = P5.a_2 { panel.value = null; C5.C_2.a }
         app.ui.header.UiComponentsKt.BottomSheet(close, true, T.f_2.b(-1042873071, app.ui.ListsSheet(info.title ?: "", close, colors,
             bridge.StateAdapter.wrap(meState), navigator, bridge.CoroutineScopeAdapter.wrap(scope), id,
             P5.c_2 { status.value = it as String?; C5.C_2.a }, reporter, bridge.StateAdapter.wrap(status),
             bridge.StateAdapter.wrap(saving), bridge.IntStateAdapter(score)), composer), composer, 0x180)
     }
-}
-
-@Composable
-private fun SectionTitle(text: String, colors: ColorPalette) {
-    Text(text, color = Color(colors.tx.toULong()), fontSize = 17.sp, fontWeight = FontWeight.Bold,
-        modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 20.dp, bottom = 8.dp))
 }
