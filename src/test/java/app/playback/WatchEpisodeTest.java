@@ -168,7 +168,9 @@ public class WatchEpisodeTest {
         Device.type("Название", "Кафе");
         assertTrue(waitFor("Кафе у моста"));
         Device.tap("Кафе у моста");
-        assertTrue(waitFor("Субтитры"));
+        // The dub selector of the episodes section opens the voice sheet; "Субтитры" is picked there.
+        assertTrue(waitFor("Озвучка «Мост» · 3 серии"));
+        Device.tap("Озвучка «Мост» · 3 серии");
         Device.tap("Субтитры");
         Device.tap("Серия 2");
         assertTrue(waitFor("Серия пока недоступна"));

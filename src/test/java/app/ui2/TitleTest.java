@@ -61,7 +61,7 @@ public class TitleTest {
         }
         String page = seen.toString();
         for (String text : new String[] {"Shizuka na Minato 2", "Вторая весна в приморском городке", "Minato Works", "эпизодов",
-                "Тихая гавань 2022 [tap]", "Серия 1", "Кадры", "Юки", "Опенинг YouTube [tap]", "Тихая гавань Предыстория · 2022 [tap]",
+                "Сезон 2 · Тихая гавань 2 (2025) ▾ [tap]", "Серия 1", "Кадры", "Юки", "Опенинг YouTube [tap]", "Тихая гавань Предыстория · 2022 [tap]",
                 "Главная роль", "Похожие", "Кафе у моста"}) {
             assertTrue(text, page.contains(text));
         }
