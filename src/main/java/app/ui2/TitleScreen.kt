@@ -53,8 +53,9 @@ import me.selvero.app.data.Translation
  * The title/{id} route: the title page loaded from the server (header with backdrop, names, kind,
  * year, status and score; watch, list, trailer and share buttons; description; info rows; the
  * franchise's seasons; the episodes of the chosen voice; screenshots; characters; clips; related
- * and similar titles). The header, info, next episode, related, characters, clips and similar rows
- * are the first-commit item bodies TitleDetailContent adds; "read more" opens the whole description;
+ * and similar titles). All rows, the episodes section (SeasonEpisodesContent) among them,
+ * are the first-commit item bodies TitleDetailContent adds (SeasonEpisodesContent's selectors open the
+ * episodes, seasons, voice and range sheets below); "read more" opens the whole description;
  * the list button opens the first-commit lists sheet (ListsSheet):
  * signed out it offers sign-in and registration; signed in, it sets the watch-list status and a
  * score of 1-10 on the server, and "remove" clears them.
@@ -120,10 +121,12 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     val trSeason = trSeasons.firstOrNull { it.season == seasonKey.value } ?: trSeasons.firstOrNull()
     @Suppress("UNCHECKED_CAST")
     val firstEpisodes = (trSeason?.episodes as List<Episode>?).orEmpty()
-    // The panel the header's buttons open: "list" (the lists sheet) or "desc" (the whole description).
+    // The panel the header's buttons open, "list" (the lists sheet) or "desc" (the whole description), or the
+    // episodes section's: "eps", "seasons", "voice" or "range".
     val panel = remember(id) { mutableStateOf<String?>(null) }
     val reversed = remember(id) { mutableStateOf(false) }
-    val chunk = remember(id) { mutableIntStateOf(0) }
+    // The range of a long list that the range sheet chose; -1: SeasonEpisodesContent's default (the card's range, or the last one of an ongoing title).
+    val chunk = remember(id) { mutableIntStateOf(-1) }
     Box(Modifier.fillMaxSize()) {
     LazyColumn(
         modifier = Modifier.fillMaxSize().background(Color(colors.bg.toULong())).let { base ->
