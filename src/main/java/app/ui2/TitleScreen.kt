@@ -3,21 +3,16 @@ package app.ui2
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -48,7 +43,6 @@ import app.theme.AppTheme
 import app.theme.ColorPalette
 import bridge.Composers
 import kotlinx.coroutines.launch
-import me.selvero.app.data.Card
 import me.selvero.app.data.Episode
 import me.selvero.app.data.FranchiseSeason
 import me.selvero.app.data.TitlePage
@@ -59,8 +53,9 @@ import me.selvero.app.data.Translation
  * The title/{id} route: the title page loaded from the server (header with backdrop, names, kind,
  * year, status and score; watch, list, trailer and share buttons; description; info rows; the
  * franchise's seasons; the episodes of the chosen voice; screenshots; characters; clips; related
- * and similar titles). The header, info, next episode, related, characters, clips and similar rows
- * are the first-commit item bodies TitleDetailContent adds; "read more" opens the whole description;
+ * and similar titles). All rows, the episodes section (SeasonEpisodesContent) among them,
+ * are the first-commit item bodies TitleDetailContent adds (SeasonEpisodesContent's selectors open the
+ * episodes, seasons, voice and range sheets below); "read more" opens the whole description;
  * the list button opens the first-commit lists sheet (ListsSheet):
  * signed out it offers sign-in and registration; signed in, it sets the watch-list status and a
  * score of 1-10 on the server, and "remove" clears them.
@@ -78,7 +73,8 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     val failed = remember(id) { mutableStateOf(false) }
     val status = remember(id) { mutableStateOf<String?>(null) }
     val score = remember(id) { mutableIntStateOf(0) }
-    val translationIndex = remember(id) { mutableIntStateOf(0) }
+    // The chosen voice's id (0: the first); the voice sheet sets it (SeasonSelectionHandler kind 0).
+    val translationId = remember(id) { mutableIntStateOf(0) }
     val titleState = remember(id) { mutableStateOf<me.selvero.app.data.TitleState?>(null) }
     val load: suspend () -> Unit = {
         val loaded = runCatching { BackendApi.fetchTitlePage(id, false) }.getOrNull()
@@ -114,104 +110,34 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     val info = loaded.title
     @Suppress("UNCHECKED_CAST")
     val translations = (loaded.translations as List<Translation>?).orEmpty()
-    val translation = translations.getOrNull(translationIndex.intValue)
+    val translation = UiUtils.selectTranslation(translationId.intValue, translations)
     @Suppress("UNCHECKED_CAST")
     val screenshots = (info.screenshots as List<String>?).orEmpty()
     val viewer = remember(id) { mutableIntStateOf(-1) }
     @Suppress("UNCHECKED_CAST")
-    val trSeason = (translation?.seasons as List<TrSeason>?)?.firstOrNull()
+    val trSeasons = (translation?.seasons as List<TrSeason>?).orEmpty()
+    // The season SeasonEpisodesContent's picker chose (its season key), else the first.
+    val seasonKey = remember(id) { mutableStateOf("") }
+    val trSeason = trSeasons.firstOrNull { it.season == seasonKey.value } ?: trSeasons.firstOrNull()
     @Suppress("UNCHECKED_CAST")
     val firstEpisodes = (trSeason?.episodes as List<Episode>?).orEmpty()
-    // The panel the header's buttons open: "list" (the lists sheet) or "desc" (the whole description).
+    // The panel the header's buttons open, "list" (the lists sheet) or "desc" (the whole description), or the
+    // episodes section's: "eps", "seasons", "voice" or "range".
     val panel = remember(id) { mutableStateOf<String?>(null) }
+    val reversed = remember(id) { mutableStateOf(false) }
+    // The range of a long list that the range sheet chose; -1: SeasonEpisodesContent's default (the card's range, or the last one of an ongoing title).
+    val chunk = remember(id) { mutableIntStateOf(-1) }
     Box(Modifier.fillMaxSize()) {
     LazyColumn(
         modifier = Modifier.fillMaxSize().background(Color(colors.bg.toULong())).let { base ->
             if (backdrop == null) base else Composers.unwrap(bridge.hazeSource(base, backdrop)) as Modifier
         },
     ) {
-        val items = u.h_2(this)
-        // The header (TitleContentItem: UiUtils.TitleDetails, the first-commit TitleDetailContent2) and the info rows, in TitleDetailContent's order.
-        u.h_2.X(items, null, null, T.a_2(1423225266, app.ui.TitleContentItem(loaded, titleState.value?.history, translation, status.value, navigator, info.id,
-            translation?.id ?: 0, firstEpisodes, trSeason, context, info, bridge.StateAdapter.wrap(panel)), true), 3)
-        u.h_2.X(items, null, null, T.a_2(1896753371, app.ui.TitleInfoRows(info, 1), true), 3)
-        @Suppress("UNCHECKED_CAST")
-        val seasons = (loaded.seasons as List<FranchiseSeason>?).orEmpty()
-        // The franchise's seasons, then the episodes of the chosen voice (where TitleDetailContent adds SeasonEpisodesContent).
-        if (seasons.isNotEmpty()) {
-            item { SectionTitle("Сезоны", colors) }
-            item {
-                LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(seasons) { season ->
-                        val current = season.seasonId == info.id
-                        Column(Modifier.clip(RoundedCornerShape(10.dp))
-                            .background(Color((if (current) colors.blue else colors.fill).toULong()))
-                            .clickable(enabled = season.onSite && !current) { navigator.navigateToTitle(season.seasonId) }
-                            .padding(horizontal = 12.dp, vertical = 8.dp)) {
-                            Text(season.title ?: ("Сезон " + season.n), color = Color((if (current) colors.btnTx else colors.tx).toULong()), fontSize = 14.sp)
-                            if (season.year > 0) Text(season.year.toString(), color = Color((if (current) colors.btnTx else colors.tx3).toULong()), fontSize = 12.sp)
-                        }
-                    }
-                }
-            }
-        }
-        if (translation != null && info.kind != "movie") {
-            item { SectionTitle("Серии", colors) }
-            if (translations.size > 1) {
-                item {
-                    LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
-                        horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        items(translations.size) { index ->
-                            val selected = index == translationIndex.intValue
-                            Text(translations[index].name ?: "", color = Color((if (selected) colors.btnTx else colors.tx).toULong()), fontSize = 13.sp,
-                                modifier = Modifier.clip(RoundedCornerShape(16.dp)).background(Color((if (selected) colors.blue else colors.fill).toULong()))
-                                    .clickable { translationIndex.intValue = index }.padding(horizontal = 12.dp, vertical = 6.dp))
-                        }
-                    }
-                }
-            }
-            @Suppress("UNCHECKED_CAST")
-            val trSeasons = (translation?.seasons as List<TrSeason>?).orEmpty()
-            for (trSeason in trSeasons) {
-                if (trSeasons.size > 1) {
-                    item { Text("Сезон " + trSeason.season, color = Color(colors.tx2.toULong()), fontSize = 13.sp, modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) }
-                }
-                @Suppress("UNCHECKED_CAST")
-                val episodes = (trSeason.episodes as List<Episode>?).orEmpty()
-                items(episodes) { episode ->
-                    val last = translation != null && translation.lastEpisode == episode.n
-                    EpisodeRowContent(episode, info, last, null, P5.a_2 {
-                        navigator.navigateToWatch(info.id, episode.n, translation?.id ?: 0, trSeason.season ?: "")
-                        C5.C_2.a
-                    })
-                }
-            }
-        }
-        if (translation == null) {
-            u.h_2.X(items, null, null, T.a_2(-1024868576, app.ui.SeriesListItems(colors, 5), true), 3)
-        }
-        // The next episode, related, characters, clips and similar: the first-commit rows, in TitleDetailContent's order.
-        val next = loaded.nextEpisode
-        if (next != null) {
-            u.h_2.X(items, null, null, T.a_2(-143376977, app.ui.SeriesScreenContent(info, colors, next, 9), true), 3)
-        }
-        // Screenshots (two or more): a tap opens them full screen (ImagePagerScreen below).
-        if (screenshots.size > 1) {
-            u.h_2.X(items, null, null, T.a_2(157364159, app.ui.HomeScreenContent(info, 10, bridge.IntStateAdapter(viewer)), true), 3)
-        }
-        if (!(loaded.related as List<*>?).isNullOrEmpty()) {
-            u.h_2.X(items, null, null, T.a_2(1339596894, app.ui.SimilarItemsRenderer(1, loaded, navigator), true), 3)
-        }
-        if (!(loaded.characters as List<*>?).isNullOrEmpty()) {
-            u.h_2.X(items, null, null, T.a_2(-1773137667, app.ui.HomeScreenContent(loaded, colors, 11), true), 3)
-        }
-        if (!(loaded.videos as List<*>?).isNullOrEmpty()) {
-            u.h_2.X(items, null, null, T.a_2(-590904932, app.ui.HomeScreenContent(loaded, 12, context), true), 3)
-        }
-        if (!(loaded.similar as List<*>?).isNullOrEmpty()) {
-            u.h_2.X(items, null, null, T.a_2(591327803, app.ui.SimilarItemsRenderer(0, loaded, navigator), true), 3)
-        }
+        // The rows of the first-commit TitleDetailContent, with the states it hands to SeasonEpisodesContent.
+        app.ui.TitleDetailContent(translation, info, loaded, titleState.value?.history, status.value, navigator, info.id, translation?.id ?: 0,
+            firstEpisodes, trSeason, context, bridge.StateAdapter.wrap(panel), trSeasons, colors, bridge.IntStateAdapter(translationId),
+            bridge.StateAdapter.wrap(reversed), bridge.StateAdapter.wrap(seasonKey), bridge.IntStateAdapter(chunk), bridge.IntStateAdapter(viewer))
+            .invoke(u.h_2(this))
         item { Spacer(Modifier.height(32.dp)) }
     }
         Text("‹", color = Color.White, fontSize = 30.sp,
@@ -232,22 +158,38 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
             app.ui.ImagePagerScreen(viewer.intValue, screenshots, P5.a_2 { viewer.intValue = -1; C5.C_2.a }).j(Composers.wrap(currentComposer), 0)
         }
     }
+    val card = titleState.value?.history
+    val composer = Composers.wrap(currentComposer)
+    val close = P5.a_2 { panel.value = null; C5.C_2.a }
+    // The sheets of the episodes section (SeasonEpisodesContent): all the voice's episodes, the franchise's
+    // seasons, the voices and the ranges of a long list; each pick goes through the first-commit action.
+    when (panel.value) {
+        "eps" -> app.ui.header.UiComponentsKt.BottomSheet(close, true, T.f_2.b(1, P5.f_2 { _, c, _ ->
+            app.ui.header.UiComponentsKt.SheetTitleBar("Серии", close, c as L.p_2, 0)
+            o0.c_2.e(X.l_2.a, null, null, false, null, null, null, true, app.ui.ProgressRingDrawer(card?.episode ?: 0, 1, firstEpisodes, info,
+                app.ui.EpisodeSelectAction(navigator, info.id, translation?.id ?: 0, trSeason, bridge.StateAdapter.wrap(panel))), c, 0, 0)
+            C5.C_2.a
+        }, composer), composer, 0x180)
+        "seasons" -> app.ui.header.UiComponentsKt.OptionPickerSheet("Сезоны",
+            (loaded.seasons as List<FranchiseSeason>).map { C5.l_2(it.seasonId.toString(), seasonLabel(it)) }, info.id.toString(), close,
+            app.ui.SeasonSelectAction2(info.id, loaded, navigator), composer, 0)
+        "voice" -> app.ui.header.UiComponentsKt.OptionPickerSheet("Озвучка", translations.map { C5.l_2(it.id.toString(), it.name) },
+            (translation?.id ?: 0).toString(), close, P5.c_2 {
+                app.ui.SeasonSelectionHandler(loaded, bridge.IntStateAdapter(translationId), bridge.StateAdapter.wrap(seasonKey),
+                    bridge.IntStateAdapter(chunk), 0).invoke(it)
+            }, composer, 0)
+        "range" -> app.ui.header.UiComponentsKt.OptionPickerSheet("Серии", firstEpisodes.chunked(25).mapIndexed { index, part ->
+            C5.l_2(index.toString(), app.camera.StringFormats.formatRange(part.first().number, part.last().number, "Серии ", "–"))
+        }, chunk.intValue.toString(), close, app.ui.PreferenceSaver(2, bridge.IntStateAdapter(chunk)), composer, 0)
+    }
     if (panel.value == "list") {
         // The lists sheet (app.ui.ListsSheet): signed out it offers login and registration; signed in
         // the status rows, the score row and "remove" go through FilterActions to the server.
-        val composer = Composers.wrap(currentComposer)
         val reporter = ((app.ui.header.UiComponentsKt.ShimmerLocal as L.U0_2).real as CompositionLocal<Any?>).current as app.ui.header.StatusReporter
         val saving = remember { mutableStateOf(false) }
-        val close = P5.a_2 { panel.value = null; C5.C_2.a }
         app.ui.header.UiComponentsKt.BottomSheet(close, true, T.f_2.b(-1042873071, app.ui.ListsSheet(info.title ?: "", close, colors,
             bridge.StateAdapter.wrap(meState), navigator, bridge.CoroutineScopeAdapter.wrap(scope), id,
             P5.c_2 { status.value = it as String?; C5.C_2.a }, reporter, bridge.StateAdapter.wrap(status),
             bridge.StateAdapter.wrap(saving), bridge.IntStateAdapter(score)), composer), composer, 0x180)
     }
-}
-
-@Composable
-private fun SectionTitle(text: String, colors: ColorPalette) {
-    Text(text, color = Color(colors.tx.toULong()), fontSize = 17.sp, fontWeight = FontWeight.Bold,
-        modifier = Modifier.padding(start = 16.dp, end = 16.dp, top = 20.dp, bottom = 8.dp))
 }
