@@ -21,8 +21,9 @@ fun text(
     val onLayout: (androidx.compose.ui.text.TextLayoutResult) -> Unit =
         if (onTextLayout == null) ({}) else ({ Fn.call1(onTextLayout, it) })
     val family = Composers.unwrap(fontFamily) as androidx.compose.ui.text.font.FontFamily?
-    if (text is AnnotatedString) {
-        Text(text, modifier = Mods.orEmpty(modifier), color = color, fontSize = fontSize, fontStyle = fontStyle(fontStyle),
+    val annotated = Composers.unwrap(text)
+    if (annotated is AnnotatedString) {
+        Text(annotated, modifier = Mods.orEmpty(modifier), color = color, fontSize = fontSize, fontStyle = fontStyle(fontStyle),
             fontWeight = fontWeight(fontWeight), fontFamily = family, letterSpacing = letterSpacing,
             textDecoration = textDecoration(textDecoration), textAlign = textAlign(textAlign), lineHeight = lineHeight,
             overflow = overflow(overflow), softWrap = softWrap, maxLines = maxLines, minLines = minLines,

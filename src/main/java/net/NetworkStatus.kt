@@ -60,6 +60,14 @@ fun DownloadRowContent(entry: DownloadEntry, onClick: Any?, onLongClick: Any? = 
     }
 }
 
+/** The watch header's download button: "Скачать" until the episode is downloaded or queued, then its status line. */
+@Composable
+fun DownloadButtonContent(entry: DownloadEntry?, onClick: Any?) {
+    val colors = AppTheme.LocalColors.real.current as ColorPalette
+    val label = if (entry == null) "Скачать" else NetworkUtils.statusText(entry, LocalContext.current)
+    TextButton(onClick = { bridge.Fn.call0(onClick) }) { Text(label, color = Color(colors.blue.toULong()), maxLines = 1) }
+}
+
 /** A status line: the text small and in the secondary colour. */
 @Composable
 fun StatusTextContent(text: String) {

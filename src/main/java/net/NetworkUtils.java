@@ -42,6 +42,11 @@ public final class NetworkUtils {
         NetworkStatusKt.DownloadRowContent(entry, onClick, (defaults & 4) != 0 ? null : onLongClick, bridge.Composers.wrap(composer), 0, 0);
     }
 
+    /** The watch header's download button: "Скачать", or the episode's download status; a tap runs onClick (see NetworkStatus.kt). */
+    public static final void Content(app.downloads.DownloadEntry entry, P5.a_2 onClick, L.p_2 composer, int changed) {
+        NetworkStatusKt.DownloadButtonContent(entry, onClick, bridge.Composers.wrap(composer), 0);
+    }
+
     /** A status line: the text small and in the secondary colour (see NetworkStatus.kt). */
     public static final void StatusText(String text, L.p_2 composer, int changed) {
         NetworkStatusKt.StatusTextContent(text, bridge.Composers.wrap(composer), changed & 0xe);

@@ -9,6 +9,11 @@ public final class Outlines {
         return first + second;
     }
 
+    /** The outlined string concatenation a + n. */
+    public static String concat(String first, int second) {
+        return first + second;
+    }
+
     public static void setCompositeKeyHash(int hash, L.p_2 composer, int hash2, Object setter) {
         bridge.NodeSetters.setKeyHash(hash, composer, hash2, setter);
     }

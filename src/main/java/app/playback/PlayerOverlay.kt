@@ -68,10 +68,6 @@ fun setMutableInt(value: Int, state: L.f0_2) {
 fun qualityLabel(boost: Int, height: Int): String =
     if (boost > 0) "${boost}p" else "${height}p"
 
-/** "5 из 12" when the number of episodes is known, else "5 серия". */
-fun formatEpisodeProgress(position: Int, total: Int): String =
-    if (total > 0) "$position из $total" else "$position серия"
-
 /**
  * Double tap on a side of the picture: seeks 10 s per tap in that direction (side -1 or 1) and
  * counts the taps (taps) and the seconds shown (seconds); seekResetFlow clears both later.

@@ -52,6 +52,8 @@ public final class ColorPalette extends theme.Palette {
     public final long muted;
     public final long error;
     public final long textTertiary;
+    /** The watch header's episode title (TitleHeaderContent): the same as textTertiary. */
+    public final long tertiaryText;
     public final long onAccent;
     /** ChartCardContent's row label (tx2) and percentage (tx3). */
     public final long secondary;
@@ -108,6 +110,7 @@ public final class ColorPalette extends theme.Palette {
         this.muted = t2;
         this.error = red;
         this.textTertiary = tx3;
+        this.tertiaryText = tx3;
         this.onAccent = btnTx;
         this.secondary = tx2;
         this.hint = tx3;

@@ -72,7 +72,7 @@ public final class TitleDetailListContent implements P5.c_2 {
         P5.c_2 onShareClick = this.onShareClick;
         EpisodeSpot onVoiceSelect = this.onVoiceSelect;
         AppNavigator statsState = this.statsState;
-        EpisodeItem episodeItem = new EpisodeItem(titleArt, onTitleClick, titleInfo, selectedSeason, listCache, isWatched, episodes, onWatchToggle, showActions, onSeasonSelect, onShareClick, onVoiceSelect, statsState, themeColors, onEmptyAction);
+        TitleHeaderContent episodeItem = new TitleHeaderContent(titleArt, (EpisodeSelection) onTitleClick, titleInfo, selectedSeason, listCache, isWatched, episodes, onWatchToggle, showActions, (EpisodeSelection) onSeasonSelect, onShareClick, (EpisodeSelection) onVoiceSelect, statsState, themeColors, onEmptyAction);
         // The episode block is always first, whatever showActions is.
         u.h_2.X(scope, null, null, new T.a_2(-1778570187, episodeItem, true), 3);
         // The extra block with the watch toggle and share handlers appears only when showActions

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.navigation.AppNavigator;
-import app.network.NetworkUtils;
+import net.NetworkUtils;
 import app.outline.Outlines;
-import app.playback.PlaybackPreferences;
+import app.playback.PlayerController;
 import app.playback.PlayerOverlayKt;
-import app.scene.SceneState;
-import app.store.Session;
+import app.downloads.DownloadEntry;
+import app.api.SessionManager;
 import app.api.WatchStatuses;
-import app.theme.AppColors;
+import app.theme.ColorPalette;
 import app.ui.header.UiComponentsKt;
 import app.ui2.UiUtils;
 import me.selvero.app.data.Episode;
@@ -24,11 +24,11 @@ import me.selvero.app.data.Translation;
  * section header. All values are fixed at construction.
  */
 public final class TitleHeaderContent implements P5.f_2 {
-    public final AppColors theme;
+    public final ColorPalette theme;
     public final EpisodeSelection episodeState;
     public final TitleInfo titleInfo;
     public final int position;
-    public final PlaybackPreferences preferences;
+    public final PlayerController preferences;
     public final boolean showDescriptionOnly;
     public final ArrayList episodes;
     public final P5.c_2 onSelect;
@@ -37,10 +37,10 @@ public final class TitleHeaderContent implements P5.f_2 {
     public final P5.c_2 onOpen;
     public final EpisodeSelection nextState;
     public final AppNavigator descriptions;
-    public final SceneState sceneState;
+    public final DownloadEntry sceneState;
     public final P5.a_2 onDismiss;
 
-    public TitleHeaderContent(AppColors theme, EpisodeSelection episodeState, TitleInfo titleInfo, int position, PlaybackPreferences preferences, boolean showDescriptionOnly, ArrayList episodes, P5.c_2 onSelect, boolean isSpecial, EpisodeSelection previousState, P5.c_2 onOpen, EpisodeSelection nextState, AppNavigator descriptions, SceneState sceneState, P5.a_2 onDismiss) {
+    public TitleHeaderContent(ColorPalette theme, EpisodeSelection episodeState, TitleInfo titleInfo, int position, PlayerController preferences, boolean showDescriptionOnly, ArrayList episodes, P5.c_2 onSelect, boolean isSpecial, EpisodeSelection previousState, P5.c_2 onOpen, EpisodeSelection nextState, AppNavigator descriptions, DownloadEntry sceneState, P5.a_2 onDismiss) {
         this.theme = theme;
         this.episodeState = episodeState;
         this.titleInfo = titleInfo;
@@ -96,14 +96,14 @@ public final class TitleHeaderContent implements P5.f_2 {
             L.d_2.X(composer, setModifier, columnModifier);
             F0.c_2 titleBuilder = new F0.c_2();
             EpisodeSelection selection = this.episodeState;
-            AppColors colors = this.theme;
+            ColorPalette colors = this.theme;
             Episode episode = selection.episode;
             TitleInfo titleInfo = this.titleInfo;
             boolean isSpecial = this.isSpecial;
             // Special titles show only the name. Others show, for example, "Серия 5 · name" in two
             // colours.
             if (isSpecial) {
-                titleBuilder.c(titleInfo.name);
+                titleBuilder.c(titleInfo.title);
             } else {
                 // Each style index returned by e is handed back to d in a finally block, so the
                 // styled span is closed even if building its text throws. The episode part uses
@@ -116,7 +116,7 @@ public final class TitleHeaderContent implements P5.f_2 {
                 }
                 int nameStyle = titleBuilder.e(new F0.z_2(colors.secondaryText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
-                    titleBuilder.c(" · " + titleInfo.name);
+                    titleBuilder.c(" · " + titleInfo.title);
                 } finally {
                     titleBuilder.d(nameStyle);
                 }
@@ -145,12 +145,12 @@ public final class TitleHeaderContent implements P5.f_2 {
             String durationText = duration > 0 ? duration + " мин" : "";
             Translation translation = selection.translation;
             String translationName = translation.name;
-            int episodeTotal = preferences.episodeTotal.k();
-            String progressText = PlayerOverlayKt.formatEpisodeProgress(position, episodeTotal);
+            int episodeTotal = preferences.selectedQualityIndex.k();
+            String progressText = PlayerOverlayKt.qualityLabel(position, episodeTotal);
             int year = titleInfo.year;
             UiComponentsKt.InfoLine(D5.m_2.b0(new String[]{durationText, translationName, progressText, year > 0 ? String.valueOf(year) : ""}), null, colors.secondaryText, composer, 0, 2);
             composer.W(-767328222);
-            String genres = titleInfo.genres;
+            String genres = String.join(", ", titleInfo.genres);
             if (genres.length() > 0) {
                 UiComponentsKt.TagRow(UiUtils.parseTags(genres), androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13), colors.secondaryText, composer, 48, 0);
             }
@@ -248,7 +248,7 @@ public final class TitleHeaderContent implements P5.f_2 {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
             NetworkUtils.Content(sceneState, onDismiss, composer, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
-            Me user = (Me) L.d_2.w(Session.currentUser, composer, 0).getValue();
+            Me user = (Me) L.d_2.w(SessionManager.userState, composer, 0).getValue();
             String status;
             // status is null when no user is present or the user has no entry for this title. A
             // null status selects the other icon and primaryText as the colour.

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
 import app.api.SessionManager
+import app.downloads.DownloadEntry
 import app.navigation.AppNavigator
 import app.playback.PlayerController
 import app.theme.AppTheme
@@ -32,27 +33,27 @@ import me.selvero.app.data.TitlePage
 import me.selvero.app.download.DownloadRepository
 
 /**
- * The watch screen's download button (DownloadAction) and its sheets: "dlq" picks the quality of
+ * The watch screen's download: the episode's download entry and the button's action (DownloadAction;
+ * the header draws the button, net.NetworkUtils.Content) and its sheets in [sheet]: "dlq" picks the quality of
  * the episode (DownloadSheet kind 0, then DownloadStatusUpdater queues it), "dl" shows the
  * episode's download (SeriesSheetContent: cancel, retry, delete, watch offline).
  */
 @Composable
-fun WatchDownload(titleId: Int, page: TitlePage?, current: EpisodeSelection, controller: PlayerController, reporter: StatusReporter, navigator: AppNavigator) {
+fun WatchDownload(titleId: Int, page: TitlePage?, current: EpisodeSelection, controller: PlayerController, reporter: StatusReporter, navigator: AppNavigator, sheet: L.b0_2): Pair<DownloadEntry?, P5.a_2> {
     val context: Context = LocalContext.current
     val colors = AppTheme.LocalColors.real.current as ColorPalette
     val scope = bridge.CoroutineScopeAdapter.wrap(rememberCoroutineScope())
     val user = bridge.StateAdapter.wrap(SessionManager.userState.collectAsState())
-    val sheet = remember { L.d_2.P(null, L.V_2.w) as L.b0_2 }
     val qualities = remember { L.d_2.P(emptyList<Any?>(), L.V_2.w) as L.b0_2 }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
     @Suppress("UNCHECKED_CAST")
     val permission = remember(launcher) { d.i_2(launcher as androidx.activity.result.ActivityResultLauncher<Any>) }
     val key = "$titleId:${current.season.season}:${current.episode.n}:${current.translation.id}"
     val entry = DownloadRepository.downloads.collectAsState().value.firstOrNull { it.id == key }
-    val label = if (entry == null) "Скачать" else net.NetworkUtils.statusText(entry, context)
-    TextButton(onClick = {
+    val onClick = P5.a_2 {
         if (page != null) DownloadAction(current, page, reporter, navigator, entry, permission, scope, user, sheet, controller, qualities).invoke()
-    }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(label, color = Color(colors.blue.toULong())) }
+        C5.C_2.a
+    }
 
     val composer = bridge.Composers.wrap(currentComposer)
     val close = P5.Function0 { sheet.value = null; C5.C_2.a }
@@ -71,4 +72,5 @@ fun WatchDownload(titleId: Int, page: TitlePage?, current: EpisodeSelection, con
                 T.f_2.b(-1934871100, SeriesSheetContent(entry, close, context, colors, play), composer), composer, 0x180)
         }
     }
+    return Pair(entry, onClick)
 }

@@ -3095,6 +3095,16 @@ public abstract class UiComponentsKt {
         app.ui2.ChipRowKt.ChipRowContent(labels, modifier, color, bridge.Composers.wrap(composer), changed);
     }
 
+    /** MetaLine (the watch header's name for it) */
+    public static final void InfoLine(java.util.List parts, Object modifier, long color, L.p_2 composer, int changed, int defaults) {
+        MetaLine(parts, (X.o_2) modifier, color, composer, changed, defaults);
+    }
+
+    /** ChipRow (the watch header's name for it) */
+    public static final void TagRow(java.util.List labels, Object modifier, long color, L.p_2 composer, int changed, int defaults) {
+        ChipRow(labels, modifier, color, composer, changed, defaults);
+    }
+
     /** pressScaleClickable (capitalised name) */
     public static final bridge.AnyModifier ScaleOnPress(Object modifier, boolean enabled, float pressedScale, Object onLongClick,
             Object onClick, L.p_2 composer, int changed, int defaults) {

@@ -111,6 +111,19 @@ public final class Me {
         return null;
     }
 
+    // Key of the first list group (watching, planned ...) that holds the title, or null.
+    public final java.lang.String listStatus(int titleId) {
+        for (Object item : (Iterable) lists) {
+            ListGroup group = (ListGroup) item;
+            for (Object card : (Iterable) group.items) {
+                if (((Card) card).id == titleId) {
+                    return group.key;
+                }
+            }
+        }
+        return null;
+    }
+
     @java.lang.Override()
     public final boolean equals(java.lang.Object other) {
         if (this == other) {
