@@ -11,7 +11,7 @@ import app.navigation.AppNavigator;
  * Every kind, including the default, navigates to titleInfo.id in the same way. kind only tells
  * the instances apart.
  */
-public final class TitleActionTask implements Function0 {
+public final class TitleActionTask implements P5.a_2 {
     public final int kind;
     public final AppNavigator navigator;
     public final TitleInfo titleInfo;
@@ -20,6 +20,12 @@ public final class TitleActionTask implements Function0 {
         this.kind = kind;
         this.navigator = appNavigator;
         this.titleInfo = titleInfo;
+    }
+
+    /** The title page's and watch header's callers hold it as P5.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
