@@ -90,7 +90,7 @@ public class WatchEpisodeTest {
     @Test
     public void watchEpisodeOne() {
         open(true);
-        assertTrue(Device.screen().contains("Серия 1 · Озвучка «Ветер»"));
+        assertTrue(Device.screen().contains("Серия 1 · Клинок ветра"));
         int start = position();
         Device.waitSeconds(3);
         assertTrue(position() >= start + 2);
@@ -149,13 +149,13 @@ public class WatchEpisodeTest {
         Device.tapAt("seek", 90.0 / 1440);
         assertTrue(waitFor("2:5"));
         Device.tapAt("seek", 0.998);
-        assertTrue(waitFor("Серия 2 · Озвучка «Ветер»"));
+        assertTrue(waitFor("Серия 2 · Клинок ветра"));
 
         PrefsStore.prefs.edit().putBoolean("auto_next", false).apply();
         Device.tapAt("seek", 0.998);
         assertTrue(waitFor("Следующая серия через 6"));
         assertTrue(Device.screen().contains("Повторить"));
-        assertTrue(Device.screen().contains("Серия 2 · Озвучка «Ветер»"));
+        assertTrue(Device.screen().contains("Серия 2 · Клинок ветра"));
     }
 
     /** J9's gate: a link whose host is outside the allow-list is not resolved; the player says so. */

@@ -96,7 +96,7 @@ public class NotificationsTest {
 
         Device.tap("Клинок ветра — 3 серия");
         Device.waitSeconds(2);
-        assertShows("Серия 3 · Озвучка «Ветер»");
+        assertShows("Серия 3 · Клинок ветра");
     }
 
     @Test

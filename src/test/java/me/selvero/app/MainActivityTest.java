@@ -93,7 +93,7 @@ public class MainActivityTest {
 
         Device.open(new Intent().putExtra("watch_id", 101).putExtra("watch_ep", 1));
         Device.waitSeconds(2);
-        assertTrue(Device.screen().contains("Серия 1 · Озвучка «Ветер»"));
+        assertTrue(Device.screen().contains("Серия 1 · Клинок ветра"));
     }
 
     @Test
