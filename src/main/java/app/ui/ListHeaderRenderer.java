@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.widgets.Closeables;
+import app.home.HeroBanner;
 
 /**
  * The composer is the first argument. The second is ignored, and pick is passed with bit 1 set.
@@ -25,7 +25,7 @@ public final class ListHeaderRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Closeables.ListContent(this.onNotif, this.onSelect, this.open, (L.p_2) obj, L.d_2.b0(this.pick | 1));
+        HeroBanner.HeroBannerView(this.onNotif, this.onSelect, this.open, (L.p_2) obj, L.d_2.b0(this.pick | 1));
         return Unit.INSTANCE;
     }
 }
