@@ -1,6 +1,6 @@
 package app.ui;
 
-import widgets.CornerRadiusUtils;
+import app.form.TextFieldsKt;
 
 /**
  * Forwards its stored arguments to CornerRadiusUtils.SwitchRow. changedFlags is combined with 1
@@ -31,7 +31,7 @@ public final class ShowMessageContent implements P5.e {
         String title = this.title;
         boolean enabled = this.enabled;
         int defaultFlags = this.defaultFlags;
-        CornerRadiusUtils.SwitchRow(title, subtitle, onChange, enabled, composer, flags, defaultFlags);
+        TextFieldsKt.LabeledTextField(title, subtitle, onChange, enabled, composer, flags, defaultFlags);
         return C5.C_2.a;
     }
 }
