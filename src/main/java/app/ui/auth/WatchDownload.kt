@@ -3,18 +3,15 @@ package app.ui.auth
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.padding
 import app.api.SessionManager
 import app.downloads.DownloadEntry
 import app.navigation.AppNavigator
@@ -34,7 +31,7 @@ import me.selvero.app.download.DownloadRepository
 
 /**
  * The watch screen's download: the episode's download entry and the button's action (DownloadAction;
- * the header draws the button, net.NetworkUtils.Content) and its sheets in [sheet]: "dlq" picks the quality of
+ * the header draws the button, net.NetworkUtils.Content) and its sheets in [sheet] ("list": the lists sheet): "dlq" picks the quality of
  * the episode (DownloadSheet kind 0, then DownloadStatusUpdater queues it), "dl" shows the
  * episode's download (SeriesSheetContent: cancel, retry, delete, watch offline).
  */
@@ -70,6 +67,16 @@ fun WatchDownload(titleId: Int, page: TitlePage?, current: EpisodeSelection, con
             val play = P5.a_2 { sheet.value = null; navigator.navigateToOffline(entry.id, true); C5.C_2.a }
             UiComponentsKt.BottomSheet(close, true,
                 T.f_2.b(-1934871100, SeriesSheetContent(entry, close, context, colors, play), composer), composer, 0x180)
+        }
+        // The header's list button: the lists sheet for the title (app.ui.ListsSheet, as on the title page).
+        "list" -> if (page != null) {
+            val status = remember { mutableStateOf<String?>(null) }
+            val score = remember { mutableIntStateOf(0) }
+            val saving = remember { mutableStateOf(false) }
+            LaunchedEffect(user.value) { app.ui.TitleStateLoader(mutableStateOf(user.value as me.selvero.app.data.Me?), titleId, status, score).load() }
+            UiComponentsKt.BottomSheet(close, true, T.f_2.b(-1042873070, app.ui.ListsSheet(page.title.title ?: "", close, colors, user, navigator,
+                scope, titleId, P5.c_2 { status.value = it as String?; C5.C_2.a }, reporter, bridge.StateAdapter.wrap(status),
+                bridge.StateAdapter.wrap(saving), bridge.IntStateAdapter(score)), composer), composer, 0x180)
         }
     }
     return Pair(entry, onClick)
