@@ -114,6 +114,8 @@ public final class PlayerController implements player.PlayerEngine {
      * quality.height here, and retry and selectQuality pass it back to findQuality.
      */
     public final IntValueState selectedQualityIndex;
+    /** selectedQualityIndex under the name the watch header reads. */
+    public final IntValueState episodeTotal;
     /** playWhenReady, seekPositionMs and durationMs under the names the overlay reads. */
     public final MutableValueState d;
     public final LongValueState g;
@@ -176,6 +178,7 @@ public final class PlayerController implements player.PlayerEngine {
         this.playbackSpeed = ComposerSetters.mutableFloatStateOf(1.0f);
         this.qualityLevels = ComposerSetters.mutableStateOf(EmptyList.r, policy);
         this.selectedQualityIndex = ComposerSetters.mutableIntStateOf(0);
+        this.episodeTotal = this.selectedQualityIndex;
         this.d = this.playWhenReady;
         this.g = this.seekPositionMs;
         this.h = this.durationMs;

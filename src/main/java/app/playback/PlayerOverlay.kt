@@ -68,6 +68,9 @@ fun setMutableInt(value: Int, state: L.f0_2) {
 fun qualityLabel(boost: Int, height: Int): String =
     if (boost > 0) "${boost}p" else "${height}p"
 
+/** qualityLabel under the name the watch header (TitleHeaderContent) uses: (boost, height of the playing quality). */
+fun formatEpisodeProgress(boost: Int, height: Int): String = qualityLabel(boost, height)
+
 /**
  * Double tap on a side of the picture: seeks 10 s per tap in that direction (side -1 or 1) and
  * counts the taps (taps) and the seconds shown (seconds); seekResetFlow clears both later.

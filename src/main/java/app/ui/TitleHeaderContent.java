@@ -145,8 +145,8 @@ public final class TitleHeaderContent implements P5.f_2 {
             String durationText = duration > 0 ? duration + " мин" : "";
             Translation translation = selection.translation;
             String translationName = translation.name;
-            int episodeTotal = preferences.selectedQualityIndex.k();
-            String progressText = PlayerOverlayKt.qualityLabel(position, episodeTotal);
+            int episodeTotal = preferences.episodeTotal.k();
+            String progressText = PlayerOverlayKt.formatEpisodeProgress(position, episodeTotal);
             int year = titleInfo.year;
             UiComponentsKt.InfoLine(D5.m_2.b0(new String[]{durationText, translationName, progressText, year > 0 ? String.valueOf(year) : ""}), null, colors.secondaryText, composer, 0, 2);
             composer.W(-767328222);
