@@ -18,13 +18,19 @@ import me.selvero.app.download.EpisodeDownloadService;
  * One callback type shared by many controls: kind picks the branch, and state is the holder every
  * branch writes to.
  */
-public final class StateUpdateAction implements P5.c_2 {
+public final class StateUpdateAction implements P5.Function1 {
     public final int kind;
     public final L.b0_2 state;
 
     public StateUpdateAction(L.b0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The episode picker's number field holds it as P5.Function1. */
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override

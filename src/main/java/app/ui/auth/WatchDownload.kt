@@ -31,7 +31,7 @@ import me.selvero.app.download.DownloadRepository
 
 /**
  * The watch screen's download: the episode's download entry and the button's action (DownloadAction;
- * the header draws the button, net.NetworkUtils.Content) and its sheets in [sheet] ("list": the lists sheet): "dlq" picks the quality of
+ * the header draws the button, net.NetworkUtils.Content) and its sheets in [sheet] ("list": the lists sheet, "eps": the episode picker): "dlq" picks the quality of
  * the episode (DownloadSheet kind 0, then DownloadStatusUpdater queues it), "dl" shows the
  * episode's download (SeriesSheetContent: cancel, retry, delete, watch offline).
  */
@@ -67,6 +67,13 @@ fun WatchDownload(titleId: Int, page: TitlePage?, current: EpisodeSelection, con
             val play = P5.a_2 { sheet.value = null; navigator.navigateToOffline(entry.id, true); C5.C_2.a }
             UiComponentsKt.BottomSheet(close, true,
                 T.f_2.b(-1934871100, SeriesSheetContent(entry, close, context, colors, play), composer), composer, 0x180)
+        }
+        // The episodes' "№ серии" and "Все серии": the episode picker (number field and list) of the season; a pick plays it.
+        "eps" -> if (page != null) {
+            app.ui.EpisodePickerContent(page.title, current.season.episodes, current.episode.n, close, P5.Function1 { e ->
+                sheet.value = null
+                navigator.navigateToWatch(titleId, (e as me.selvero.app.data.Episode).n, current.translation.id, current.season.season)
+            })
         }
         // The header's list button: the lists sheet for the title (app.ui.ListsSheet, as on the title page).
         "list" -> if (page != null) {
