@@ -3,19 +3,17 @@ package app.ui.auth
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.padding
 import app.api.SessionManager
+import app.downloads.DownloadEntry
 import app.navigation.AppNavigator
 import app.playback.PlayerController
 import app.theme.AppTheme
@@ -32,27 +30,27 @@ import me.selvero.app.data.TitlePage
 import me.selvero.app.download.DownloadRepository
 
 /**
- * The watch screen's download button (DownloadAction) and its sheets: "dlq" picks the quality of
+ * The watch screen's download: the episode's download entry and the button's action (DownloadAction;
+ * the header draws the button, net.NetworkUtils.Content) and its sheets in [sheet] ("list": the lists sheet, "eps": the episode picker): "dlq" picks the quality of
  * the episode (DownloadSheet kind 0, then DownloadStatusUpdater queues it), "dl" shows the
  * episode's download (SeriesSheetContent: cancel, retry, delete, watch offline).
  */
 @Composable
-fun WatchDownload(titleId: Int, page: TitlePage?, current: EpisodeSelection, controller: PlayerController, reporter: StatusReporter, navigator: AppNavigator) {
+fun WatchDownload(titleId: Int, page: TitlePage?, current: EpisodeSelection, controller: PlayerController, reporter: StatusReporter, navigator: AppNavigator, sheet: L.b0_2): Pair<DownloadEntry?, P5.a_2> {
     val context: Context = LocalContext.current
     val colors = AppTheme.LocalColors.real.current as ColorPalette
     val scope = bridge.CoroutineScopeAdapter.wrap(rememberCoroutineScope())
     val user = bridge.StateAdapter.wrap(SessionManager.userState.collectAsState())
-    val sheet = remember { L.d_2.P(null, L.V_2.w) as L.b0_2 }
     val qualities = remember { L.d_2.P(emptyList<Any?>(), L.V_2.w) as L.b0_2 }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
     @Suppress("UNCHECKED_CAST")
     val permission = remember(launcher) { d.i_2(launcher as androidx.activity.result.ActivityResultLauncher<Any>) }
     val key = "$titleId:${current.season.season}:${current.episode.n}:${current.translation.id}"
     val entry = DownloadRepository.downloads.collectAsState().value.firstOrNull { it.id == key }
-    val label = if (entry == null) "Скачать" else net.NetworkUtils.statusText(entry, context)
-    TextButton(onClick = {
+    val onClick = P5.a_2 {
         if (page != null) DownloadAction(current, page, reporter, navigator, entry, permission, scope, user, sheet, controller, qualities).invoke()
-    }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(label, color = Color(colors.blue.toULong())) }
+        C5.C_2.a
+    }
 
     val composer = bridge.Composers.wrap(currentComposer)
     val close = P5.Function0 { sheet.value = null; C5.C_2.a }
@@ -70,5 +68,23 @@ fun WatchDownload(titleId: Int, page: TitlePage?, current: EpisodeSelection, con
             UiComponentsKt.BottomSheet(close, true,
                 T.f_2.b(-1934871100, SeriesSheetContent(entry, close, context, colors, play), composer), composer, 0x180)
         }
+        // The episodes' "№ серии" and "Все серии": the episode picker (number field and list) of the season; a pick plays it.
+        "eps" -> if (page != null) {
+            app.ui.EpisodePickerContent(page.title, current.season.episodes, current.episode.n, close, P5.Function1 { e ->
+                sheet.value = null
+                navigator.navigateToWatch(titleId, (e as me.selvero.app.data.Episode).n, current.translation.id, current.season.season)
+            })
+        }
+        // The header's list button: the lists sheet for the title (app.ui.ListsSheet, as on the title page).
+        "list" -> if (page != null) {
+            val status = remember { mutableStateOf<String?>(null) }
+            val score = remember { mutableIntStateOf(0) }
+            val saving = remember { mutableStateOf(false) }
+            LaunchedEffect(user.value) { app.ui.TitleStateLoader(mutableStateOf(user.value as me.selvero.app.data.Me?), titleId, status, score).load() }
+            UiComponentsKt.BottomSheet(close, true, T.f_2.b(-1042873070, app.ui.ListsSheet(page.title.title ?: "", close, colors, user, navigator,
+                scope, titleId, P5.c_2 { status.value = it as String?; C5.C_2.a }, reporter, bridge.StateAdapter.wrap(status),
+                bridge.StateAdapter.wrap(saving), bridge.IntStateAdapter(score)), composer), composer, 0x180)
+        }
     }
+    return Pair(entry, onClick)
 }
