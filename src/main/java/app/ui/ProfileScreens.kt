@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -41,7 +40,6 @@ import bridge.Composers
 import bridge.CoroutineScopeAdapter
 import bridge.Fn
 import coil.compose.AsyncImage
-import kotlinx.coroutines.launch
 import me.selvero.app.data.Me
 
 /** The bio length the edit screen allows. */
@@ -102,7 +100,7 @@ fun ProfileScreen() {
             }
             Spacer(Modifier.height(12.dp))
             UiComponentsKt.AppButton("Редактировать профиль", null, false, null, false, 0f, true, false, null, null,
-                Fn.a_2 { navigator.navigateToRoute("profile/edit") }, Composers.wrap(currentComposer), 0, 0, 1022)
+                NavigateAction(navigator, 23), Composers.wrap(currentComposer), 0, 0, 1022)
             if (busy.value != null) Text(if (busy.value == "avatar") "Загружаем фото…" else "Загружаем обложку…",
                 color = c(palette.textSecondary), modifier = Modifier.padding(top = 8.dp))
         }
@@ -145,9 +143,9 @@ private fun SignInPrompt(palette: ColorPalette, navigator: AppNavigator) {
 }
 
 /**
- * The profile/edit route: the name (cut at 32 characters) and the bio (cut at BIO_MAX, counted under
- * the field) as StateUpdateAction keeps them, saved on the server by profileSaveCoroutine; the
- * server's field errors show under the fields.
+ * The profile/edit route: the name (cut at 32 characters) and the bio (cut at BIO_MAX, counted beside
+ * its label) in the edit form (ScreenContent kind 2, which shows the server's field errors), saved on
+ * the server by SaveOnceAction (ProfileSaveCoroutine).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -166,24 +164,16 @@ fun EditProfileScreen() {
     val bio = remember { L.d_2.P(user.bio, L.V_2.w) } as MutableState<String>
     val errors = remember { L.d_2.P(emptyMap<String, Any?>(), L.V_2.w) } as MutableState<Any?>
     val saving = remember { L.d_2.P(null, L.V_2.w) } as MutableState<Any?>
-    val scope = rememberCoroutineScope()
-    val fieldErrors = errors.value as? Map<*, *> ?: emptyMap<Any, Any>()
+    val scope = CoroutineScopeAdapter.wrap(rememberCoroutineScope())
     val tooLong = bio.value.length > BIO_MAX
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text("Профиль", color = c(palette.textPrimary), fontSize = 22.sp)
         Spacer(Modifier.height(12.dp))
-        OutlinedTextField(value = name.value, onValueChange = { StateUpdateAction(name as L.b0_2, 6).a(it) }, label = { Text("Имя") }, singleLine = true,
-            isError = fieldErrors["name"] != null, supportingText = (fieldErrors["name"] as String?)?.let { { Text(it) } },
-            modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(value = bio.value, onValueChange = { StateUpdateAction(bio as L.b0_2, 7).a(it) }, label = { Text("О себе") }, minLines = 3,
-            isError = tooLong || fieldErrors["bio"] != null,
-            supportingText = { Text((fieldErrors["bio"] as String?) ?: "${bio.value.length} / $BIO_MAX") },
-            modifier = Modifier.fillMaxWidth().padding(top = 8.dp))
+        UiComponentsKt.Group(null, T.f_2.b(-1133915000, ScreenContent(palette, errors, name as runtime.MutableState,
+            bio as runtime.MutableState, 2), Composers.wrap(currentComposer)), Composers.wrap(currentComposer), 48)
         Spacer(Modifier.height(16.dp))
         UiComponentsKt.AppButton("Сохранить", null, true, null, false, 0f, saving.value == null && !tooLong, saving.value != null, null, null,
-            Fn.a_2 {
-                saving.value = true
-                scope.launch { profileSaveCoroutine(name, bio, reporter, navigator, errors, saving) }
-            }, Composers.wrap(currentComposer), 6, 0, 830)
+            SaveOnceAction(scope, saving as L.b0_2, name as L.b0_2, bio as L.b0_2, reporter, navigator, errors as L.b0_2),
+            Composers.wrap(currentComposer), 6, 0, 830)
     }
 }

@@ -18,9 +18,15 @@ import me.selvero.app.download.EpisodeDownloadService;
  * One callback type shared by many controls: kind picks the branch, and state is the holder every
  * branch writes to.
  */
-public final class StateUpdateAction implements P5.c_2 {
+public final class StateUpdateAction implements P5.c_2, functions.Callback {
     public final int kind;
     public final L.b0_2 state;
+
+    /** The same setter under the name functions.Callback (the profile edit form's fields). */
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
+    }
 
     public StateUpdateAction(L.b0_2 state, int kind) {
         this.kind = kind;

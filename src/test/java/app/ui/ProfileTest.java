@@ -57,10 +57,11 @@ public class ProfileTest {
 
         Device.tap("Редактировать профиль");
         Device.waitSeconds(1);
-        Device.type("О себе", "x".repeat(350));
-        assertTrue(Device.screen(), Device.screen().contains("О себе 300 / 300"));
-        Device.type("Имя", "Анна");
-        Device.type("О себе", "Смотрю всё подряд.");
+        // The edit form (ScreenContent kind 2) shows each label beside its field, not on it: the name is field #1, the bio #2.
+        Device.type("#2", "x".repeat(350));
+        assertTrue(Device.screen(), Device.screen().contains("О себе\n300/300"));
+        Device.type("#1", "Анна");
+        Device.type("#2", "Смотрю всё подряд.");
         Device.tap("Сохранить");
         // The message shows for a few seconds of app time.
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !Device.screen().contains("Профиль сохранён"); ) Device.waitSeconds(0.1);
