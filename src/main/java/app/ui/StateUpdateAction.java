@@ -18,7 +18,7 @@ import me.selvero.app.download.EpisodeDownloadService;
  * One callback type shared by many controls: kind picks the branch, and state is the holder every
  * branch writes to.
  */
-public final class StateUpdateAction implements P5.Function1 {
+public final class StateUpdateAction implements P5.Function1, functions.Callback {
     public final int kind;
     public final L.b0_2 state;
 
@@ -27,7 +27,7 @@ public final class StateUpdateAction implements P5.Function1 {
         this.state = state;
     }
 
-    /** The episode picker's number field holds it as P5.Function1. */
+    /** The episode picker's number field holds it as P5.Function1, the profile edit form's fields as functions.Callback. */
     @Override
     public final Object invoke(Object obj) {
         return a(obj);
