@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.api.BackendCookieJar;
 import app.api.SessionManager;
 import device.Device;
 import me.selvero.app.data.Me;
@@ -33,19 +32,10 @@ public class AuthTest {
     @After
     public void stop() {
         Device.stop();
-        BackendCookieJar.cookies.clear();
-        SessionManager.userState.setValue(null);
     }
 
     private static Me me() {
         return (Me) SessionManager.userState.getValue();
-    }
-
-    private static void logIn(String email, String password) {
-        Device.type("E-mail", email);
-        Device.type("Пароль", password);
-        Device.tap("Войти");
-        Device.waitSeconds(2);
     }
 
     @Test
@@ -75,7 +65,7 @@ public class AuthTest {
         Device.waitSeconds(1);
         Device.tap("Войти");
         Device.waitSeconds(1);
-        logIn("zoya@example.com", "secret777");
+        Device.logIn("zoya@example.com", "secret777");
         assertEquals("Зоя", me().user.name);
     }
 
@@ -83,9 +73,9 @@ public class AuthTest {
     public void errorsAndForgotPassword() {
         Device.tap("Войти");
         Device.waitSeconds(1);
-        logIn("", "");
+        Device.logIn("", "");
         assertTrue(Device.screen(), Device.screen().contains("Введите e-mail"));
-        logIn("anya@example.com", "wrong");
+        Device.logIn("anya@example.com", "wrong");
         assertTrue(Device.screen(), Device.screen().contains("Пароль Неверный пароль"));
         assertNull(me());
 

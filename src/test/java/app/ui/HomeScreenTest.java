@@ -1,10 +1,8 @@
 package app.ui;
 
-import static app.api.BackendTest.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.api.SessionManager;
 import device.Device;
 import me.selvero.app.data.Card;
 import me.selvero.app.data.PrefsStore;
@@ -30,7 +28,6 @@ public class HomeScreenTest {
 
     @After
     public void stop() {
-        await(c -> SessionManager.Companion.getInstance().logout(c));
         PrefsStore.prefs.edit().remove("history").apply();
         Device.stop();
     }
@@ -64,10 +61,7 @@ public class HomeScreenTest {
         // signed in: the user's history from the server first
         Device.tap("Списки");
         Device.tap("Войти");
-        Device.type("E-mail", "anya@example.com");
-        Device.type("Пароль", "secret123");
-        Device.tap("Войти");
-        Device.waitSeconds(1);
+        Device.logIn("anya@example.com", "secret123");
         Device.tap("Главная");
         s = Device.screen();
         assertTrue(s, s.contains("Серия 2 Клинок ветра Серия 2 · осталось 14 мин"));

@@ -4,7 +4,6 @@ import static app.api.BackendTest.await;
 import static org.junit.Assert.assertTrue;
 
 import app.api.BackendApi;
-import app.api.SessionManager;
 import device.Device;
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +28,6 @@ public class ListsTabTest {
 
     @After
     public void stop() {
-        await(c -> SessionManager.Companion.getInstance().logout(c));
         ListTabs.watchingFilter.setValue("watching");
         ListTabs.recentFilter.setValue("recent");
         Device.stop();
@@ -61,10 +59,7 @@ public class ListsTabTest {
     @Test
     public void signedInShowsListsWithCountsSortsAndOpensACard() {
         Device.tap("Войти");
-        Device.type("E-mail", "anya@example.com");
-        Device.type("Пароль", "secret123");
-        Device.tap("Войти");
-        Device.waitSeconds(1);
+        Device.logIn("anya@example.com", "secret123");
         String s = Device.screen();
         assertTrue(s, s.contains("Смотрю 1") && s.contains("Запланировано 1") && s.contains("Просмотрено 1") && s.contains("Брошено 0"));
         assertTrue(s, s.contains("Клинок ветра ★"));

@@ -10,7 +10,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import app.api.BackendCookieJar;
-import app.api.SessionManager;
 import device.Device;
 import java.util.List;
 import java.util.Map;
@@ -43,19 +42,14 @@ public class NotificationsTest {
     }
 
     @After
-    public void stop() throws InterruptedException {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> SessionManager.Companion.getInstance().logout(c));
+    public void stop() {
         Device.stop();
     }
 
     /** Signs in through the app's auth screen. */
     static void signIn() {
         Device.tap("Войти");
-        Device.type("E-mail", EMAIL);
-        Device.type("Пароль", "secret123");
-        Device.tap("Войти");
-        Device.waitSeconds(2);
+        Device.logIn(EMAIL, "secret123");
     }
 
     private static void openInbox() {

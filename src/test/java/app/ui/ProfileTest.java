@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.api.BackendCookieJar;
 import app.api.SessionManager;
 import device.Device;
 import java.io.File;
@@ -30,10 +29,7 @@ public class ProfileTest {
         Device.waitSeconds(1);
         Device.tap("Войти");
         Device.waitSeconds(1);
-        Device.type("E-mail", "anya@example.com");
-        Device.type("Пароль", "secret123");
-        Device.tap("Войти");
-        Device.waitSeconds(2);
+        Device.logIn("anya@example.com", "secret123");
         Device.tap("А"); // the header's avatar
         Device.waitSeconds(2);
     }
@@ -41,8 +37,6 @@ public class ProfileTest {
     @After
     public void stop() {
         Device.stop();
-        BackendCookieJar.cookies.clear();
-        SessionManager.userState.setValue(null);
     }
 
     private static Me me() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import app.api.SessionManager;
 import device.Device;
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +30,7 @@ public class TitleTest {
     }
 
     @After
-    public void tearDown() throws InterruptedException {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> SessionManager.Companion.getInstance().logout(c));
+    public void tearDown() {
         Device.stop();
     }
 
@@ -80,10 +77,7 @@ public class TitleTest {
         String signedOut = Device.screen();
         assertTrue(signedOut, signedOut.contains("Войдите, чтобы вести списки") && signedOut.contains("Создать аккаунт [tap]"));
         Device.tap("Войти");
-        Device.type("E-mail", "anya@example.com");
-        Device.type("Пароль", "secret123");
-        Device.tap("Войти");
-        Device.waitSeconds(2);
+        Device.logIn("anya@example.com", "secret123");
 
         Device.tap("В список");
         Device.tap("Смотрю");

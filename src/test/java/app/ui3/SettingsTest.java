@@ -41,18 +41,13 @@ public class SettingsTest {
     }
 
     @After
-    public void stop() throws InterruptedException {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> SessionManager.Companion.getInstance().logout(c));
+    public void stop() {
         Device.stop();
     }
 
     private static void signInAndOpenSettings() {
         Device.tap("Войти");
-        Device.type("E-mail", "anya@example.com");
-        Device.type("Пароль", "secret123");
-        Device.tap("Войти");
-        Device.waitSeconds(2);
+        Device.logIn("anya@example.com", "secret123");
         Device.tap("А");
         Device.tap("Настройки");
         Device.waitSeconds(1);

@@ -27,9 +27,7 @@ public class UpdateTest {
     private static final String SHEET = "Доступно обновление";
 
     @After
-    public void tearDown() throws InterruptedException {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.api.SessionManager.Companion.getInstance().logout(c));
+    public void tearDown() {
         Device.stop();
         UpdateRepository.state.setValue(null);
     }
@@ -104,10 +102,7 @@ public class UpdateTest {
         Device.startServer().clearRelease();
         Device.start();
         Device.tap("Войти");
-        Device.type("E-mail", "anya@example.com");
-        Device.type("Пароль", "secret123");
-        Device.tap("Войти");
-        Device.waitSeconds(2);
+        Device.logIn("anya@example.com", "secret123");
         Device.tap("А");
         Device.tap("Настройки");
         Device.scroll(3000);

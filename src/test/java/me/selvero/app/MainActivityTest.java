@@ -50,10 +50,7 @@ public class MainActivityTest {
             assertTrue(start, start.contains(shown));
         }
         Device.tap("Войти");
-        Device.type("E-mail", "anya@example.com");
-        Device.type("Пароль", "secret123");
-        Device.tap("Войти");
-        Device.waitSeconds(2);
+        Device.logIn("anya@example.com", "secret123");
         String home = Device.screen();
         assertTrue(home, home.contains("Продолжить просмотр") && home.contains("\n2 [tap]"));
 

@@ -61,10 +61,7 @@ public class DownloadsJourneyTest {
     }
 
     private static void signIn() {
-        Device.type("E-mail", "anya@example.com");
-        Device.type("Пароль", "secret123");
-        Device.tap("Войти");
-        Device.waitSeconds(2);
+        Device.logIn("anya@example.com", "secret123");
         pause();
     }
 
