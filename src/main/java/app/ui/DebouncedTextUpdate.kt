@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Дебаунс текста поиска: если текст отличается от запроса в фильтре,
  * через 450ms кладёт в фильтр обрезанный текст.
  */
-private suspend fun debouncedTextUpdate(keyState: b0_2<String>, textState: b0_2<CatFilter>) {
+suspend fun debouncedTextUpdate(keyState: b0_2<String>, textState: b0_2<CatFilter>) {
     // Untrimmed compare: key "cat " against query "cat" still waits and rewrites "cat".
     if (keyState.value == textState.value.query) return
     delay(450)

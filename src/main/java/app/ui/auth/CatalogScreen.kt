@@ -28,6 +28,7 @@ import app.ui.FilterLoader
 import app.ui.LazyGridContent
 import app.ui.PanelLambda
 import app.ui.StateUpdateAction
+import app.ui.debouncedTextUpdate
 import app.ui.header.UiComponentsKt
 import app.ui.loadCatalogCount
 import backdrop.BackdropState
@@ -38,7 +39,6 @@ import bridge.Fn
 import bridge.IntStateAdapter
 import bridge.KGrid
 import bridge.SnapshotListAdapter
-import kotlinx.coroutines.delay
 import me.selvero.app.data.Opt
 
 /** The grid's number of columns. */
@@ -95,12 +95,7 @@ fun TitleDetailScreen(state: BackdropState) {
     }
 
     // Typed text goes into the filter 450 ms after the last key.
-    LaunchedEffect(text.value) {
-        val typed = text.value as String
-        if (typed == current.query) return@LaunchedEffect
-        delay(450)
-        filter.value = CatFilter.copy(filter.value as CatFilter, typed.trim(), null, null, null, null, null, null, 0, 0, null, 0, 2046)
-    }
+    LaunchedEffect(text.value) { debouncedTextUpdate(text as MutableState<String>, filter as MutableState<CatFilter>) }
 
     // The next page once the last shown cell is near the end of the loaded titles.
     LaunchedEffect(gridState) {
