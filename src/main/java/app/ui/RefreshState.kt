@@ -10,7 +10,7 @@ import app.lazylist.x_2
 // The filter of the last load.
 private var defaultFilters: CatFilter? = null
 
-private suspend fun refreshState(repo: s_2<*>, client: x_2, stateA: b0_2<CatFilter>, stateB: b0_2<*>, flowA: f0_2, flowB: f0_2, flowC: f0_2, stateD: b0_2<*>) {
+suspend fun refreshState(repo: s_2<*>, client: x_2, stateA: b0_2<CatFilter>, stateB: b0_2<*>, flowA: f0_2, flowB: f0_2, flowC: f0_2, stateD: b0_2<*>) {
     // Compared before defaultFilters is overwritten; true only for an unchanged filter and
     // non-empty repo.
     val reset = stateA.value == defaultFilters && !repo.isEmpty()

@@ -29,6 +29,8 @@ import app.ui.LazyGridContent
 import app.ui.PanelLambda
 import app.ui.StateUpdateAction
 import app.ui.debouncedTextUpdate
+import app.ui.refreshState
+import app.lazylist.x_2
 import app.ui.header.UiComponentsKt
 import app.ui.loadCatalogCount
 import backdrop.BackdropState
@@ -87,12 +89,10 @@ fun TitleDetailScreen(state: BackdropState) {
         }
     }
 
-    // Page 1 for every new filter, from the top of the grid.
+    // Page 1 for every new filter (refreshState: from the top of the grid unless it is the filter of the last load).
     val current = filter.value as CatFilter
-    LaunchedEffect(current) {
-        if (items.isNotEmpty()) gridState.scrollToItem(0)
-        updateTitleDetail(loading, filter, items, total, page, pages, error, 1)
-    }
+    val grid = remember(gridState) { x_2(gridState) }
+    LaunchedEffect(current) { refreshState(items, grid, filter as MutableState<CatFilter>, loading, total, page, pages, error) }
 
     // Typed text goes into the filter 450 ms after the last key.
     LaunchedEffect(text.value) { debouncedTextUpdate(text as MutableState<String>, filter as MutableState<CatFilter>) }
