@@ -6,7 +6,7 @@ import L.f0_2
 import V.s_2
 import app.screens.updateTitleDetail
 
-private suspend fun advanceCarousel(autoplayFlag: T0<Boolean>, pausedFlag: b0_2<Boolean>, countFlag: f0_2, indexFlag: f0_2, stateA: b0_2<*>, repo: s_2<*>, sizeFlag: f0_2, stateB: b0_2<*>) {
+suspend fun advanceCarousel(autoplayFlag: T0<Boolean>, pausedFlag: b0_2<Boolean>, countFlag: f0_2, indexFlag: f0_2, stateA: b0_2<*>, repo: s_2<*>, sizeFlag: f0_2, stateB: b0_2<*>) {
     if (!autoplayFlag.value || pausedFlag.value) return
     val last = countFlag.k()
     // With count 5, index 4 moves to 5; index 0 or 5 is left unchanged.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
@@ -21,7 +22,6 @@ import androidx.compose.ui.unit.dp
 import app.api.CatFilter
 import app.navigation.AppNavigationKt
 import app.navigation.AppNavigator
-import app.screens.updateTitleDetail
 import app.theme.AppTheme
 import app.theme.ColorPalette
 import app.ui.FilterLoader
@@ -30,6 +30,7 @@ import app.ui.PanelLambda
 import app.ui.StateUpdateAction
 import app.ui.debouncedTextUpdate
 import app.ui.refreshState
+import app.ui.advanceCarousel
 import app.lazylist.x_2
 import app.ui.header.UiComponentsKt
 import app.ui.loadCatalogCount
@@ -98,13 +99,12 @@ fun TitleDetailScreen(state: BackdropState) {
     LaunchedEffect(text.value) { debouncedTextUpdate(text as MutableState<String>, filter as MutableState<CatFilter>) }
 
     // The next page once the last shown cell is near the end of the loaded titles.
+    val nearEnd = remember(gridState) {
+        derivedStateOf { items.size > 0 && (gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) >= items.size - COLUMNS * 2 }
+    }
     LaunchedEffect(gridState) {
-        snapshotFlow { Triple(gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0, items.size, loading.value) }
-            .collect { (last, size, busy) ->
-                if (busy != true && size > 0 && last >= size - COLUMNS * 2 && page.k() >= 1 && page.k() < pages.k()) {
-                    updateTitleDetail(loading, filter, items, total, page, pages, error, page.k() + 1)
-                }
-            }
+        snapshotFlow { Triple(nearEnd.value, loading.value, items.size) }
+            .collect { advanceCarousel(nearEnd, loading as MutableState<Boolean>, pages, page, filter, items, total, error) }
     }
 
     // The live count of the filter sheet's draft.
