@@ -7,10 +7,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.CatFilter
+import app.ui.FilterPanelScreen
 import app.ui.header.UiComponentsKt
 import bridge.Composers
 import bridge.Fn
@@ -23,9 +25,18 @@ import me.selvero.app.data.Opt
  * without it. Nothing is shown while no filter is set or the filter lists are not loaded.
  */
 @Composable
+@NonRestartableComposable
 fun FilterPanel(filter: CatFilter, filters: Filters?, onFilterChange: Any?) {
-    if (filters == null || filter.activeFilterCount() == 0) return
     val composer = Composers.wrap(currentComposer)
+    // Its own restart group, whose restart block is the first-commit app.ui.FilterPanelScreen (kind 0). This body
+    // skips nothing, so the changed flags that block carries are 0.
+    composer.Y(-1439120374)
+    if (filters != null && filter.activeFilterCount() > 0) Chips(filter, filters, onFilterChange, composer)
+    composer.t()?.d = FilterPanelScreen(filter, filters, onFilterChange as P5.c_2, 0, 0)
+}
+
+@Composable
+private fun Chips(filter: CatFilter, filters: Filters, onFilterChange: Any?, composer: L.p_2) {
     fun label(options: List<*>, key: Any?) = options.firstOrNull { (it as Opt).k == key }?.let { (it as Opt).label } ?: key.toString()
     val chips = ArrayList<Pair<String, CatFilter>>()
     for (k in filter.kind) chips += label(filters.kinds, k) to CatFilter.copy(filter, null, null, null, filter.kind - k, null, null, null, 0, 0, null, 0, 2039)

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
@@ -154,7 +155,8 @@ fun TitleDetailScreen(state: BackdropState) {
     }
 }
 
-/** The header's filter summary under this name (see app.filters.FilterPanel). */
+/** The header's filter summary under this name (see app.filters.FilterPanel), called by its restart block app.ui.FilterPanelScreen; it opens no group of its own. */
 @Composable
+@NonRestartableComposable
 fun FilterPanel(filter: CatFilter, filters: me.selvero.app.data.Filters?, onFilterChange: Any?) =
     app.filters.FilterPanel(filter, filters, onFilterChange)
