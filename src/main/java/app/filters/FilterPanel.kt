@@ -63,8 +63,9 @@ private fun Chips(filter: CatFilter, filters: Filters, onFilterChange: Any?, com
     }
 }
 
-/** The filter sheet under this name (see sheets.FilterSheets.FilterSheet). */
+/** The filter sheet under this name (see sheets.FilterSheets.FilterSheet), called by its restart block app.ui.FilterLambda; it opens no group of its own. */
 @Composable
+@NonRestartableComposable
 fun FilterPanel(
     filters: Filters,
     filter: CatFilter,
