@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * it comes out of the real rememberComposableLambda. Every arity's invoke, under every name, hands the app's
  * composer (a real Composer) to the real lambda, which opens its restart group and calls the block.
  */
-public abstract class LambdaBase implements P5.e, P5.f_2, P5.g_2, P5.Function2, P5.Function3, functions.Function2, functions.Function3, functions.Function4, functions.PagerItemContent, app.functions.Function2, app.functions.Function3, app.functions.PagerItemContent, lambdas.ComposableLambda, Composers.Adapter {
+public abstract class LambdaBase implements C5.e<Object>, P5.e, P5.f_2, P5.g_2, P5.Function2, P5.Function3, functions.Function2, functions.Function3, functions.Function4, functions.PagerItemContent, app.functions.Function2, app.functions.Function3, app.functions.PagerItemContent, lambdas.ComposableLambda, Composers.Adapter {
     public final ComposableLambda real;
 
     protected LambdaBase(int key, Object block, boolean tracked) {
