@@ -4,11 +4,9 @@ import androidx.compose.runtime.MutableState as b0_2
 import L.f0_2
 import V.s_2
 import app.api.CatFilter
+import app.ui.Defaults.defaultFilters
 import app.screens.updateTitleDetail
 import app.lazylist.x_2
-
-// The filter of the last load.
-private var defaultFilters: CatFilter? = null
 
 suspend fun refreshState(repo: s_2<*>, client: x_2, stateA: b0_2<CatFilter>, stateB: b0_2<*>, flowA: f0_2, flowB: f0_2, flowC: f0_2, stateD: b0_2<*>) {
     // Compared before defaultFilters is overwritten; true only for an unchanged filter and
