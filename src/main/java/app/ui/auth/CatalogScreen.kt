@@ -11,7 +11,9 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
@@ -21,13 +23,16 @@ import androidx.compose.ui.unit.dp
 import app.api.CatFilter
 import app.navigation.AppNavigationKt
 import app.navigation.AppNavigator
-import app.screens.updateTitleDetail
 import app.theme.AppTheme
 import app.theme.ColorPalette
 import app.ui.FilterLoader
 import app.ui.LazyGridContent
 import app.ui.PanelLambda
 import app.ui.StateUpdateAction
+import app.ui.debouncedTextUpdate
+import app.ui.refreshState
+import app.ui.advanceCarousel
+import app.lazylist.x_2
 import app.ui.header.UiComponentsKt
 import app.ui.loadCatalogCount
 import backdrop.BackdropState
@@ -38,7 +43,6 @@ import bridge.Fn
 import bridge.IntStateAdapter
 import bridge.KGrid
 import bridge.SnapshotListAdapter
-import kotlinx.coroutines.delay
 import me.selvero.app.data.Opt
 
 /** The grid's number of columns. */
@@ -87,29 +91,21 @@ fun TitleDetailScreen(state: BackdropState) {
         }
     }
 
-    // Page 1 for every new filter, from the top of the grid.
+    // Page 1 for every new filter (refreshState: from the top of the grid unless it is the filter of the last load).
     val current = filter.value as CatFilter
-    LaunchedEffect(current) {
-        if (items.isNotEmpty()) gridState.scrollToItem(0)
-        updateTitleDetail(loading, filter, items, total, page, pages, error, 1)
-    }
+    val grid = remember(gridState) { x_2(gridState) }
+    LaunchedEffect(current) { refreshState(items, grid, filter as MutableState<CatFilter>, loading, total, page, pages, error) }
 
     // Typed text goes into the filter 450 ms after the last key.
-    LaunchedEffect(text.value) {
-        val typed = text.value as String
-        if (typed == current.query) return@LaunchedEffect
-        delay(450)
-        filter.value = CatFilter.copy(filter.value as CatFilter, typed.trim(), null, null, null, null, null, null, 0, 0, null, 0, 2046)
-    }
+    LaunchedEffect(text.value) { debouncedTextUpdate(text as MutableState<String>, filter as MutableState<CatFilter>) }
 
     // The next page once the last shown cell is near the end of the loaded titles.
+    val nearEnd = remember(gridState) {
+        derivedStateOf { items.size > 0 && (gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0) >= items.size - COLUMNS * 2 }
+    }
     LaunchedEffect(gridState) {
-        snapshotFlow { Triple(gridState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0, items.size, loading.value) }
-            .collect { (last, size, busy) ->
-                if (busy != true && size > 0 && last >= size - COLUMNS * 2 && page.k() >= 1 && page.k() < pages.k()) {
-                    updateTitleDetail(loading, filter, items, total, page, pages, error, page.k() + 1)
-                }
-            }
+        snapshotFlow { Triple(nearEnd.value, loading.value, items.size) }
+            .collect { advanceCarousel(nearEnd, loading as MutableState<Boolean>, pages, page, filter, items, total, error) }
     }
 
     // The live count of the filter sheet's draft.
@@ -159,7 +155,8 @@ fun TitleDetailScreen(state: BackdropState) {
     }
 }
 
-/** The header's filter summary under this name (see app.filters.FilterPanel). */
+/** The header's filter summary under this name (see app.filters.FilterPanel), called by its restart block app.ui.FilterPanelScreen; it opens no group of its own. */
 @Composable
+@NonRestartableComposable
 fun FilterPanel(filter: CatFilter, filters: me.selvero.app.data.Filters?, onFilterChange: Any?) =
     app.filters.FilterPanel(filter, filters, onFilterChange)
