@@ -3,6 +3,7 @@
 
 package app.ui.auth
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -126,6 +127,9 @@ fun TitleDetailScreen(state: BackdropState) {
         modifier = Modifier.fillMaxSize(),
         state = gridState,
         contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 96.dp),
+        // The same spacing as the lists tab's grid (SortTabScreen).
+        verticalArrangement = Arrangement.spacedBy(18.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
         content = KGrid.content(content),
     )
 

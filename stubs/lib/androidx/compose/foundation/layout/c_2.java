@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 public final class c_2 {
     private c_2() {}
 
-    /** FillWholeMaxWidth */
-    public static final bridge.AnyModifier b = bridge.KModifiers.fillMaxWidth(null, 1f);
+    /** FillWholeMaxHeight (its callers: the segmented control's thumb and segments, progress fills under a fraction of the width) */
+    public static final bridge.AnyModifier b = bridge.KModifiers.fillMaxHeight(null, 1f);
     /** FillWholeMaxSize */
     public static final bridge.AnyModifier c = bridge.KModifiers.fillMaxSize(null, 1f);
 
