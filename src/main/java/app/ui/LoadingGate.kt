@@ -11,6 +11,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -74,7 +75,8 @@ object LoadingGate {
         val body = Runtime.composable(content)
         SwipeToDismissBox(
             state = state,
-            backgroundContent = { Box(Modifier.fillMaxSize().background(Color(0xFFE5484D))) },
+            // Red only while swiped towards the start, as the first-commit background (MultiContentLambda kind 0) draws it.
+            backgroundContent = { if (state.dismissDirection == SwipeToDismissBoxValue.EndToStart) Box(Modifier.fillMaxSize().background(Color(0xFFE5484D))) },
             enableDismissFromStartToEnd = false,
             onDismiss = { Fn.call0(onDismiss) },
         ) { body.invoke(currentComposer, 0) }
