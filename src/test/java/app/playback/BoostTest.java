@@ -78,8 +78,7 @@ public class BoostTest {
     /** Boost chosen in the player's quality dialog reaches AnimeView.setMode; slow frames step it down one target. */
     @Test
     public void boostChoiceAndStepDown() {
-        Device.start();
-        if (Device.screen().contains("Позже")) Device.tap("Позже");
+        Device.startHome();
         for (long end = System.currentTimeMillis() + 20_000; !Device.screen().contains("Смотреть") && System.currentTimeMillis() < end; ) Device.waitSeconds(0.5);
         Device.tap("Смотреть");
         Device.waitSeconds(2);

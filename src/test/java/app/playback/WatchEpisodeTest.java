@@ -32,20 +32,14 @@ public class WatchEpisodeTest {
     private MainActivity activity;
 
     private void open(boolean signedIn) {
-        activity = Device.start();
+        activity = Device.startHome();
         if (signedIn) {
             await(c -> BackendApi.INSTANCE.login("boris@example.com", "password1", c));
             await(c -> SessionManager.Companion.getInstance().refreshAndNotify(c));
         }
-        later();
         assertTrue(waitFor("Смотреть"));
         Device.tap("Смотреть");
         Device.waitSeconds(2);
-    }
-
-    /** The update sheet shows once a process: put off. */
-    private static void later() {
-        if (Device.screen().contains("Позже")) Device.tap("Позже");
     }
 
     @After
@@ -161,8 +155,7 @@ public class WatchEpisodeTest {
     /** J9's gate: a link whose host is outside the allow-list is not resolved; the player says so. */
     @Test
     public void linkOutsideTheAllowList() {
-        Device.start();
-        later();
+        Device.startHome();
         Device.tap("Поиск");
         assertTrue(waitFor("Название"));
         Device.type("Название", "Кафе");

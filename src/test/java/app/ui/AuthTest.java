@@ -22,9 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AuthTest {
     @Before
     public void start() {
-        Device.start();
-        Device.waitSeconds(1);
-        if (Device.screen().contains("Позже")) Device.tap("Позже"); // the update sheet asks once a day
+        Device.startHome();
         Device.tap("Списки");
         Device.waitSeconds(1);
     }

@@ -21,9 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class CatalogSearchTest {
     @Before
     public void start() {
-        Device.start();
-        // The update sheet shows once in a process (the release host has a newer release).
-        if (Device.screen().contains("Позже")) Device.tap("Позже");
+        Device.startHome();
         Device.waitSeconds(2);
     }
 

@@ -21,9 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class HomeScreenTest {
     @Before
     public void start() {
-        Device.start();
-        Device.waitSeconds(1);
-        if (Device.screen().contains("Позже")) Device.tap("Позже"); // the update sheet, shown once a run
+        Device.startHome();
     }
 
     @After

@@ -20,9 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ListsTabTest {
     @Before
     public void start() {
-        Device.start();
-        Device.waitSeconds(1);
-        if (Device.screen().contains("Позже")) Device.tap("Позже"); // the update sheet, shown once a run
+        Device.startHome();
         Device.tap("Списки");
     }
 

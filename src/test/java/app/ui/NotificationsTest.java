@@ -36,9 +36,7 @@ public class NotificationsTest {
     public void start() {
         app = RuntimeEnvironment.getApplication();
         BackendCookieJar.cookies.clear();
-        Device.start();
-        // The update sheet asks once a day.
-        if (Device.screen().contains("Позже")) Device.tap("Позже");
+        Device.startHome();
     }
 
     @After

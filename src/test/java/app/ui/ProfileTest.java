@@ -22,9 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ProfileTest {
     @Before
     public void signIn() {
-        Device.start();
-        Device.waitSeconds(1);
-        if (Device.screen().contains("Позже")) Device.tap("Позже");
+        Device.startHome();
         Device.tap("Списки");
         Device.waitSeconds(1);
         Device.tap("Войти");

@@ -36,8 +36,7 @@ public class SettingsTest {
     public void start() {
         app = RuntimeEnvironment.getApplication();
         BackendCookieJar.cookies.clear();
-        Device.start();
-        if (Device.screen().contains("Позже")) Device.tap("Позже");
+        Device.startHome();
     }
 
     @After
