@@ -6,7 +6,7 @@ import navblocks.NavBlock;
 
 /**
  * Each kind maps to one fixed navigation, and many share a target. Kinds 0, 2, 3, 4, 13, 20 and 28
- * all call back(). Any kind outside 0–28 falls through to close(), the same as 6, 9 and 25.
+ * all call back(). Any kind outside 0–28 opens the downloads, the same as 6, 9 and 25.
  */
 public final class NavigateAction implements P5.a_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class NavigateAction implements P5.a_2 {
                 this.$navigator.navigateToRoute("search");
                 return C5.C_2.a;
             case 6:
-                this.$navigator.navigateHomeIfLoggedOut();
+                this.$navigator.navigateToDownloads();
                 return C5.C_2.a;
             case 7:
                 // Catalog filtered to ongoing titles, ordered by air date
@@ -50,7 +50,7 @@ public final class NavigateAction implements P5.a_2 {
                 this.$navigator.navigateToRoute("search");
                 return C5.C_2.a;
             case 9:
-                this.$navigator.navigateHomeIfLoggedOut();
+                this.$navigator.navigateToDownloads();
                 return C5.C_2.a;
             case 10:
                 // Kinds 10, 14 and 17 all go to login the same way.
@@ -104,7 +104,7 @@ public final class NavigateAction implements P5.a_2 {
                 this.$navigator.nav.navigate("notifications", new NavBlock(19));
                 return C5.C_2.a;
             case 25:
-                this.$navigator.navigateHomeIfLoggedOut();
+                this.$navigator.navigateToDownloads();
                 return C5.C_2.a;
             case 26:
                 this.$navigator.nav.navigate("settings", new NavBlock(18));
@@ -116,7 +116,7 @@ public final class NavigateAction implements P5.a_2 {
                 this.$navigator.navigateHomeIfLoggedOut();
                 return C5.C_2.a;
             default:
-                this.$navigator.navigateHomeIfLoggedOut();
+                this.$navigator.navigateToDownloads();
                 return C5.C_2.a;
         }
     }
