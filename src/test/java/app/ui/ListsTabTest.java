@@ -62,6 +62,20 @@ public class ListsTabTest {
         assertTrue(s, s.contains("Смотрю 1") && s.contains("Запланировано 1") && s.contains("Просмотрено 1") && s.contains("Брошено 0"));
         assertTrue(s, s.contains("Клинок ветра ★"));
 
+        // the poster's long press: the preview's list button opens the lists sheet, which moves the title and rates it
+        Device.press("Клинок ветра");
+        Device.tap("Смотрю");
+        Device.tap("Брошено");
+        Device.waitSeconds(1);
+        s = Device.screen();
+        assertTrue(s, s.contains("Смотрю 0") && s.contains("Брошено 1") && s.contains("В списке «Смотрю» пока ничего нет"));
+        Device.tap("Брошено");
+        Device.tap("8");
+        Device.waitSeconds(1);
+        assertTrue(Device.screen().contains("Оценка 8 сохранена"));
+        Device.tap("Close sheet");
+        Device.tap("Закрыть");
+
         // a score puts a title in "completed", as the title page's rating does; the tab reloads the user when it opens
         await(c -> BackendApi.INSTANCE.updateListEntry(105, null, 6, c));
         Device.tap("Главная");
