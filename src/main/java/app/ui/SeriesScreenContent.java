@@ -61,7 +61,7 @@ public final class SeriesScreenContent implements Function3 {
     }
 
     /**
-     * Kind 5: the profile lists grid's message for an empty list (first is the list's name); kind 6:
+     * Kind 5: the lists tab's message for an empty list (first is the list's status key, shown by its label); kind 6:
      * the inbox's message for an empty tab (second is the selected tab).
      */
     private Object inboxAndDownloads(L.p_2 composer, int changed) {
@@ -70,7 +70,7 @@ public final class SeriesScreenContent implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 5) {
-            LoadingGate.show("Пока пусто", "В списке «" + this.first + "» пока ничего нет", null, composer, 0);
+            LoadingGate.show("Пока пусто", "В списке «" + app.api.WatchStatuses.getStatusLabels().get(this.first) + "» пока ничего нет", null, composer, 0);
         } else {
             int tab = ((L.f0_2) this.second).k();
             String message = tab == 1 ? "Здесь появятся новые серии из ваших списков"
