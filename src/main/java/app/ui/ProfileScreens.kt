@@ -49,7 +49,7 @@ private fun c(raw: Long) = Color(raw.toULong())
 
 /**
  * The profile route: signed out, a prompt to sign in or register; signed in, the cover, the avatar,
- * the name and bio, the streak and its tier, the photo rows (pick from the gallery or remove), the
+ * the name and bio, the streak and its tier, sharing the profile's link, the photo rows (pick from the gallery or remove), the
  * activity heatmap, the list counts and the rows to notifications, downloads and settings. The user is reloaded from the server on entry.
  */
 @Composable
@@ -101,6 +101,10 @@ fun ProfileScreen() {
             Spacer(Modifier.height(12.dp))
             UiComponentsKt.AppButton("Редактировать профиль", null, false, null, false, 0f, true, false, null, null,
                 NavigateAction(navigator, 23), Composers.wrap(currentComposer), 0, 0, 1022)
+            Spacer(Modifier.height(8.dp))
+            // The profile's link through the share chooser (ActionTask kind 11).
+            UiComponentsKt.AppButton("Поделиться профилем", null, false, null, false, 0f, true, false, null, null,
+                ActionTask(context, 11, user), Composers.wrap(currentComposer), 0, 0, 1022)
             if (busy.value != null) Text(if (busy.value == "avatar") "Загружаем фото…" else "Загружаем обложку…",
                 color = c(palette.textSecondary), modifier = Modifier.padding(top = 8.dp))
         }

@@ -2,7 +2,9 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import app.api.SessionManager;
 import device.Device;
 import java.io.File;
@@ -12,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -46,6 +49,10 @@ public class ProfileTest {
         String profile = Device.screen();
         assertTrue(profile, profile.contains("Привет, Аня!") && profile.contains("3 дня подряд · 🔥 Пламя"));
         assertTrue(profile, profile.contains("15\nсерий") && profile.contains("Смотрю 1 33%"));
+        Device.tap("Поделиться профилем");
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).matches("Профиль Аня .*/user/1"));
 
         Device.tap("Редактировать профиль");
         Device.waitSeconds(1);
