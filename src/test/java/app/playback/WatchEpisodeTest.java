@@ -152,7 +152,7 @@ public class WatchEpisodeTest {
         assertTrue(Device.screen().contains("Серия 2 · Клинок ветра"));
     }
 
-    /** J9's gate: a link whose host is outside the allow-list is not resolved; the player says so. */
+    /** J9's gate: a link whose host is outside the allow-list is not resolved; the player says so; the other dub plays. */
     @Test
     public void linkOutsideTheAllowList() {
         Device.startHome();
@@ -168,5 +168,14 @@ public class WatchEpisodeTest {
         Device.tap("Серия 2");
         assertTrue(waitFor("Серия пока недоступна"));
         assertTrue(Device.server.crashReports().get(0).contains("kodik title 105 ep 2"));
+
+        // J9: the list's dub button opens the dub sheet; a pick plays the episode in that dub. J11: without skip times "+90 с" seeks 90 s on.
+        Device.tap("⇅ Субтитры · 2 серии");
+        Device.tap("Озвучка «Мост»");
+        assertTrue(waitFor("+90 с"));
+        assertTrue(Device.screen().contains("Серия 2 · Кафе у моста") && Device.screen().contains("⇅ Озвучка «Мост» · 3 серии"));
+        int start = position();
+        Device.tap("+90 с");
+        assertTrue(position() >= start + 90 && position() <= start + 92);
     }
 }

@@ -31,12 +31,14 @@ import me.selvero.app.download.DownloadRepository
 
 /**
  * The watch screen's download: the episode's download entry and the button's action (DownloadAction;
- * the header draws the button, net.NetworkUtils.Content) and its sheets in [sheet] ("list": the lists sheet, "eps": the episode picker): "dlq" picks the quality of
+ * the header draws the button, net.NetworkUtils.Content) and its sheets in [sheet] ("list": the lists sheet, "eps": the episode picker,
+ * "voice": the dub sheet, whose pick plays the episode in that dub through [selection]): "dlq" picks the quality of
  * the episode (DownloadSheet kind 0, then DownloadStatusUpdater queues it), "dl" shows the
  * episode's download (SeriesSheetContent: cancel, retry, delete, watch offline).
  */
 @Composable
-fun WatchDownload(titleId: Int, page: TitlePage?, current: EpisodeSelection, controller: PlayerController, reporter: StatusReporter, navigator: AppNavigator, sheet: L.b0_2): Pair<DownloadEntry?, P5.a_2> {
+fun WatchDownload(titleId: Int, page: TitlePage?, current: EpisodeSelection, controller: PlayerController, reporter: StatusReporter, navigator: AppNavigator, sheet: L.b0_2,
+    selection: app.runtime.MutableState, error: app.runtime.MutableState, pending: app.runtime.MutableState): Pair<DownloadEntry?, P5.a_2> {
     val context: Context = LocalContext.current
     val colors = AppTheme.LocalColors.real.current as ColorPalette
     val scope = bridge.CoroutineScopeAdapter.wrap(rememberCoroutineScope())
@@ -74,6 +76,13 @@ fun WatchDownload(titleId: Int, page: TitlePage?, current: EpisodeSelection, con
                 sheet.value = null
                 navigator.navigateToWatch(titleId, (e as me.selvero.app.data.Episode).n, current.translation.id, current.season.season)
             })
+        }
+        // The list's dub button: the dub sheet (as on the title page); a pick selects this episode in that dub (TranslationSelector kind 0), which plays it.
+        "voice" -> if (page != null) {
+            @Suppress("UNCHECKED_CAST")
+            UiComponentsKt.OptionPickerSheet("Озвучка", (page.translations as List<me.selvero.app.data.Translation>).map { C5.l_2(it.id.toString(), it.name) },
+                current.translation.id.toString(), P5.a_2 { sheet.value = null; C5.C_2.a },
+                app.ui.TranslationSelector(page, sheet as app.runtime.MutableState, current, controller, titleId, selection, error, pending, 0), composer, 0)
         }
         // The header's list button: the lists sheet for the title (app.ui.ListsSheet, as on the title page).
         "list" -> if (page != null) {
