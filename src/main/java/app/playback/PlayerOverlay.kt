@@ -183,9 +183,9 @@ fun showSettingsMenu(controller: PlayerController, page: String, boost: Int, boo
 /**
  * The skip prompt: inside the opening range "Пропустить опенинг" seeks past it, inside the ending
  * range "Следующая серия" opens the next episode (or "Пропустить эндинг" seeks past the ending).
- * Where the skip times have no opening, "+90 с" (SkipAheadAction) seeks 90 s on, once, in the first
- * half (an ending starts in the second). With enabled off nothing shows. autoSkipFlow presses the
- * opening prompt by itself when the auto_skip setting is on. onShown is told whether a prompt is shown.
+ * Where the skip times have no opening, "+90 с" (SkipAheadAction) seeks 90 s on, once. With enabled
+ * off nothing shows. autoSkipFlow presses the opening prompt by itself when the auto_skip setting is
+ * on. onShown is told whether a prompt is shown.
  */
 @Composable
 fun showSkipPrompt(controller: PlayerController, marks: Marks?, next: NextUpItem?, enabled: Boolean, highlight: Boolean, modifier: Any?, onShown: functions.Callback) {
@@ -198,7 +198,7 @@ fun showSkipPrompt(controller: PlayerController, marks: Marks?, next: NextUpItem
         op != null && position in op.first until op.last -> "Пропустить опенинг" to { SeekAction(controller, marks, 0).invoke(); Unit }
         ed != null && position in ed.first until ed.last ->
             if (next != null) "Следующая серия" to { next.go.invoke(); Unit } else "Пропустить эндинг" to { SeekAction(controller, marks, 1).invoke(); Unit }
-        marks != null && op == null && !(skipped.value as Boolean) && position < controller.durationMs.longValue / 2 ->
+        marks != null && op == null && !(skipped.value as Boolean) ->
             "+90 с" to { SkipAheadAction(controller, position, skipped).invoke(); Unit }
         else -> null
     }
