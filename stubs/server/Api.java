@@ -124,7 +124,7 @@ final class Api {
         Store.User u = st.newUser(name, email, pw);
         u.grad.put("#6C5CE7").put("#00B894");
         st.addNotif(u, "system", "Добро пожаловать!", "Добавляйте тайтлы в списки и продолжайте просмотр на любом устройстве.",
-                "https://app.example/changes", "", Store.now(), false);
+                "https://site.example/changes", "", Store.now(), false);
         return userAnswer(u).status(201).cookie("ap_sid=" + st.newSession(u) + "; Path=/; Max-Age=2592000; HttpOnly");
     }
 

@@ -357,7 +357,7 @@ public final class StubServer {
             case "POST /admin/notify": {
                 Store.User u = store.userByEmail(b.optString("email"));
                 if (u == null) throw new ApiError(404, "Нет такого пользователя", "email", "Нет такого пользователя");
-                Store.Notif n = store.addNotif(u, b.optString("kind", "episode"), b.getString("title"), b.optString("body"),
+                Store.Notif n = store.addNotif(u, b.optString("kind", "ep"), b.getString("title"), b.optString("body"),
                         b.optString("url"), b.optString("image"), Store.now(), false);
                 return Res.json(new JSONObject().put("id", n.id));
             }
