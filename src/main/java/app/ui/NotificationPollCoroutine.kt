@@ -22,8 +22,8 @@ internal suspend fun notificationPollCoroutine(
 ) {
     if (userState.value != null) {
         NotificationsScreen.loadNotifications(notifications, countState, notifState, unreadState, flagState, listState, emptyState, errorState)
-        // Acts only when the count is zero after loading and at least one loaded notification is
-        // unread.
+        // Acts only on the first tab (countState is the tab index) when at least one loaded
+        // notification is unread.
         if (countState.intValue == 0) {
             val current = notifState.value ?: emptyList()
             if (!current.isEmpty()) {

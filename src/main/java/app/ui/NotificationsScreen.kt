@@ -31,6 +31,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
+import me.selvero.app.data.Me
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.statusBarsPadding
 import app.navigation.AppNavigationKt
@@ -307,7 +310,8 @@ object NotificationsScreen {
      * The inbox: the signed-in user's notifications of the selected tab, grouped by day, with the
      * tabs and counts, the upcoming episodes and the loading/error/sign-in entries
      * ([NotificationsScreen2] builds the list). The first page is loaded on entry and on a tab
-     * change. The gear at the top opens the sheet of the account's notification preferences
+     * change by notificationPollCoroutine, which on the first tab marks the unread items shown read
+     * after 3 s. The gear at the top opens the sheet of the account's notification preferences
      * (SeriesSheetContent kind 1), with the preferences the page came with.
      */
     @Composable
@@ -334,7 +338,11 @@ object NotificationsScreen {
             if (user != null) {
                 notifs.value = null
                 error.value = null
-                loadNotifications(ITEMS, page, notifs, unread, more, upcoming, counts, error)
+                launch {
+                    notificationPollCoroutine(meState as MutableState<Me?>, ITEMS as List<Notif>, (page as bridge.IntStateAdapter).real,
+                        notifs as MutableState<List<Notif>?>, unread, more, upcoming, counts, error, coroutineScope)
+                }
+                snapshotFlow { notifs.value }.first { it != null }
                 if (lastPrefs != null) prefs.value = lastPrefs
             }
         }

@@ -68,13 +68,19 @@ public class NotificationsTest {
     public void inboxGroupsFiltersMarksReadDeletesAndOpens() {
         signIn();
         openInbox();
-        assertShows("2 новых уведомления · 1 серия выйдет скоро", "Скоро", "Клинок ветра Серия 4", "Все 4", "Ответы 1",
+        assertShows("2 новых уведомления · 1 серия выйдет скоро", "Скоро", "Клинок ветра Серия 4", "Все 4", "Новые серии 2", "Ответы 1",
                 "СЕГОДНЯ", "ВЧЕРА", "НА ЭТОЙ НЕДЕЛЕ", "РАНЕЕ");
 
         Device.tap("Ответы");
         Device.waitSeconds(1);
         assertShows("Мико ответила");
         assertFalse(Device.screen().contains("СЕГОДНЯ"));
+        Device.tap("Новые серии 2");
+        Device.waitSeconds(1);
+        assertShows("Клинок ветра — 3 серия", "Тихая гавань 2 — 3 серия");
+        Device.tap("Прочитать все");
+        Device.waitSeconds(1);
+        assertShows("Всё прочитано");
         Device.tap("Все 4");
         Device.waitSeconds(1);
 
@@ -82,13 +88,17 @@ public class NotificationsTest {
         assertFalse(Device.screen().contains("Новое в приложении"));
         assertShows("Все 3");
 
-        Device.tap("Прочитать все");
-        Device.waitSeconds(1);
-        assertShows("Всё прочитано");
-
         Device.tap("Клинок ветра — 3 серия");
         Device.waitSeconds(2);
         assertShows("Серия 3 · Клинок ветра");
+
+        // Unread items shown on the first tab turn read after 3 s.
+        Device.server.notify(EMAIL, "ep", "Клинок ветра — 4 серия", "Вышла", "");
+        Device.back();
+        Device.waitSeconds(1);
+        assertShows("1 новое уведомление");
+        Device.waitSeconds(3);
+        assertShows("Всё прочитано");
     }
 
     @Test
@@ -98,10 +108,10 @@ public class NotificationsTest {
         Device.tap("Настройки уведомлений");
         Device.tap("Новые серии Аниме");
         Device.waitSeconds(1);
-        Device.back();
-        Device.back();
-        // A fresh page from the server shows what it stored.
-        openInbox();
+        Device.tap("Close sheet");
+        // A fresh page from the server (another tab) shows what it stored.
+        Device.tap("Ответы");
+        Device.waitSeconds(1);
         Device.tap("Настройки уведомлений");
         assertTrue(Device.screen(), Device.screen().matches("(?s).*Новые серии Аниме[^\\n]*\\n\\s*\\[tap\\] \\[off\\].*"));
 
@@ -133,7 +143,7 @@ public class NotificationsTest {
         assertEquals(androidx.work.ListenableWorker.Result.success(), runCheck());
         assertTrue(posted().isEmpty());
 
-        Device.server.notify(EMAIL, "episode", "Тихая гавань 2 — 4 серия", "Вышла", "https://site.example/anime/kaze-no-yaiba");
+        Device.server.notify(EMAIL, "ep", "Тихая гавань 2 — 4 серия", "Вышла", "https://site.example/anime/kaze-no-yaiba");
         runCheck();
         assertEquals(1, posted().size());
         assertEquals("Тихая гавань 2 — 4 серия", posted().get(0).extras.getString(Notification.EXTRA_TITLE));
