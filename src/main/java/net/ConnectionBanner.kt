@@ -36,8 +36,9 @@ internal fun isOnline(context: Context): Boolean {
 }
 
 /**
- * A strip at the top of the root while the device has no connection; a tap opens the downloads,
- * which play offline. It follows the system's network callbacks.
+ * A strip under the header (the status-bar inset plus 52, so its bell and avatar stay tappable)
+ * while the device has no connection; a tap opens the downloads, which play offline. It follows the
+ * system's network callbacks.
  */
 @Composable
 fun ConnectionBannerContent() {
@@ -59,9 +60,10 @@ fun ConnectionBannerContent() {
     val navigator = (AppNavigationKt.LocalNavigator.real as CompositionLocal<Any?>).current as? AppNavigator
     Box(
         Modifier
+            .statusBarsPadding()
+            .padding(top = 52.dp)
             .fillMaxWidth()
             .background(Color(0xFFB3261E))
-            .statusBarsPadding()
             .clickable(enabled = navigator != null) { navigator?.navigateToDownloads() }
             .padding(horizontal = 16.dp, vertical = 8.dp)
     ) {
