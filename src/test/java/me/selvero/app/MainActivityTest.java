@@ -55,7 +55,7 @@ public class MainActivityTest {
         assertTrue(home, home.contains("Продолжить просмотр") && home.contains("\n2 [tap]"));
 
         // The bell follows the server every 60 s.
-        Device.server.notify("anya@example.com", "episode", "Новая серия", "", "");
+        Device.server.notify("anya@example.com", "ep", "Новая серия", "", "");
         Device.waitSeconds(61);
         assertTrue(Device.screen().contains("\n3 [tap]"));
 
