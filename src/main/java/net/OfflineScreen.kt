@@ -32,6 +32,7 @@ import me.selvero.app.download.DownloadRepository
 @Composable
 fun KeyScreenContent(key: String) {
     val context = LocalContext.current
+    val activity = context as me.selvero.app.MainActivity
     @Suppress("UNCHECKED_CAST")
     val navigator = (AppNavigationKt.LocalNavigator.real as CompositionLocal<Any?>).current as? AppNavigator
     val controller = remember { PlayerController(context) }
@@ -48,14 +49,21 @@ fun KeyScreenContent(key: String) {
         if (DownloadRepository.getDownload(key) == null) controller.currentUrl.value = "Загрузка не найдена"
     }
     LaunchedEffect(controller) { PollingLoop(controller).run(this) }
+    // Leaving stores the position, then ScreenCleanupAction#0 unlocks the orientation, shows the bars and releases the player.
     DisposableEffect(controller) {
         onDispose {
             val position = controller.player.currentPosition
             val k = positionKey()
             if (k != null && position > 0) PrefsStore.prefs.edit().putLong(k, position).apply()
-            controller.release()
+            app.ui.ScreenCleanupAction(activity, controller, null, 0).run()
         }
     }
+    // Fullscreen hides the system bars (SystemBarsEffect2); back in fullscreen leaves it (NavigationAction#0).
+    LaunchedEffect(fullscreen.value) {
+        @Suppress("UNCHECKED_CAST")
+        (bridge.Coroutines.block(app.ui.SystemBarsEffect2(activity, fullscreen.value, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)()
+    }
+    androidx.activity.compose.BackHandler(fullscreen.value) { app.ui.NavigationAction(activity, bridge.StateAdapter.wrap(fullscreen), 0).invoke() }
     val title = meta?.let { "${it.title} · Серия ${it.episode}" } ?: ""
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         AndroidView(factory = { view }, modifier = Modifier.fillMaxSize())
@@ -63,7 +71,7 @@ fun KeyScreenContent(key: String) {
             controller, title, false, 0, fullscreen.value, null, null,
             object : functions.Action { override fun invoke(): Any { navigator?.navigateHomeIfLoggedOut(); return Unit } },
             object : functions.Action { override fun invoke(): Any = Unit },
-            object : functions.Action { override fun invoke(): Any { fullscreen.value = !fullscreen.value; return Unit } },
+            app.ui.ToggleFlagAction(fullscreen.value, activity, fullscreen, 0).let { toggle -> object : functions.Action { override fun invoke(): Any = toggle.invoke()!! } },
             functions.Function2 { _, h -> controller.selectQuality(h as Int); Unit },
             null,
         )

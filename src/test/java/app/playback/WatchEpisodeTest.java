@@ -128,7 +128,10 @@ public class WatchEpisodeTest {
         assertEquals(101, card.id);
         assertEquals(1, card.ep);
         assertTrue(card.pos > 160);
+        Device.back(); // J15: back in fullscreen leaves fullscreen, a second back leaves the screen with the orientation unlocked
+        assertTrue(Device.screen().contains("Серия 1 · Клинок ветра"));
         Device.back();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
         assertTrue(PrefsStore.prefs.getLong("pos_101_1_1", 0) > card.pos * 1000L);
         Device.tap("Смотреть");
         Device.waitSeconds(1);
@@ -143,7 +146,12 @@ public class WatchEpisodeTest {
         Device.tapAt("seek", 90.0 / 1440);
         assertTrue(waitFor("2:5"));
         Device.tapAt("seek", 0.998);
-        assertTrue(waitFor("Серия 2 · Клинок ветра"));
+        assertTrue(waitFor("Следующая серия через 6"));
+        Device.waitSeconds(3);
+        assertTrue(Device.screen().matches("(?s).*Следующая серия через [1-5].*"));
+        Device.waitSeconds(4);
+        assertTrue(Device.screen().contains("Серия 2 · Клинок ветра"));
+        assertTrue(waitFor("−23:5"));
 
         PrefsStore.prefs.edit().putBoolean("auto_next", false).apply();
         Device.tapAt("seek", 0.998);
