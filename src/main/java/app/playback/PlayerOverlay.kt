@@ -23,6 +23,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import kotlinx.coroutines.delay
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -232,7 +234,8 @@ fun showEndScreen(controller: PlayerController, next: NextUpItem?, enabled: Bool
             if (next != null) {
                 Text(next.label, color = Color.White, fontSize = 18.sp)
                 if (next.sub.isNotEmpty()) Text(next.sub, color = Color(0xB0FFFFFF), fontSize = 14.sp)
-                val left = (6 - (countdown.value * 6).toInt()).coerceAtLeast(0)
+                // Whole seconds of autoNextFlow's 6 s left: its tween eases, so its value runs ahead of the time.
+                val left by produceState(6, next) { while (value > 0) { delay(1000); if (countdown.isRunning) value-- } }
                 Text(
                     "Следующая серия через $left", color = Color.White, fontSize = 15.sp,
                     modifier = Modifier.padding(top = 12.dp).clip(RoundedCornerShape(8.dp)).background(Color(0xCC202020))
