@@ -12,14 +12,12 @@ import app.api.LogReporter;
 import app.api.SessionManager;
 import device.Device;
 import java.util.List;
-import me.selvero.app.MainActivity;
 import me.selvero.app.data.Me;
 import me.selvero.app.data.PrefsStore;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -52,16 +50,6 @@ public class SettingsTest {
         Device.waitSeconds(1);
     }
 
-    /** A new process: the activity goes, the Application starts again (the session stays in its cookies), then MainActivity. */
-    private static void restart() {
-        Device.controller.pause().stop().destroy();
-        BackendCookieJar.cookies.clear();
-        SessionManager.userState.setValue(null);
-        RuntimeEnvironment.getApplication().onCreate();
-        Device.controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Device.waitSeconds(2);
-    }
-
     private static void assertShows(String... texts) {
         String screen = Device.screen();
         for (String t : texts) assertTrue(t + " in\n" + screen, screen.contains(t));
@@ -90,7 +78,7 @@ public class SettingsTest {
         assertEquals(480, p.getInt("dl_height", 720));
         assertFalse(p.getBoolean("notify", true));
 
-        restart();
+        Device.restart();
         Device.tap("А");
         Device.tap("Настройки");
         Device.waitSeconds(1);
@@ -134,7 +122,7 @@ public class SettingsTest {
     public void anUncaughtExceptionIsLoggedAndSentAtTheNextStart() {
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
         assertTrue(LogReporter.file.exists());
-        restart();
+        Device.restart();
         assertEquals(1, Device.server.crashReports().size());
         assertTrue(Device.server.crashReports().get(0).contains("IllegalStateException: boom"));
         assertFalse(LogReporter.file.exists());

@@ -8,28 +8,20 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Looper;
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import app.api.BackendApi;
 import app.api.BackendCookieJar;
-import com.google.common.util.concurrent.ListenableFuture;
+import device.Device;
 import java.time.LocalDate;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import me.selvero.app.AnimePlusApp;
 import me.selvero.app.data.PrefsStore;
 import org.junit.After;
@@ -75,22 +67,12 @@ public class EpisodeWorkerTest {
         System.clearProperty("selvero.server");
     }
 
-    /** One run, as WorkManager makes it: the app's configured factory builds the worker by its class name. */
+    /** One run through the device's scheduling (WorkManager builds the worker with the app's factory); a retry shows as a counted attempt. */
     private ListenableWorker.Result run() {
-        Executor direct = Runnable::run;
-        WorkerFactory factory = ((AnimePlusApp) app).getWorkManagerConfiguration().getWorkerFactory();
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(), new WorkerParameters.RuntimeExtras(),
-                0, 0, direct, Dispatchers.getDefault(), new WorkManagerTaskExecutor(direct), factory, null, null);
-        EpisodeWorker worker = (EpisodeWorker) factory.createWorkerWithDefaultFallback(app, EpisodeWorker.class.getName(), params);
-        // The run goes on in the background while this (main) thread serves the main looper.
-        ListenableFuture<ListenableWorker.Result> result = worker.startWork();
-        long end = System.currentTimeMillis() + 20_000;
+        Device.runWork(true);
         try {
-            while (!result.isDone() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(5);
-            }
-            return result.get(1, TimeUnit.SECONDS);
+            WorkInfo work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(AnimePlusApp.EPISODE_WORK).get(10, TimeUnit.SECONDS).get(0);
+            return work.getRunAttemptCount() > 0 ? ListenableWorker.Result.retry() : ListenableWorker.Result.success();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
