@@ -43,7 +43,7 @@ class SessionManager {
                 if (user == null) remove("me")
                 else putString("me", ApiClient.json.encodeToString(Me.serializer(), user))
             }.apply()
-            loggedIn.value = false
+            loggedIn.value = user != null
             // This suspends in the same coroutine, so the count is fetched after the user is
             // published.
             refreshCountAsync()
