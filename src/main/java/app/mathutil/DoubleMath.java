@@ -12,13 +12,13 @@ public abstract class DoubleMath {
     }
 
     /**
-     * True when no set mantissa bit falls below the binary point. For 6.0 = 1.5·2^2, the raw bits
+     * True when no set mantissa bit falls below the binary point. For 6.0 = 1.5·2^2, the significand bits
      * have 51 trailing zeros, and 52-51 = 1 ≤ 2. Zero is checked first because its exponent is
      * -1023. NaN and infinities are never integral.
      */
     public static boolean isIntegral(double x) {
         if (DoubleUtils.isFinite(x)) {
-            return x == 0.0d || 52 - Long.numberOfTrailingZeros(DoubleUtils.toRawBits(x)) <= Math.getExponent(x);
+            return x == 0.0d || 52 - Long.numberOfTrailingZeros((DoubleUtils.toRawBits(x) & 4503599627370495L) | 4503599627370496L) <= Math.getExponent(x);
         }
         return false;
     }
@@ -28,7 +28,7 @@ public abstract class DoubleMath {
      */
     public static boolean isPowerOfTwo(double x) {
         if (x > 0.0d && DoubleUtils.isFinite(x)) {
-            long bits = DoubleUtils.toRawBits(x);
+            long bits = (DoubleUtils.toRawBits(x) & 4503599627370495L) | (Math.getExponent(x) >= -1022 ? 4503599627370496L : 0L);
             return (bits & (bits - 1)) == 0;
         }
         return false;
