@@ -266,10 +266,9 @@ public abstract class AppNavigationKt {
             if (showBottomNav) {
                 WeakHashMap insetsCache = InsetsHolder.cache;
                 InsetsHolder nowInsets = HorizontalArrangement.insets($composer);
-                // The bottom inset is passed through toPx and 56 is added. For example, a toPx
-                // result of 48 gives 104. This number is also wrapped as the Dp for
-                // LocalContentPadding.
-                bottomPadding = ((Density) $composer.consume(DensityLocals.density)).toPx(nowInsets.insets.current().bottom) + 56;
+                // The bottom inset, in dp, has 56 added. For example, an inset of 48 gives
+                // 104. This number is also wrapped as the Dp for LocalContentPadding.
+                bottomPadding = nowInsets.insets.current().bottom + 56;
             } else {
                 bottomPadding = 0;
             }
