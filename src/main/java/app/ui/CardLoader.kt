@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.ApiClient
 import me.selvero.app.data.Card
 import me.selvero.app.data.PrefsStore
@@ -22,6 +23,7 @@ internal class CardLoader(
         runCatching { ApiClient.fetchTitlePage(titleId, false) }
             .onSuccess { page -> pageState.value = page }
             .onFailure { fail ->
+                if (fail is CancellationException) throw fail
                 // Offline: open a finished download of this title instead, preferring the requested episode
                 val downloads = DownloadRepository.downloads.value.filter { it.meta.id == titleId && it.isDownloaded() }
                 // Episode must equal index and, if query is non-empty, season must equal query;
@@ -34,7 +36,8 @@ internal class CardLoader(
             }
         // Still runs when the page failed with no download; falls back to the cached card, else
         // null.
-        val card = runCatching { ApiClient.fetchTitleState(titleId).history }.getOrNull()
+        val card = runCatching { ApiClient.fetchTitleState(titleId).history }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
         cardState.value = card ?: (PrefsStore.loadHistory() as List<Card>).firstOrNull { it.id == titleId }
         loadedFlag.value = true
     }
