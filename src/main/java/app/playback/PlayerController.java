@@ -40,7 +40,7 @@ import exoplayer.PlayerLambda;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import http.HttpClient;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.playback.AnimeView;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stores the video size and aspect ratio on the renderer, then asks for a redraw.
