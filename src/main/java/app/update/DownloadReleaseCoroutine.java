@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.concurrent.CancellationException;
 
 import app.api.BackendApi;
 import kotlin.ResultKt;
@@ -122,6 +123,11 @@ public final class DownloadReleaseCoroutine extends SuspendLambda implements Fun
                     throw e;
                 } finally {
                     CloseableKt.closeFinally(fos, outputError);
+                }
+
+                if (!CoroutineScopeKt.isActive(scope)) {
+                    part.delete();
+                    throw new CancellationException("Загрузка отменена");
                 }
 
                 if (expected.length() > 0) {
