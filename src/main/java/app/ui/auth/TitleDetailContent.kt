@@ -28,7 +28,7 @@ import me.selvero.app.data.TitlePage
 fun TitleDetailContent(
     page: TitlePage, current: EpisodeSpot, episodes: List<*>, previous: EpisodeSpot?, next: EpisodeSpot?, player: PlayerController,
     boost: Int, download: DownloadEntry?, single: Boolean, onDownload: P5.a_2, onOpen: P5.c_2, onSheet: P5.c_2,
-    composer: L.p_2, changed: Int, defaults: Int,
+    composer: L.p_2, changed: Int, changed1: Int,
 ) {
     composer.Y(-1602870142)
     val colors = composer.k(AppTheme.LocalColors) as ColorPalette
@@ -38,5 +38,5 @@ fun TitleDetailContent(
     F4.b_2.e(Modifier.fillMaxSize().background(Color(colors.bg.toULong())), null, null, false, true, null, true, 0, null, null, null, null,
         content, composer, 0, 0, 0)
     composer.t()?.d = TitleDetailScreen(page, current, episodes, previous, next, player, boost, download, single, onDownload, onOpen,
-        onSheet, changed, defaults)
+        onSheet, changed, changed1)
 }
