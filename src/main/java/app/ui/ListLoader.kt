@@ -12,7 +12,7 @@ private class ListLoader(
     private val repo: PlayerController,
     private val sourceState: MutableState<EpisodeSelection?>,
     private val loadingFlag: MutableState<Boolean>,
-    private val listState: MutableIntState,
+    private val boost: MutableIntState,
 ) {
     suspend operator fun invoke() {
         val selection = sourceState.value ?: return
@@ -23,7 +23,7 @@ private class ListLoader(
         val kodik = runCatching { suspendCoroutineUninterceptedOrReturn<List<Quality>> { KodikLinks.resolveKodik(selection.episode.link, it) } }.getOrNull() ?: return
         // Without a positive value in the state, the saved "height" preference decides the quality
         var h = 720
-        if (listState.intValue <= 0) h = PrefsStore.prefs.getInt("height", 720)
+        if (boost.intValue <= 0) h = PrefsStore.prefs.getInt("height", 720)
         // The current position is passed on so the chosen quality resumes from it.
         val n = repo.seekPositionMs.longValue
         repo.qualityLevels.value = kodik

@@ -22,7 +22,7 @@ internal class PlaybackLauncher(
     private val pending: MutableState<Any?>,
     private val card: MutableState<Card?>,
     private val downloaded: MutableState<Boolean>,
-    private val qualityPrefs: MutableIntState,
+    private val boost: MutableIntState,
 ) {
     suspend fun launch() {
         val sel = selection.value ?: return
@@ -76,7 +76,8 @@ internal class PlaybackLauncher(
                 kodikResult = runCatching { suspendCoroutineUninterceptedOrReturn<List<Quality>> { KodikLinks.resolveKodik(episodeLink, it) } }
             }
             kodikResult.onSuccess { qualities ->
-                val preferredQuality = if (qualityPrefs.intValue > 0) 720 else PrefsStore.prefs.getInt("height", 720)
+                // With a boost target on, the 720p source is loaded for the upscaler; else the saved height.
+                val preferredQuality = if (boost.intValue > 0) 720 else PrefsStore.prefs.getInt("height", 720)
                 presenter.qualityLevels.value = qualities
                 // If no level is at or below the preferred height, nothing is loaded.
                 presenter.findQualityAtOrBelow(preferredQuality)?.let { best ->
