@@ -15,7 +15,7 @@ import me.selvero.app.data.Activity;
 import me.selvero.app.data.ListGroup;
 
 public abstract class ActivityScreens {
-    public static final n.v_2 accentColor = new n.v_2(0.28F, 0.11F, 0.32F);
+    public static final androidx.compose.animation.core.CubicBezierEasing fadeEasing = new androidx.compose.animation.core.CubicBezierEasing(0.28F, 0.11F, 0.32F, 1.0F);
 
     public static final void showActivityCalendar(Activity activity, L.p_2 composer, int changed) {
         composer.Y(1525057859);

@@ -17,6 +17,6 @@ class FadeAnimation(
     suspend fun fade() {
         // Snapping first makes every call replay the whole fade from 0.
         this.alpha.snapTo(0.0f)
-        this.alpha.animateTo(1.0f, tween(durationMillis = 1000, easing = ActivityScreens.accentColor))
+        this.alpha.animateTo(1.0f, tween(durationMillis = 1000, easing = ActivityScreens.fadeEasing))
     }
 }
