@@ -32,7 +32,7 @@ object CardPreview {
      * A dialog previewing one title of the user's lists: its name, then (once the title page has
      * loaded from the server) the backdrop, year · kind · score and the start of the description.
      * "Открыть" opens the title's page, "Закрыть" and a tap outside close the preview. The list
-     * button (the status's label, or "В список") opens the first-commit lists sheet (ListsSheet), as
+     * button (the status's label, or "В список") opens lists sheet (ListsSheet), as
      * on the title page: the status, the score and removal go to the server and the user is reloaded.
      */
     @Composable

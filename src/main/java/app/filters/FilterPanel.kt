@@ -28,7 +28,7 @@ import me.selvero.app.data.Opt
 @NonRestartableComposable
 fun FilterPanel(filter: CatFilter, filters: Filters?, onFilterChange: Any?) {
     val composer = Composers.wrap(currentComposer)
-    // Its own restart group, whose restart block is the first-commit app.ui.FilterPanelScreen (kind 0). This body
+    // Its own restart group, whose restart block is app.ui.FilterPanelScreen (kind 0). This body
     // skips nothing, so the changed flags that block carries are 0.
     composer.Y(-1439120374)
     if (filters != null && filter.activeFilterCount() > 0) Chips(filter, filters, onFilterChange, composer)

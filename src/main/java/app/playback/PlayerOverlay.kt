@@ -64,7 +64,7 @@ fun setMutableInt(value: Int, state: L.f0_2) {
 
 /**
  * The quality as shown: a boost target above 0 takes precedence over the height ("1440p"), else the
- * height ("720p"). The first-commit callers pass (boost, height) in settings and (height, 0) in the
+ * height ("720p"). The callers pass (boost, height) in settings and (height, 0) in the
  * player's "quality lowered" message.
  */
 fun qualityLabel(boost: Int, height: Int): String =

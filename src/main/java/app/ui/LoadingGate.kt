@@ -75,7 +75,7 @@ object LoadingGate {
         val body = Runtime.composable(content)
         SwipeToDismissBox(
             state = state,
-            // Red only while swiped towards the start, as the first-commit background (MultiContentLambda kind 0) draws it.
+            // Red only while swiped towards the start, as background (MultiContentLambda kind 0) draws it.
             backgroundContent = { if (state.dismissDirection == SwipeToDismissBoxValue.EndToStart) Box(Modifier.fillMaxSize().background(Color(0xFFE5484D))) },
             enableDismissFromStartToEnd = false,
             onDismiss = { Fn.call0(onDismiss) },

@@ -54,9 +54,9 @@ import me.selvero.app.data.Translation
  * year, status and score; watch, list, trailer and share buttons; description; info rows; the
  * franchise's seasons; the episodes of the chosen voice; screenshots; characters; clips; related
  * and similar titles). All rows, the episodes section (SeasonEpisodesContent) among them,
- * are the first-commit item bodies TitleDetailContent adds (SeasonEpisodesContent's selectors open the
+ * are item bodies TitleDetailContent adds (SeasonEpisodesContent's selectors open the
  * episodes, seasons, voice and range sheets below); "read more" opens the whole description;
- * the list button opens the first-commit lists sheet (ListsSheet):
+ * the list button opens lists sheet (ListsSheet):
  * signed out it offers sign-in and registration; signed in, it sets the watch-list status and a
  * score of 1-10 on the server, and "remove" clears them.
  */
@@ -133,7 +133,7 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
             if (backdrop == null) base else Composers.unwrap(bridge.hazeSource(base, backdrop)) as Modifier
         },
     ) {
-        // The rows of the first-commit TitleDetailContent, with the states it hands to SeasonEpisodesContent.
+        // The rows of TitleDetailContent, with the states it hands to SeasonEpisodesContent.
         app.ui.TitleDetailContent(translation, info, loaded, titleState.value?.history, status.value, navigator, info.id, translation?.id ?: 0,
             firstEpisodes, trSeason, context, bridge.StateAdapter.wrap(panel), trSeasons, colors, bridge.IntStateAdapter(translationId),
             bridge.StateAdapter.wrap(reversed), bridge.StateAdapter.wrap(seasonKey), bridge.IntStateAdapter(chunk), bridge.IntStateAdapter(viewer))
@@ -162,7 +162,7 @@ fun TitleScreenContent(backdrop: Any?, id: Int) {
     val composer = Composers.wrap(currentComposer)
     val close = P5.a_2 { panel.value = null; C5.C_2.a }
     // The sheets of the episodes section (SeasonEpisodesContent): all the voice's episodes, the franchise's
-    // seasons, the voices and the ranges of a long list; each pick goes through the first-commit action.
+    // seasons, the voices and the ranges of a long list; each pick goes through action.
     when (panel.value) {
         "eps" -> app.ui.header.UiComponentsKt.BottomSheet(close, true, T.f_2.b(1, P5.f_2 { _, c, _ ->
             app.ui.header.UiComponentsKt.SheetTitleBar("Серии", close, c as L.p_2, 0)

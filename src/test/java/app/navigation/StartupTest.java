@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
 
-/** J1 and J32: a crash is written to the log, and the next start restores the user and sends the log. */
+/** A crash is written to the log, and the next start restores the user and sends the log. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     private StubServer server;

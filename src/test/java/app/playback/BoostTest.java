@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 10: on-device upscaling (J14). GL doesn't run here: the parser, the choice and the step-down do. */
+/** On-device upscaling. GL doesn't run here: the parser, the choice and the step-down do. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h860dp-hdpi")

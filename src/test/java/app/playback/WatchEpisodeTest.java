@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 9: watching an episode through MainActivity (J9-J13, J15). */
+/** Watching an episode through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h860dp-hdpi")
@@ -90,18 +90,18 @@ public class WatchEpisodeTest {
         assertTrue(position() >= start + 2);
         assertTrue(find(activity.getWindow().getDecorView(), AnimeView.class).getKeepScreenOn());
 
-        // J10: the best quality plays; quality and speed are chosen in the menu.
+        // The best quality plays; quality and speed are chosen in the menu.
         Device.tap("ic_gear");
         assertTrue(Device.screen().contains("Качество: 720p"));
         Device.tap("Качество");
         Device.tap("480p");
 
-        // J11: inside the opening (85-175 s) the prompt skips it.
+        // Inside the opening (85-175 s) the prompt skips it.
         Device.tapAt("seek", 90.0 / 1440);
         Device.tap("Пропустить опенинг");
         assertTrue(position() >= 175 && position() < 179);
 
-        // J15 and the -10 s button of the fullscreen controls.
+        // Fullscreen and the -10 s button of the fullscreen controls.
         Device.tap("ic_fullscreen");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         start = position();
@@ -118,7 +118,7 @@ public class WatchEpisodeTest {
         Device.tap("ic_pip");
         assertTrue(activity.isInPictureInPictureMode());
 
-        // J13: every 15 s of playing the position goes to the account (and locally), and reopening
+        // Every 15 s of playing the position goes to the account (and locally), and reopening
         // resumes there. The save loop's delay runs on the coroutines' clock (real time), not the device's.
         Card card = null;
         for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && (card == null || card.pos <= 160); ) {
@@ -128,7 +128,7 @@ public class WatchEpisodeTest {
         assertEquals(101, card.id);
         assertEquals(1, card.ep);
         assertTrue(card.pos > 160);
-        Device.back(); // J15: back in fullscreen leaves fullscreen, a second back leaves the screen with the orientation unlocked
+        Device.back(); // Back in fullscreen leaves fullscreen, a second back leaves the screen with the orientation unlocked
         assertTrue(Device.screen().contains("Серия 1 · Клинок ветра"));
         Device.back();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
@@ -138,7 +138,7 @@ public class WatchEpisodeTest {
         assertTrue(position() >= card.pos);
     }
 
-    /** J11 auto-skip and J12: with auto_skip on the opening is skipped by itself; at the end the countdown opens the next episode, or with auto_next off the end screen stays. */
+    /** Auto-skip and the end countdown: with auto_skip on the opening is skipped by itself; at the end the countdown opens the next episode, or with auto_next off the end screen stays. */
     @Test
     public void autoSkipAndEndOfEpisode() {
         PrefsStore.prefs.edit().putBoolean("auto_skip", true).apply();
@@ -160,7 +160,7 @@ public class WatchEpisodeTest {
         assertTrue(Device.screen().contains("Серия 2 · Клинок ветра"));
     }
 
-    /** J9's gate: a link whose host is outside the allow-list is not resolved; the player says so; the other dub plays. */
+    /** The host gate: a link whose host is outside the allow-list is not resolved; the player says so; the other dub plays. */
     @Test
     public void linkOutsideTheAllowList() {
         Device.startHome();
@@ -177,7 +177,7 @@ public class WatchEpisodeTest {
         assertTrue(waitFor("Серия пока недоступна"));
         assertTrue(Device.server.crashReports().get(0).contains("kodik title 105 ep 2"));
 
-        // J9: the list's dub button opens the dub sheet; a pick plays the episode in that dub. J11: without skip times "+90 с" seeks 90 s on.
+        // The list's dub button opens the dub sheet; a pick plays the episode in that dub. Without skip times "+90 с" seeks 90 s on.
         Device.tap("⇅ Субтитры · 2 серии");
         Device.tap("Озвучка «Мост»");
         assertTrue(waitFor("+90 с"));

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The first-commit theme wrapper (AppTheme.AppThemeDefault) around the first-commit header bars (HeaderKt.TopBar and
+ * The theme wrapper (AppTheme.AppThemeDefault) around the header bars (HeaderKt.TopBar and
  * Brand), composed on the real Compose runtime through the adapters: their texts reach the semantics tree, and a
  * state the header reads (the bar title) recomposes it. Compiled only once HeaderKt's own dependencies are in the
  * build (see the testExclude in pom.xml).

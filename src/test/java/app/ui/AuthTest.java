@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J3 and J4 through MainActivity: register, log out from settings, log in; the form's and the server's errors; forgot password. */
+/** Through MainActivity: register, log out from settings, log in; the form's and the server's errors; forgot password. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h860dp-hdpi")

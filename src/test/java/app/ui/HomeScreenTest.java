@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J5: the home screen through MainActivity: its blocks, the turning hero, a card, a section's "all", a failed load. */
+/** The home screen through MainActivity: its blocks, the turning hero, a card, a section's "all", a failed load. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h860dp-hdpi")

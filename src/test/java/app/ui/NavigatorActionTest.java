@@ -13,9 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The header's and the settings' click actions (the first-commit NavigationActions and the NavigatorAction written
- * from its callers) move the real navigation controller: downloads, profile, sign-in, notifications, and back,
- * which pops to the previous screen.
+ * The header's and the settings' click actions (NavigationActions and NavigatorAction) move the real
+ * navigation controller: downloads, profile, sign-in, notifications, and back, which pops to the previous screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorActionTest {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J26-J28 through MainActivity: the profile, editing name and bio, avatar and cover from the photo picker, and signed out. */
+/** Through MainActivity: the profile, editing name and bio, avatar and cover from the photo picker, and signed out. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h860dp-hdpi")

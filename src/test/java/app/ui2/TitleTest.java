@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The title page (J8), the lists sheet with status and score (J18) and sharing a title (J31), through MainActivity. */
+/** The title page, the lists sheet with status and score, and sharing a title, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h860dp-hdpi")
