@@ -31,7 +31,6 @@ import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.outline.Outlines;
 import app.pager.PagerState;
-import app.pager.PagerStateImpl;
 import app.pagerview.Closeables;
 import app.ranges.IntRangeIterator;
 import app.runtime.ComposerImpl;
@@ -104,7 +103,6 @@ public final class DotIndicator implements Function2 {
             // The page lambda is remembered under a fixed key and receives the list, pager state,
             // colors and click callback.
             ComposableLambdaImpl pageContent = ComposableLambda2.rememberComposableLambda(1988576856, new DotPagerContent(pageIndices, pagerState, colors, onDotClick), composer);
-            PagerStateImpl pagerStateImpl = pagerState;
             // The pager fills the box. The dots are emitted after it, so they draw on top.
             Closeables.HorizontalPager(0.0F, 0, 48, 3072, composer, null, pageContent, null, fillMaxSize, null, null, null, null, pagerState, null, false, false);
             // The dot row is centred at the bottom of the box.
@@ -133,9 +131,9 @@ public final class DotIndicator implements Function2 {
                 int i = iterator.nextInt();
                 // Height stays at 6 while the width animates: 22 for the current page, 6 for the
                 // rest. With 3 pages and page 1 current, the widths are 6, 22, 6.
-                State stateAnimateDp = AnimationKt.animateDp(i == pagerStateImpl.currentPage() ? 22 : f, null, "dot", composer, 384, 10);
+                State stateAnimateDp = AnimationKt.animateDp(i == pagerState.currentPage() ? 22 : f, null, "dot", composer, 384, 10);
                 BoxLayout.render(BackgroundKt.background(UiUtils.clip(SizeKt.width(SizeKt.height(companion, f), ((Dp) stateAnimateDp.getValue()).value), CornerShapes.circle),
-                        i == pagerStateImpl.currentPage() ? Color2.primary : Color2.withAlpha(0.4F, Color2.primary),
+                        i == pagerState.currentPage() ? Color2.primary : Color2.withAlpha(0.4F, Color2.primary),
                         ColorConverter.rectangle), composer, 0);
             }
             // Closes the dot group, the dot row and the box, in that order.
