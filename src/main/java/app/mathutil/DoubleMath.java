@@ -1,7 +1,5 @@
 package app.mathutil;
 
-import numeric.DoubleUtils;
-
 import java.math.RoundingMode;
 
 public abstract class DoubleMath {
@@ -17,8 +15,8 @@ public abstract class DoubleMath {
      * -1023. NaN and infinities are never integral.
      */
     public static boolean isIntegral(double x) {
-        if (DoubleUtils.isFinite(x)) {
-            return x == 0.0d || 52 - Long.numberOfTrailingZeros((DoubleUtils.toRawBits(x) & 4503599627370495L) | 4503599627370496L) <= Math.getExponent(x);
+        if (Double.isFinite(x)) {
+            return x == 0.0d || 52 - Long.numberOfTrailingZeros((Double.doubleToRawLongBits(x) & 4503599627370495L) | 4503599627370496L) <= Math.getExponent(x);
         }
         return false;
     }
@@ -27,8 +25,8 @@ public abstract class DoubleMath {
      * Non-positive, infinite and NaN inputs return false.
      */
     public static boolean isPowerOfTwo(double x) {
-        if (x > 0.0d && DoubleUtils.isFinite(x)) {
-            long bits = (DoubleUtils.toRawBits(x) & 4503599627370495L) | (Math.getExponent(x) >= -1022 ? 4503599627370496L : 0L);
+        if (x > 0.0d && Double.isFinite(x)) {
+            long bits = (Double.doubleToRawLongBits(x) & 4503599627370495L) | (Math.getExponent(x) >= -1022 ? 4503599627370496L : 0L);
             return (bits & (bits - 1)) == 0;
         }
         return false;
@@ -39,7 +37,7 @@ public abstract class DoubleMath {
      */
     public static int log2(double x, RoundingMode mode) {
         boolean z = false;
-        boolean z2 = x > 0.0d && DoubleUtils.isFinite(x);
+        boolean z2 = x > 0.0d && Double.isFinite(x);
         if (!z2) {
             throw new IllegalArgumentException("x must be positive and finite");
         }
