@@ -43,13 +43,11 @@ import coroutines.CoroutineScopeHolder;
 import layoutkit.HorizontalArrangement;
 import layoutkit.InsetsHolder;
 
-import locals.DensityLocals;
 
 import cache.ComposableCache;
 import collections.CollectionsUtil;
 import common.SaverConfig;
 import contexts.ContextLambda;
-import dimens.Density;
 import dimens.Dp;
 import functions.Action;
 import functions.Function2;
