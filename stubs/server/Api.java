@@ -41,6 +41,11 @@ final class Api {
             case "GET /notifications": return notifications(r);
             case "POST /notifications/read": return markRead(r);
             case "PUT /notifications/prefs": return prefs(r);
+            case "DELETE /notifications": {
+                Store.User u = user(r);
+                u.notifs.clear();
+                return Res.json(new JSONObject().put("unread", 0));
+            }
             case "GET /home": return home();
             case "GET /filters": return filters();
             case "GET /catalog": return catalog(r);

@@ -37,6 +37,7 @@
 // | GET    | /api/notifications            | kind=, before=<id> (0 = newest), limit= (20) (session) | NotifList {items,unread,more,counts,upcoming,prefs} |
 // | POST   | /api/notifications/read       | {ids: [..]}  (empty = all)            (session) | {unread}                                      |
 // | DELETE | /api/notifications/{id}       | -                                     (session) | {unread}                                      |
+// | DELETE | /api/notifications            | -  (all)                              (session) | {unread}                                      |
 // | PUT    | /api/notifications/prefs      | {ep?: bool, reply?: bool}             (session) | PrefsAnswer {prefs: {ep, reply}}              |
 // | GET    | /api/home                     | -                                               | Home {hero, latest, sections[{key,title,items}]} |
 // | GET    | /api/filters                  | -                                               | Filters {statuses,orders,kinds,durations,ratings,genres{genre,theme,demographic},quick,seasons,year_min,year_max} |

@@ -135,7 +135,7 @@ object BackendApi {
         call(send("POST", "/notifications/read", buildJsonObject { putJsonArray("ids") { ids.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } } }), NotifCount.serializer()).unread
 
     suspend fun deleteNotification(id: Int, all: Boolean): Int =
-        call(send("DELETE", "/notifications/$id"), NotifCount.serializer()).unread
+        call(send("DELETE", if (all) "/notifications" else "/notifications/$id"), NotifCount.serializer()).unread
 
     suspend fun updatePrefs(ep: Boolean?, em: Boolean?): NotifPrefs =
         call(send("PUT", "/notifications/prefs", buildJsonObject { ep?.let { put("ep", it) }; em?.let { put("reply", it) } }), PrefsAnswer.serializer()).prefs

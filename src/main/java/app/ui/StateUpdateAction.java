@@ -103,9 +103,10 @@ public final class StateUpdateAction implements P5.Function1, functions.Callback
                 Q5.j_2.f(str8, "it");
                 L.b0_2 mutableState9 = this.state;
                 // 1407 = 2047 - 128 - 512, so fields 7 and 9 are replaced: this sets field 7 from
-                // the text, resets field 9 to "" and keeps field 8. Integer.parseInt throws
-                // NumberFormatException on non-numeric text.
-                mutableState9.setValue(CatFilter.copy$default((CatFilter) mutableState9.getValue(), null, null, null, null, null, null, null, Integer.parseInt(str8), 0, "", 0, 1407));
+                // the text, resets field 9 to "" and keeps field 8. Empty or non-numeric text gives
+                // 0, the value that leaves the bound out.
+                Integer from = kotlin.text.StringsKt.toIntOrNull(str8);
+                mutableState9.setValue(CatFilter.copy$default((CatFilter) mutableState9.getValue(), null, null, null, null, null, null, null, from != null ? from : 0, 0, "", 0, 1407));
                 break;
             case 9:
                 String str9 = (String) obj;
@@ -113,7 +114,8 @@ public final class StateUpdateAction implements P5.Function1, functions.Callback
                 L.b0_2 mutableState10 = this.state;
                 // 1279 = 2047 - 256 - 512, so this sets field 8 from the text, resets field 9 to
                 // "" and keeps field 7.
-                mutableState10.setValue(CatFilter.copy$default((CatFilter) mutableState10.getValue(), null, null, null, null, null, null, null, 0, Integer.parseInt(str9), "", 0, 1279));
+                Integer to = kotlin.text.StringsKt.toIntOrNull(str9);
+                mutableState10.setValue(CatFilter.copy$default((CatFilter) mutableState10.getValue(), null, null, null, null, null, null, null, 0, to != null ? to : 0, "", 0, 1279));
                 break;
             case 10:
                 String str10 = (String) obj;
