@@ -9,10 +9,13 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import app.api.BackendCookieJar;
 import device.Device;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import me.selvero.app.push.PushService;
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +34,13 @@ import org.robolectric.annotation.GraphicsMode;
 public class NotificationsTest {
     private static final String EMAIL = "anya@example.com";
     private Application app;
+    private final TimeZone zone = TimeZone.getDefault();
 
     @Before
     public void start() {
+        // The inbox groups by local date: in a zone where it is midday now, the seed's 2 h and 27 h old
+        // notifications fall on today and yesterday at any hour the tests run.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - LocalTime.now(ZoneOffset.UTC).getHour())));
         app = RuntimeEnvironment.getApplication();
         BackendCookieJar.cookies.clear();
         Device.startHome();
@@ -42,6 +49,7 @@ public class NotificationsTest {
     @After
     public void stop() {
         Device.stop();
+        TimeZone.setDefault(zone);
     }
 
     /** Signs in through the app's auth screen. */
