@@ -155,7 +155,9 @@ public class DownloadTest {
         assertEquals(0L, DownloadRepository.INSTANCE.getCacheBytes());
 
         network(ConnectivityManager.TYPE_WIFI, NetworkCapabilities.TRANSPORT_WIFI, true);
-        runUntil(() -> download(key).state == Download.STATE_COMPLETED);
+        // The list follows the index once the manager's listener has run on the main looper.
+        runUntil(() -> download(key).state == Download.STATE_COMPLETED
+                && DownloadRepository.INSTANCE.getDownloads().getValue().stream().anyMatch(DownloadEntry::isCompleted));
 
         List<DownloadEntry> list = DownloadRepository.INSTANCE.getDownloads().getValue();
         assertEquals(1, list.size());
@@ -173,8 +175,7 @@ public class DownloadTest {
 
         DownloadService.sendRemoveDownload(app, EpisodeDownloadService.class, key, false);
         deliverStartedService();
-        runUntil(() -> download(key) == null);
-        assertTrue(DownloadRepository.INSTANCE.getDownloads().getValue().isEmpty());
+        runUntil(() -> download(key) == null && DownloadRepository.INSTANCE.getDownloads().getValue().isEmpty());
         assertEquals(0L, DownloadRepository.INSTANCE.getCacheBytes());
         assertNull(DownloadRepository.INSTANCE.getDownload(key));
     }
