@@ -93,16 +93,20 @@ public class DownloadsJourneyTest {
         assertTrue(list, list.matches("(?s).*Загрузки.*занято \\d+ [КМ]Б.*Клинок ветра 1 серия · \\d+ [КМ]Б.*"));
 
         Device.tap("Серия 1 · Озвучка «Ветер»");
-        // The position moves past 0:00 once the player has read the stored stream (in real time).
-        java.util.regex.Pattern moved = java.util.regex.Pattern.compile("(?m)^\\s*\\d+:(?!00$)\\d\\d$");
+        // The position moves on once the player has read the stored stream (in real time). It starts where the
+        // watch screen was left (pos_…), which is past 0:00 when the episode played on there before the pause.
+        java.util.regex.Pattern position = java.util.regex.Pattern.compile("(?m)^\\s*(\\d+:\\d\\d)$");
+        String start = null;
         boolean plays = false;
         for (long end = System.currentTimeMillis() + 15_000; !plays && System.currentTimeMillis() < end; ) {
             Device.waitSeconds(0.5);
-            plays = moved.matcher(Device.screen()).find();
+            java.util.regex.Matcher shown = position.matcher(Device.screen());
+            if (!shown.find()) continue;
+            if (start == null) start = shown.group(1);
+            plays = shows("ic_pause") && !shown.group(1).equals(start);
         }
-        assertTrue(shows("ic_pause"));
         assertFalse(shows("Загрузка не найдена"));
-        assertTrue("the offline player plays on", plays);
+        assertTrue("the offline player plays on from " + start + "\n" + Device.screen(), plays);
     }
 
     @Test
